@@ -1,0 +1,18 @@
+package evvonix.ecuresource.peripherals;
+
+/**
+ * 
+ * A representation of the model object '<em><b>PWM</b></em>'. <br/><br/>
+ * 
+ * This is a specialization of:<br/>
+ *   <li>{@link PulseWidthPeripheral}</li>
+ * <br/>
+ * This object aggregates the following classes:<br/>
+ * <br/>
+ * This object aggregates the following objects:<br/>
+ * <br/>
+ *
+ */
+public interface PWM extends PulseWidthPeripheral{
+
+} // PWM

@@ -1,0 +1,197 @@
+package evvonix.genericstructure.commonpatterns.multilanguagedata.impl;
+
+import evvonix.genericstructure.commonpatterns.languagedatamodel.impl.MlDataModel3Impl;
+import evvonix.genericstructure.commonpatterns.multilanguagedata.MlData3;
+import evvonix.genericstructure.commonpatterns.multilanguagedata.MultilanguagedataPackage;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.BasicFeatureMap;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.ecore.util.FeatureMapUtil;
+import org.eclipse.emf.ecore.util.InternalEList;
+import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
+
+/**
+ * <!-- begin-user-doc --> An implementation of the model object '<em><b>Ml Data3</b></em>'. <!--
+ * end-user-doc -->
+ *
+ * <p>The following features are implemented: <ul> <li>{@link evvonix.genericstructure.commonpatterns.multilanguagedata.impl.MlData3Impl#getMixed
+ * <em>Mixed</em>}</li> </ul> </p>
+ *
+ * @generated
+ */
+public class MlData3Impl extends MlDataModel3Impl implements MlData3 {
+  /**
+   * The cached value of the '{@link #getMixed() <em>Mixed</em>}' attribute list. <!-- begin-user-doc
+   * --> <!-- end-user-doc --> <p> If the meaning of '<em>Mixed</em>' attribute list isn't clear,
+   * there really should be more of a description here... </p>
+   *
+   * @see #getMixed()
+   * @generated
+   * @ordered
+   */
+  protected FeatureMap mixed;
+
+  /**
+   * <!-- begin-user-doc --> <!-- end-user-doc -->
+   *
+   * @generated
+   */
+  protected MlData3Impl() {
+    super();
+  }
+
+  /**
+   * <!-- begin-user-doc --> <!-- end-user-doc -->
+   *
+   * @generated
+   */
+  @Override
+  protected EClass eStaticClass() {
+    return MultilanguagedataPackage.Literals.ML_DATA3;
+  }
+
+  /**
+   * <!-- begin-user-doc --> <!-- end-user-doc -->
+   *
+   * @generated
+   */
+  public FeatureMap getMixed() {
+    if (mixed == null) {
+      mixed = new BasicFeatureMap(this, 1);
+    }
+    return mixed;
+  }
+
+  /**
+   * <!-- begin-user-doc --> <!-- end-user-doc -->
+   *
+   * @generated NOT
+   */
+  public String getText() {
+    Object result = getMixed().get(XMLTypePackage.eINSTANCE.getXMLTypeDocumentRoot_Text(), true);
+    if (!(result instanceof FeatureMapUtil.FeatureEList)) {
+      return null;
+    }
+    FeatureMapUtil.FeatureEList<?> featureEList = (FeatureMapUtil.FeatureEList<?>) result;
+
+    if (featureEList.size() == 0) {
+      return null;
+    }
+
+    Object value = featureEList.get(0);
+
+    if (!(value instanceof String)) {
+      return null;
+    }
+    return (String) value;
+  }
+
+  /**
+   * <!-- begin-user-doc --> <!-- end-user-doc -->
+   *
+   * @generated NOT
+   */
+  public void setText(String newText) {
+    getMixed().clear();
+
+    // Exit if text is null
+    if (newText == null) return;
+
+    // add new text
+    getMixed().add(XMLTypePackage.eINSTANCE.getXMLTypeDocumentRoot_Text(), newText);
+  }
+
+  /**
+   * <!-- begin-user-doc --> <!-- end-user-doc -->
+   *
+   * @generated
+   */
+  @Override
+  public NotificationChain eInverseRemove(
+      InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+    switch (featureID) {
+      case 1:
+        return ((InternalEList<?>) getMixed()).basicRemove(otherEnd, msgs);
+    }
+    return super.eInverseRemove(otherEnd, featureID, msgs);
+  }
+
+  /**
+   * <!-- begin-user-doc --> <!-- end-user-doc -->
+   *
+   * @generated
+   */
+  @Override
+  public Object eGet(int featureID, boolean resolve, boolean coreType) {
+    switch (featureID) {
+      case 1:
+        if (coreType)
+          return getMixed();
+        return ((FeatureMap.Internal) getMixed()).getWrapper();
+    }
+    return super.eGet(featureID, resolve, coreType);
+  }
+
+  /**
+   * <!-- begin-user-doc --> <!-- end-user-doc -->
+   *
+   * @generated
+   */
+  @Override
+  public void eSet(int featureID, Object newValue) {
+    switch (featureID) {
+      case 1:
+        ((FeatureMap.Internal) getMixed()).set(newValue);
+        return;
+    }
+    super.eSet(featureID, newValue);
+  }
+
+  /**
+   * <!-- begin-user-doc --> <!-- end-user-doc -->
+   *
+   * @generated
+   */
+  @Override
+  public void eUnset(int featureID) {
+    switch (featureID) {
+      case 1:
+        getMixed().clear();
+        return;
+    }
+    super.eUnset(featureID);
+  }
+
+  /**
+   * <!-- begin-user-doc --> <!-- end-user-doc -->
+   *
+   * @generated
+   */
+  @Override
+  public boolean eIsSet(int featureID) {
+    switch (featureID) {
+      case 1:
+        return mixed != null && !mixed.isEmpty();
+    }
+    return super.eIsSet(featureID);
+  }
+
+  /**
+   * <!-- begin-user-doc --> <!-- end-user-doc -->
+   *
+   * @generated
+   */
+  @Override
+  public String toString() {
+    if (eIsProxy()) return super.toString();
+
+    StringBuffer result = new StringBuffer(super.toString());
+    result.append(" (mixed: ");
+    result.append(mixed);
+    result.append(')');
+    return result.toString();
+  }
+} //MlData3Impl

@@ -1,0 +1,13 @@
+package evvonix.swcomponent.applicationattributes;
+
+import evvonix.genericstructure.infrastructure.ARObject;
+
+/**
+ * Points back to one IoHwAbstractionServerAnnotation through a settable reference.
+ */
+public interface ReportFeature extends ARObject {
+	IoHwAbstractionServerAnnotation getIoHwAbstractionServerAnnotation();
+
+	void setIoHwAbstractionServerAnnotation(IoHwAbstractionServerAnnotation value);
+
+}

@@ -1,0 +1,867 @@
+package evvonix.swcomponent.internalbehavior.servercall.instanceref.impl;
+
+import evvonix.bswmodule.BswmodulePackage;
+import evvonix.bswmodule.impl.BswmodulePackageImpl;
+import evvonix.ecucdescription.EcucdescriptionPackage;
+import evvonix.ecucdescription.impl.EcucdescriptionPackageImpl;
+import evvonix.ecucparameterdef.EcucparameterdefPackage;
+import evvonix.ecucparameterdef.impl.EcucparameterdefPackageImpl;
+import evvonix.ecuresource.EcuresourcePackage;
+import evvonix.ecuresource.basicelements.BasicelementsPackage;
+import evvonix.ecuresource.basicelements.impl.BasicelementsPackageImpl;
+import evvonix.ecuresource.ecuelectronics.EcuelectronicsPackage;
+import evvonix.ecuresource.ecuelectronics.impl.EcuelectronicsPackageImpl;
+import evvonix.ecuresource.impl.EcuresourcePackageImpl;
+import evvonix.ecuresource.memory.MemoryPackage;
+import evvonix.ecuresource.memory.impl.MemoryPackageImpl;
+import evvonix.ecuresource.peripherals.PeripheralsPackage;
+import evvonix.ecuresource.peripherals.impl.PeripheralsPackageImpl;
+import evvonix.ecuresource.processingunit.ProcessingunitPackage;
+import evvonix.ecuresource.processingunit.impl.ProcessingunitPackageImpl;
+import evvonix.ecuresource.sensoractuator.SensoractuatorPackage;
+import evvonix.ecuresource.sensoractuator.impl.SensoractuatorPackageImpl;
+import evvonix.genericstructure.commonpatterns.admindata.AdmindataPackage;
+import evvonix.genericstructure.commonpatterns.admindata.impl.AdmindataPackageImpl;
+import evvonix.genericstructure.commonpatterns.enumerations.EnumerationsPackage;
+import evvonix.genericstructure.commonpatterns.enumerations.impl.EnumerationsPackageImpl;
+import evvonix.genericstructure.commonpatterns.inlinetextmodel.InlinetextmodelPackage;
+import evvonix.genericstructure.commonpatterns.inlinetextmodel.impl.InlinetextmodelPackageImpl;
+import evvonix.genericstructure.commonpatterns.inlinetextmodel.inlines.InlinesPackage;
+import evvonix.genericstructure.commonpatterns.inlinetextmodel.inlines.impl.InlinesPackageImpl;
+import evvonix.genericstructure.commonpatterns.languagedatamodel.LanguagedatamodelPackage;
+import evvonix.genericstructure.commonpatterns.languagedatamodel.impl.LanguagedatamodelPackageImpl;
+import evvonix.genericstructure.commonpatterns.multilanguagedata.MultilanguagedataPackage;
+import evvonix.genericstructure.commonpatterns.multilanguagedata.impl.MultilanguagedataPackageImpl;
+import evvonix.genericstructure.commonpatterns.primitivetypes.PrimitivetypesPackage;
+import evvonix.genericstructure.commonpatterns.primitivetypes.impl.PrimitivetypesPackageImpl;
+import evvonix.genericstructure.commonpatterns.singlelanguagedata.SinglelanguagedataPackage;
+import evvonix.genericstructure.commonpatterns.singlelanguagedata.impl.SinglelanguagedataPackageImpl;
+import evvonix.genericstructure.commonpatterns.specialdata.SpecialdataPackage;
+import evvonix.genericstructure.commonpatterns.specialdata.impl.SpecialdataPackageImpl;
+import evvonix.genericstructure.infrastructure.InfrastructurePackage;
+import evvonix.genericstructure.infrastructure.impl.InfrastructurePackageImpl;
+import evvonix.swcomponent.applicationattributes.ApplicationattributesPackage;
+import evvonix.swcomponent.applicationattributes.impl.ApplicationattributesPackageImpl;
+import evvonix.swcomponent.communication.CommunicationPackage;
+import evvonix.swcomponent.communication.filter.FilterPackage;
+import evvonix.swcomponent.communication.filter.impl.FilterPackageImpl;
+import evvonix.swcomponent.communication.impl.CommunicationPackageImpl;
+import evvonix.swcomponent.components.ComponentsPackage;
+import evvonix.swcomponent.components.impl.ComponentsPackageImpl;
+import evvonix.swcomponent.composition.CompositionPackage;
+import evvonix.swcomponent.composition.impl.CompositionPackageImpl;
+import evvonix.swcomponent.datatype.computationmethod.ComputationmethodPackage;
+import evvonix.swcomponent.datatype.computationmethod.impl.ComputationmethodPackageImpl;
+import evvonix.swcomponent.datatype.constants.ConstantsPackage;
+import evvonix.swcomponent.datatype.constants.impl.ConstantsPackageImpl;
+import evvonix.swcomponent.datatype.datatypes.DatatypesPackage;
+import evvonix.swcomponent.datatype.datatypes.impl.DatatypesPackageImpl;
+import evvonix.swcomponent.datatype.localconstraints.LocalconstraintsPackage;
+import evvonix.swcomponent.datatype.localconstraints.impl.LocalconstraintsPackageImpl;
+import evvonix.swcomponent.datatype.units.UnitsPackage;
+import evvonix.swcomponent.datatype.units.impl.UnitsPackageImpl;
+import evvonix.swcomponent.datatype.valuemodel.ValuemodelPackage;
+import evvonix.swcomponent.datatype.valuemodel.impl.ValuemodelPackageImpl;
+import evvonix.swcomponent.implementation.ImplementationPackage;
+import evvonix.swcomponent.implementation.impl.ImplementationPackageImpl;
+import evvonix.swcomponent.internalbehavior.InternalbehaviorPackage;
+import evvonix.swcomponent.internalbehavior.dataelements.DataelementsPackage;
+import evvonix.swcomponent.internalbehavior.dataelements.impl.DataelementsPackageImpl;
+import evvonix.swcomponent.internalbehavior.exclusivearea.ExclusiveareaPackage;
+import evvonix.swcomponent.internalbehavior.exclusivearea.impl.ExclusiveareaPackageImpl;
+import evvonix.swcomponent.internalbehavior.executionconstraints.ExecutionconstraintsPackage;
+import evvonix.swcomponent.internalbehavior.executionconstraints.impl.ExecutionconstraintsPackageImpl;
+import evvonix.swcomponent.internalbehavior.impl.InternalbehaviorPackageImpl;
+import evvonix.swcomponent.internalbehavior.interrunnablecommunication.InterrunnablecommunicationPackage;
+import evvonix.swcomponent.internalbehavior.interrunnablecommunication.impl.InterrunnablecommunicationPackageImpl;
+import evvonix.swcomponent.internalbehavior.perinstancememory.PerinstancememoryPackage;
+import evvonix.swcomponent.internalbehavior.perinstancememory.impl.PerinstancememoryPackageImpl;
+import evvonix.swcomponent.internalbehavior.portdefinedargumentvalues.PortdefinedargumentvaluesPackage;
+import evvonix.swcomponent.internalbehavior.portdefinedargumentvalues.impl.PortdefinedargumentvaluesPackageImpl;
+import evvonix.swcomponent.internalbehavior.rteevents.RteeventsPackage;
+import evvonix.swcomponent.internalbehavior.rteevents.impl.RteeventsPackageImpl;
+import evvonix.swcomponent.internalbehavior.servercall.ServercallPackage;
+import evvonix.swcomponent.internalbehavior.servercall.impl.ServercallPackageImpl;
+import evvonix.swcomponent.internalbehavior.servercall.instanceref.InstancerefFactory;
+import evvonix.swcomponent.internalbehavior.servercall.instanceref.InstancerefPackage;
+import evvonix.swcomponent.internalbehavior.servercall.instanceref.ServerCallPointOperation;
+import evvonix.swcomponent.modedeclaration.ModedeclarationPackage;
+import evvonix.swcomponent.modedeclaration.impl.ModedeclarationPackageImpl;
+import evvonix.swcomponent.portinterface.PortinterfacePackage;
+import evvonix.swcomponent.portinterface.impl.PortinterfacePackageImpl;
+import evvonix.swcomponent.resources.ResourcesPackage;
+import evvonix.swcomponent.resources.executiontime.ExecutiontimePackage;
+import evvonix.swcomponent.resources.executiontime.impl.ExecutiontimePackageImpl;
+import evvonix.swcomponent.resources.heapusage.HeapusagePackage;
+import evvonix.swcomponent.resources.heapusage.impl.HeapusagePackageImpl;
+import evvonix.swcomponent.resources.impl.ResourcesPackageImpl;
+import evvonix.swcomponent.resources.objectfilesection.ObjectfilesectionPackage;
+import evvonix.swcomponent.resources.objectfilesection.impl.ObjectfilesectionPackageImpl;
+import evvonix.swcomponent.resources.perinstancememorysize.PerinstancememorysizePackage;
+import evvonix.swcomponent.resources.perinstancememorysize.impl.PerinstancememorysizePackageImpl;
+import evvonix.swcomponent.resources.stackusage.StackusagePackage;
+import evvonix.swcomponent.resources.stackusage.impl.StackusagePackageImpl;
+import evvonix.swcomponent.vfberrors.VfberrorsPackage;
+import evvonix.swcomponent.vfberrors.impl.VfberrorsPackageImpl;
+import evvonix.system.SystemPackage;
+import evvonix.system.communicationprotocol.CommunicationprotocolPackage;
+import evvonix.system.communicationprotocol.impl.CommunicationprotocolPackageImpl;
+import evvonix.system.datamapping.DatamappingPackage;
+import evvonix.system.datamapping.impl.DatamappingPackageImpl;
+import evvonix.system.framestructure.FramestructurePackage;
+import evvonix.system.framestructure.impl.FramestructurePackageImpl;
+import evvonix.system.impl.SystemPackageImpl;
+import evvonix.system.most.MostPackage;
+import evvonix.system.most.impl.MostPackageImpl;
+import evvonix.system.signalpaths.SignalpathsPackage;
+import evvonix.system.signalpaths.impl.SignalpathsPackageImpl;
+import evvonix.system.swmapping.SwmappingPackage;
+import evvonix.system.swmapping.impl.SwmappingPackageImpl;
+import evvonix.system.systemsignal.SystemsignalPackage;
+import evvonix.system.systemsignal.impl.SystemsignalPackageImpl;
+import evvonix.system.topology.TopologyPackage;
+import evvonix.system.topology.impl.TopologyPackageImpl;
+
+import gautosar.gcommonstructure.gimplementation.GimplementationPackage;
+import gautosar.gcommonstructure.ginternalbehavior.GinternalbehaviorPackage;
+import gautosar.gcommonstructure.gmodedeclaration.GmodedeclarationPackage;
+import gautosar.gcommonstructure.gresourceconsumption.GresourceconsumptionPackage;
+import gautosar.gecucdescription.GecucdescriptionPackage;
+import gautosar.gecucparameterdef.GecucparameterdefPackage;
+import gautosar.ggenericstructure.ginfrastructure.GinfrastructurePackage;
+import gautosar.ggenericstructure.gprimitivetypes.GprimitivetypesPackage;
+import gautosar.gswcomponents.gcomponents.GcomponentsPackage;
+import gautosar.gswcomponents.gcomponents.ginstancerefs.GinstancerefsPackage;
+import gautosar.gswcomponents.gcomposition.GcompositionPackage;
+import gautosar.gswcomponents.gdatatype.gcomputationmethod.GcomputationmethodPackage;
+import gautosar.gswcomponents.gdatatype.gdataprototypes.GdataprototypesPackage;
+import gautosar.gswcomponents.gdatatype.gdatatypes.GdatatypesPackage;
+import gautosar.gswcomponents.gportinterface.GportinterfacePackage;
+import gautosar.gswcomponents.gswcimplementation.GswcimplementationPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.GswcinternalbehaviorPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.gdataelements.GdataelementsPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+/**
+ * Metamodel package that holds the ServerCallPointOperation class and its three references. Obtain
+ * the instance through init() or the interface's eINSTANCE, because the constructor is private.
+ */
+public class InstancerefPackageImpl extends EPackageImpl implements
+		InstancerefPackage {
+
+	/**
+	 * Stays null until createPackageContents() runs. Every getter below returns null, or throws on
+	 * the feature lookup, if called before that.
+	 */
+	private EClass serverCallPointOperationEClass = null;
+
+	/**
+	 * Passing eNS_URI and the factory singleton ties this package to its URI and to the factory
+	 * that creates ServerCallPointOperation objects.
+	 */
+	private InstancerefPackageImpl() {
+		super(eNS_URI, InstancerefFactory.eINSTANCE);
+	}
+
+	/**
+	 * Guards init() so that the package graph is built once per class loader. Later calls only
+	 * return the registered package.
+	 */
+	private static boolean isInited = false;
+
+	/**
+	 * Builds, wires and registers this package together with every package it depends on, then
+	 * returns it. The order of phases matters. First, resolve or create each package object. Then
+	 * create the contents of all of them. Then initialize the contents of all of them. Then freeze
+	 * this package and register it. Initialization of one package looks up classes owned by
+	 * others, so every package must have its contents created before any initialization starts.
+	 */
+	public static InstancerefPackage init() {
+		// On any later or reentrant call, the answer comes from the registry, not from a field. A
+		// reentrant call made while this method is still running gets whatever the registry holds
+		// for eNS_URI at that moment.
+		if (isInited)
+			return (InstancerefPackage) EPackage.Registry.INSTANCE
+					.getEPackage(InstancerefPackage.eNS_URI);
+
+		
+		  // Reuses an instance of this class already in the registry under eNS_URI. Otherwise a
+		  // new one is built. This keeps a single package object per URI. Another kind of registry
+		  // entry, such as a lazy descriptor, is not cast and is not reused.
+		  InstancerefPackageImpl theInstancerefPackage = (InstancerefPackageImpl)(
+		  EPackage.Registry.INSTANCE.get(eNS_URI) instanceof InstancerefPackageImpl
+		  ? EPackage.Registry.INSTANCE.get(eNS_URI) : new InstancerefPackageImpl());
+		 
+
+		// Set before any dependency is touched. Dependent packages that call back into init()
+		// during the steps below then return at once and do not start a second build, so cyclic
+		// package references do not recurse without end.
+		isInited = true;
+
+		// Touching eClass() on each of these packages forces them to load and finish their own
+		// setup. Their classifiers are then available when the packages below refer to them as
+		// supertypes or reference types. These packages are not built or initialized here, only
+		// loaded.
+		GprimitivetypesPackage.eINSTANCE.eClass();
+		GinfrastructurePackage.eINSTANCE.eClass();
+		GecucparameterdefPackage.eINSTANCE.eClass();
+		GecucdescriptionPackage.eINSTANCE.eClass();
+		GcomponentsPackage.eINSTANCE.eClass();
+		GinstancerefsPackage.eINSTANCE.eClass();
+		GportinterfacePackage.eINSTANCE.eClass();
+		GdatatypesPackage.eINSTANCE.eClass();
+		GdataprototypesPackage.eINSTANCE.eClass();
+		GcomputationmethodPackage.eINSTANCE.eClass();
+		GcompositionPackage.eINSTANCE.eClass();
+		// This is a second package with the simple name GinstancerefsPackage, under gcomposition.
+		// It is fully qualified because the import already binds that name to the one under
+		// gcomponents.
+		gautosar.gswcomponents.gcomposition.ginstancerefs.GinstancerefsPackage.eINSTANCE
+				.eClass();
+		GswcimplementationPackage.eINSTANCE.eClass();
+		GswcinternalbehaviorPackage.eINSTANCE.eClass();
+		GrteeventsPackage.eINSTANCE.eClass();
+		// This is a third GinstancerefsPackage, under grteevents. Like the one above, it is
+		// spelled out in full to avoid the name clash with the imported one.
+		gautosar.gswcomponents.gswcinternalbehavior.grteevents.ginstancerefs.GinstancerefsPackage.eINSTANCE
+				.eClass();
+		GdataelementsPackage.eINSTANCE.eClass();
+		GimplementationPackage.eINSTANCE.eClass();
+		GresourceconsumptionPackage.eINSTANCE.eClass();
+		GmodedeclarationPackage.eINSTANCE.eClass();
+		GinternalbehaviorPackage.eINSTANCE.eClass();
+
+		// Each of these statements follows the same rule as the statement for this package above.
+		// Use the registered object if it is the concrete implementation class. Otherwise fall
+		// back to the interface's eINSTANCE, which loads and registers that package. The cast to
+		// the implementation class is needed because only that class exposes
+		// createPackageContents() and initializePackageContents().
+		InfrastructurePackageImpl theInfrastructurePackage = (InfrastructurePackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(InfrastructurePackage.eNS_URI) instanceof InfrastructurePackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(InfrastructurePackage.eNS_URI) : InfrastructurePackage.eINSTANCE);
+		EnumerationsPackageImpl theEnumerationsPackage = (EnumerationsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(EnumerationsPackage.eNS_URI) instanceof EnumerationsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(EnumerationsPackage.eNS_URI) : EnumerationsPackage.eINSTANCE);
+		LanguagedatamodelPackageImpl theLanguagedatamodelPackage = (LanguagedatamodelPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(LanguagedatamodelPackage.eNS_URI) instanceof LanguagedatamodelPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(LanguagedatamodelPackage.eNS_URI) : LanguagedatamodelPackage.eINSTANCE);
+		SinglelanguagedataPackageImpl theSinglelanguagedataPackage = (SinglelanguagedataPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(SinglelanguagedataPackage.eNS_URI) instanceof SinglelanguagedataPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(SinglelanguagedataPackage.eNS_URI) : SinglelanguagedataPackage.eINSTANCE);
+		InlinetextmodelPackageImpl theInlinetextmodelPackage = (InlinetextmodelPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(InlinetextmodelPackage.eNS_URI) instanceof InlinetextmodelPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(InlinetextmodelPackage.eNS_URI) : InlinetextmodelPackage.eINSTANCE);
+		InlinesPackageImpl theInlinesPackage = (InlinesPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(InlinesPackage.eNS_URI) instanceof InlinesPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(InlinesPackage.eNS_URI) : InlinesPackage.eINSTANCE);
+		MultilanguagedataPackageImpl theMultilanguagedataPackage = (MultilanguagedataPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(MultilanguagedataPackage.eNS_URI) instanceof MultilanguagedataPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(MultilanguagedataPackage.eNS_URI) : MultilanguagedataPackage.eINSTANCE);
+		AdmindataPackageImpl theAdmindataPackage = (AdmindataPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(AdmindataPackage.eNS_URI) instanceof AdmindataPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(AdmindataPackage.eNS_URI) : AdmindataPackage.eINSTANCE);
+		PrimitivetypesPackageImpl thePrimitivetypesPackage = (PrimitivetypesPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(PrimitivetypesPackage.eNS_URI) instanceof PrimitivetypesPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(PrimitivetypesPackage.eNS_URI) : PrimitivetypesPackage.eINSTANCE);
+		SpecialdataPackageImpl theSpecialdataPackage = (SpecialdataPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(SpecialdataPackage.eNS_URI) instanceof SpecialdataPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(SpecialdataPackage.eNS_URI) : SpecialdataPackage.eINSTANCE);
+		EcuresourcePackageImpl theEcuresourcePackage = (EcuresourcePackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(EcuresourcePackage.eNS_URI) instanceof EcuresourcePackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(EcuresourcePackage.eNS_URI) : EcuresourcePackage.eINSTANCE);
+		BasicelementsPackageImpl theBasicelementsPackage = (BasicelementsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(BasicelementsPackage.eNS_URI) instanceof BasicelementsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(BasicelementsPackage.eNS_URI) : BasicelementsPackage.eINSTANCE);
+		ProcessingunitPackageImpl theProcessingunitPackage = (ProcessingunitPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(ProcessingunitPackage.eNS_URI) instanceof ProcessingunitPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(ProcessingunitPackage.eNS_URI) : ProcessingunitPackage.eINSTANCE);
+		MemoryPackageImpl theMemoryPackage = (MemoryPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(MemoryPackage.eNS_URI) instanceof MemoryPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(MemoryPackage.eNS_URI) : MemoryPackage.eINSTANCE);
+		EcuelectronicsPackageImpl theEcuelectronicsPackage = (EcuelectronicsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(EcuelectronicsPackage.eNS_URI) instanceof EcuelectronicsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(EcuelectronicsPackage.eNS_URI) : EcuelectronicsPackage.eINSTANCE);
+		PeripheralsPackageImpl thePeripheralsPackage = (PeripheralsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(PeripheralsPackage.eNS_URI) instanceof PeripheralsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(PeripheralsPackage.eNS_URI) : PeripheralsPackage.eINSTANCE);
+		SensoractuatorPackageImpl theSensoractuatorPackage = (SensoractuatorPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(SensoractuatorPackage.eNS_URI) instanceof SensoractuatorPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(SensoractuatorPackage.eNS_URI) : SensoractuatorPackage.eINSTANCE);
+		DatatypesPackageImpl theDatatypesPackage = (DatatypesPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(DatatypesPackage.eNS_URI) instanceof DatatypesPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(DatatypesPackage.eNS_URI) : DatatypesPackage.eINSTANCE);
+		ConstantsPackageImpl theConstantsPackage = (ConstantsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(ConstantsPackage.eNS_URI) instanceof ConstantsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(ConstantsPackage.eNS_URI) : ConstantsPackage.eINSTANCE);
+		ComputationmethodPackageImpl theComputationmethodPackage = (ComputationmethodPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(ComputationmethodPackage.eNS_URI) instanceof ComputationmethodPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(ComputationmethodPackage.eNS_URI) : ComputationmethodPackage.eINSTANCE);
+		ValuemodelPackageImpl theValuemodelPackage = (ValuemodelPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(ValuemodelPackage.eNS_URI) instanceof ValuemodelPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(ValuemodelPackage.eNS_URI) : ValuemodelPackage.eINSTANCE);
+		LocalconstraintsPackageImpl theLocalconstraintsPackage = (LocalconstraintsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(LocalconstraintsPackage.eNS_URI) instanceof LocalconstraintsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(LocalconstraintsPackage.eNS_URI) : LocalconstraintsPackage.eINSTANCE);
+		UnitsPackageImpl theUnitsPackage = (UnitsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(UnitsPackage.eNS_URI) instanceof UnitsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(UnitsPackage.eNS_URI) : UnitsPackage.eINSTANCE);
+		CompositionPackageImpl theCompositionPackage = (CompositionPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(CompositionPackage.eNS_URI) instanceof CompositionPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(CompositionPackage.eNS_URI) : CompositionPackage.eINSTANCE);
+		// Several sibling packages share the simple name InstancerefPackageImpl with this class,
+		// so each one is written fully qualified. The local variable names keep them apart by
+		// prefixing the owning package.
+		evvonix.swcomponent.composition.instanceref.impl.InstancerefPackageImpl theCompositionInstancerefPackage = (evvonix.swcomponent.composition.instanceref.impl.InstancerefPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(evvonix.swcomponent.composition.instanceref.InstancerefPackage.eNS_URI) instanceof evvonix.swcomponent.composition.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(evvonix.swcomponent.composition.instanceref.InstancerefPackage.eNS_URI) : evvonix.swcomponent.composition.instanceref.InstancerefPackage.eINSTANCE);
+		CommunicationPackageImpl theCommunicationPackage = (CommunicationPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(CommunicationPackage.eNS_URI) instanceof CommunicationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(CommunicationPackage.eNS_URI) : CommunicationPackage.eINSTANCE);
+		FilterPackageImpl theFilterPackage = (FilterPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(FilterPackage.eNS_URI) instanceof FilterPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(FilterPackage.eNS_URI) : FilterPackage.eINSTANCE);
+		evvonix.swcomponent.communication.instanceref.impl.InstancerefPackageImpl theCommunicationInstancerefPackage = (evvonix.swcomponent.communication.instanceref.impl.InstancerefPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(evvonix.swcomponent.communication.instanceref.InstancerefPackage.eNS_URI) instanceof evvonix.swcomponent.communication.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(evvonix.swcomponent.communication.instanceref.InstancerefPackage.eNS_URI) : evvonix.swcomponent.communication.instanceref.InstancerefPackage.eINSTANCE);
+		PortinterfacePackageImpl thePortinterfacePackage = (PortinterfacePackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(PortinterfacePackage.eNS_URI) instanceof PortinterfacePackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(PortinterfacePackage.eNS_URI) : PortinterfacePackage.eINSTANCE);
+		ModedeclarationPackageImpl theModedeclarationPackage = (ModedeclarationPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(ModedeclarationPackage.eNS_URI) instanceof ModedeclarationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(ModedeclarationPackage.eNS_URI) : ModedeclarationPackage.eINSTANCE);
+		evvonix.swcomponent.modedeclaration.instanceref.impl.InstancerefPackageImpl theModedeclarationInstancerefPackage = (evvonix.swcomponent.modedeclaration.instanceref.impl.InstancerefPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(evvonix.swcomponent.modedeclaration.instanceref.InstancerefPackage.eNS_URI) instanceof evvonix.swcomponent.modedeclaration.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(evvonix.swcomponent.modedeclaration.instanceref.InstancerefPackage.eNS_URI) : evvonix.swcomponent.modedeclaration.instanceref.InstancerefPackage.eINSTANCE);
+		VfberrorsPackageImpl theVfberrorsPackage = (VfberrorsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(VfberrorsPackage.eNS_URI) instanceof VfberrorsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(VfberrorsPackage.eNS_URI) : VfberrorsPackage.eINSTANCE);
+		ApplicationattributesPackageImpl theApplicationattributesPackage = (ApplicationattributesPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(ApplicationattributesPackage.eNS_URI) instanceof ApplicationattributesPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(ApplicationattributesPackage.eNS_URI) : ApplicationattributesPackage.eINSTANCE);
+		evvonix.swcomponent.applicationattributes.instanceref.impl.InstancerefPackageImpl theApplicationattributesInstancerefPackage = (evvonix.swcomponent.applicationattributes.instanceref.impl.InstancerefPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(evvonix.swcomponent.applicationattributes.instanceref.InstancerefPackage.eNS_URI) instanceof evvonix.swcomponent.applicationattributes.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(evvonix.swcomponent.applicationattributes.instanceref.InstancerefPackage.eNS_URI) : evvonix.swcomponent.applicationattributes.instanceref.InstancerefPackage.eINSTANCE);
+		InternalbehaviorPackageImpl theInternalbehaviorPackage = (InternalbehaviorPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(InternalbehaviorPackage.eNS_URI) instanceof InternalbehaviorPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(InternalbehaviorPackage.eNS_URI) : InternalbehaviorPackage.eINSTANCE);
+		PerinstancememoryPackageImpl thePerinstancememoryPackage = (PerinstancememoryPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(PerinstancememoryPackage.eNS_URI) instanceof PerinstancememoryPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(PerinstancememoryPackage.eNS_URI) : PerinstancememoryPackage.eINSTANCE);
+		PortdefinedargumentvaluesPackageImpl thePortdefinedargumentvaluesPackage = (PortdefinedargumentvaluesPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(PortdefinedargumentvaluesPackage.eNS_URI) instanceof PortdefinedargumentvaluesPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(PortdefinedargumentvaluesPackage.eNS_URI) : PortdefinedargumentvaluesPackage.eINSTANCE);
+		InterrunnablecommunicationPackageImpl theInterrunnablecommunicationPackage = (InterrunnablecommunicationPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(InterrunnablecommunicationPackage.eNS_URI) instanceof InterrunnablecommunicationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(InterrunnablecommunicationPackage.eNS_URI) : InterrunnablecommunicationPackage.eINSTANCE);
+		ExclusiveareaPackageImpl theExclusiveareaPackage = (ExclusiveareaPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(ExclusiveareaPackage.eNS_URI) instanceof ExclusiveareaPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(ExclusiveareaPackage.eNS_URI) : ExclusiveareaPackage.eINSTANCE);
+		// This package supplies ServerCallPoint and its operations reference. The serverCallPoint
+		// reference below uses both as its type and its opposite.
+		ServercallPackageImpl theServercallPackage = (ServercallPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(ServercallPackage.eNS_URI) instanceof ServercallPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(ServercallPackage.eNS_URI) : ServercallPackage.eINSTANCE);
+		DataelementsPackageImpl theDataelementsPackage = (DataelementsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(DataelementsPackage.eNS_URI) instanceof DataelementsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(DataelementsPackage.eNS_URI) : DataelementsPackage.eINSTANCE);
+		evvonix.swcomponent.internalbehavior.dataelements.instanceref.impl.InstancerefPackageImpl theDataelementsInstancerefPackage = (evvonix.swcomponent.internalbehavior.dataelements.instanceref.impl.InstancerefPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(evvonix.swcomponent.internalbehavior.dataelements.instanceref.InstancerefPackage.eNS_URI) instanceof evvonix.swcomponent.internalbehavior.dataelements.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(evvonix.swcomponent.internalbehavior.dataelements.instanceref.InstancerefPackage.eNS_URI) : evvonix.swcomponent.internalbehavior.dataelements.instanceref.InstancerefPackage.eINSTANCE);
+		RteeventsPackageImpl theRteeventsPackage = (RteeventsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(RteeventsPackage.eNS_URI) instanceof RteeventsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(RteeventsPackage.eNS_URI) : RteeventsPackage.eINSTANCE);
+		evvonix.swcomponent.internalbehavior.rteevents.instanceref.impl.InstancerefPackageImpl theRteeventsInstancerefPackage = (evvonix.swcomponent.internalbehavior.rteevents.instanceref.impl.InstancerefPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(evvonix.swcomponent.internalbehavior.rteevents.instanceref.InstancerefPackage.eNS_URI) instanceof evvonix.swcomponent.internalbehavior.rteevents.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(evvonix.swcomponent.internalbehavior.rteevents.instanceref.InstancerefPackage.eNS_URI) : evvonix.swcomponent.internalbehavior.rteevents.instanceref.InstancerefPackage.eINSTANCE);
+		ExecutionconstraintsPackageImpl theExecutionconstraintsPackage = (ExecutionconstraintsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(ExecutionconstraintsPackage.eNS_URI) instanceof ExecutionconstraintsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(ExecutionconstraintsPackage.eNS_URI) : ExecutionconstraintsPackage.eINSTANCE);
+		evvonix.swcomponent.internalbehavior.executionconstraints.instanceref.impl.InstancerefPackageImpl theExecutionconstraintsInstancerefPackage = (evvonix.swcomponent.internalbehavior.executionconstraints.instanceref.impl.InstancerefPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(evvonix.swcomponent.internalbehavior.executionconstraints.instanceref.InstancerefPackage.eNS_URI) instanceof evvonix.swcomponent.internalbehavior.executionconstraints.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(evvonix.swcomponent.internalbehavior.executionconstraints.instanceref.InstancerefPackage.eNS_URI) : evvonix.swcomponent.internalbehavior.executionconstraints.instanceref.InstancerefPackage.eINSTANCE);
+		ImplementationPackageImpl theImplementationPackage = (ImplementationPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(ImplementationPackage.eNS_URI) instanceof ImplementationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(ImplementationPackage.eNS_URI) : ImplementationPackage.eINSTANCE);
+		ResourcesPackageImpl theResourcesPackage = (ResourcesPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(ResourcesPackage.eNS_URI) instanceof ResourcesPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(ResourcesPackage.eNS_URI) : ResourcesPackage.eINSTANCE);
+		PerinstancememorysizePackageImpl thePerinstancememorysizePackage = (PerinstancememorysizePackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(PerinstancememorysizePackage.eNS_URI) instanceof PerinstancememorysizePackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(PerinstancememorysizePackage.eNS_URI) : PerinstancememorysizePackage.eINSTANCE);
+		ObjectfilesectionPackageImpl theObjectfilesectionPackage = (ObjectfilesectionPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(ObjectfilesectionPackage.eNS_URI) instanceof ObjectfilesectionPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(ObjectfilesectionPackage.eNS_URI) : ObjectfilesectionPackage.eINSTANCE);
+		StackusagePackageImpl theStackusagePackage = (StackusagePackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(StackusagePackage.eNS_URI) instanceof StackusagePackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(StackusagePackage.eNS_URI) : StackusagePackage.eINSTANCE);
+		ExecutiontimePackageImpl theExecutiontimePackage = (ExecutiontimePackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(ExecutiontimePackage.eNS_URI) instanceof ExecutiontimePackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(ExecutiontimePackage.eNS_URI) : ExecutiontimePackage.eINSTANCE);
+		HeapusagePackageImpl theHeapusagePackage = (HeapusagePackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(HeapusagePackage.eNS_URI) instanceof HeapusagePackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(HeapusagePackage.eNS_URI) : HeapusagePackage.eINSTANCE);
+		ComponentsPackageImpl theComponentsPackage = (ComponentsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(ComponentsPackage.eNS_URI) instanceof ComponentsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(ComponentsPackage.eNS_URI) : ComponentsPackage.eINSTANCE);
+		SystemPackageImpl theSystemPackage = (SystemPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(SystemPackage.eNS_URI) instanceof SystemPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(SystemPackage.eNS_URI) : SystemPackage.eINSTANCE);
+		evvonix.system.communication.impl.CommunicationPackageImpl theSystemCommunicationPackage = (evvonix.system.communication.impl.CommunicationPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(evvonix.system.communication.CommunicationPackage.eNS_URI) instanceof evvonix.system.communication.impl.CommunicationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(evvonix.system.communication.CommunicationPackage.eNS_URI) : evvonix.system.communication.CommunicationPackage.eINSTANCE);
+		evvonix.system.communication.instanceref.impl.InstancerefPackageImpl theSystemCommunicationInstancerefPackage = (evvonix.system.communication.instanceref.impl.InstancerefPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(evvonix.system.communication.instanceref.InstancerefPackage.eNS_URI) instanceof evvonix.system.communication.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(evvonix.system.communication.instanceref.InstancerefPackage.eNS_URI) : evvonix.system.communication.instanceref.InstancerefPackage.eINSTANCE);
+		TopologyPackageImpl theTopologyPackage = (TopologyPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(TopologyPackage.eNS_URI) instanceof TopologyPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(TopologyPackage.eNS_URI) : TopologyPackage.eINSTANCE);
+		FramestructurePackageImpl theFramestructurePackage = (FramestructurePackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(FramestructurePackage.eNS_URI) instanceof FramestructurePackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(FramestructurePackage.eNS_URI) : FramestructurePackage.eINSTANCE);
+		SystemsignalPackageImpl theSystemsignalPackage = (SystemsignalPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(SystemsignalPackage.eNS_URI) instanceof SystemsignalPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(SystemsignalPackage.eNS_URI) : SystemsignalPackage.eINSTANCE);
+		DatamappingPackageImpl theDatamappingPackage = (DatamappingPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(DatamappingPackage.eNS_URI) instanceof DatamappingPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(DatamappingPackage.eNS_URI) : DatamappingPackage.eINSTANCE);
+		evvonix.system.datamapping.instanceref.impl.InstancerefPackageImpl theDatamappingInstancerefPackage = (evvonix.system.datamapping.instanceref.impl.InstancerefPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(evvonix.system.datamapping.instanceref.InstancerefPackage.eNS_URI) instanceof evvonix.system.datamapping.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(evvonix.system.datamapping.instanceref.InstancerefPackage.eNS_URI) : evvonix.system.datamapping.instanceref.InstancerefPackage.eINSTANCE);
+		CommunicationprotocolPackageImpl theCommunicationprotocolPackage = (CommunicationprotocolPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(CommunicationprotocolPackage.eNS_URI) instanceof CommunicationprotocolPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(CommunicationprotocolPackage.eNS_URI) : CommunicationprotocolPackage.eINSTANCE);
+		evvonix.system.communicationprotocol.instanceref.impl.InstancerefPackageImpl theCommunicationprotocolInstancerefPackage = (evvonix.system.communicationprotocol.instanceref.impl.InstancerefPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(evvonix.system.communicationprotocol.instanceref.InstancerefPackage.eNS_URI) instanceof evvonix.system.communicationprotocol.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(evvonix.system.communicationprotocol.instanceref.InstancerefPackage.eNS_URI) : evvonix.system.communicationprotocol.instanceref.InstancerefPackage.eINSTANCE);
+		SignalpathsPackageImpl theSignalpathsPackage = (SignalpathsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(SignalpathsPackage.eNS_URI) instanceof SignalpathsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(SignalpathsPackage.eNS_URI) : SignalpathsPackage.eINSTANCE);
+		evvonix.system.signalpaths.instanceref.impl.InstancerefPackageImpl theSignalpathsInstancerefPackage = (evvonix.system.signalpaths.instanceref.impl.InstancerefPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(evvonix.system.signalpaths.instanceref.InstancerefPackage.eNS_URI) instanceof evvonix.system.signalpaths.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(evvonix.system.signalpaths.instanceref.InstancerefPackage.eNS_URI) : evvonix.system.signalpaths.instanceref.InstancerefPackage.eINSTANCE);
+		MostPackageImpl theMostPackage = (MostPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(MostPackage.eNS_URI) instanceof MostPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(MostPackage.eNS_URI) : MostPackage.eINSTANCE);
+		evvonix.system.most.instanceref.impl.InstancerefPackageImpl theMostInstancerefPackage = (evvonix.system.most.instanceref.impl.InstancerefPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(evvonix.system.most.instanceref.InstancerefPackage.eNS_URI) instanceof evvonix.system.most.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(evvonix.system.most.instanceref.InstancerefPackage.eNS_URI) : evvonix.system.most.instanceref.InstancerefPackage.eINSTANCE);
+		SwmappingPackageImpl theSwmappingPackage = (SwmappingPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(SwmappingPackage.eNS_URI) instanceof SwmappingPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(SwmappingPackage.eNS_URI) : SwmappingPackage.eINSTANCE);
+		evvonix.system.swmapping.instanceref.impl.InstancerefPackageImpl theSwmappingInstancerefPackage = (evvonix.system.swmapping.instanceref.impl.InstancerefPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(evvonix.system.swmapping.instanceref.InstancerefPackage.eNS_URI) instanceof evvonix.system.swmapping.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(evvonix.system.swmapping.instanceref.InstancerefPackage.eNS_URI) : evvonix.system.swmapping.instanceref.InstancerefPackage.eINSTANCE);
+		BswmodulePackageImpl theBswmodulePackage = (BswmodulePackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(BswmodulePackage.eNS_URI) instanceof BswmodulePackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(BswmodulePackage.eNS_URI) : BswmodulePackage.eINSTANCE);
+		EcucdescriptionPackageImpl theEcucdescriptionPackage = (EcucdescriptionPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(EcucdescriptionPackage.eNS_URI) instanceof EcucdescriptionPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(EcucdescriptionPackage.eNS_URI) : EcucdescriptionPackage.eINSTANCE);
+		evvonix.ecucdescription.instanceref.impl.InstancerefPackageImpl theEcucdescriptionInstancerefPackage = (evvonix.ecucdescription.instanceref.impl.InstancerefPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(evvonix.ecucdescription.instanceref.InstancerefPackage.eNS_URI) instanceof evvonix.ecucdescription.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(evvonix.ecucdescription.instanceref.InstancerefPackage.eNS_URI) : evvonix.ecucdescription.instanceref.InstancerefPackage.eINSTANCE);
+		EcucparameterdefPackageImpl theEcucparameterdefPackage = (EcucparameterdefPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(EcucparameterdefPackage.eNS_URI) instanceof EcucparameterdefPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(EcucparameterdefPackage.eNS_URI) : EcucparameterdefPackage.eINSTANCE);
+
+		// Each createPackageContents() call returns early if it already ran, so packages that were
+		// built by an earlier init() of another package are skipped safely. All of these calls
+		// must finish before the first initializePackageContents() below. Otherwise a lookup such
+		// as getARObject() or getServerCallPoint() would return null.
+		theInstancerefPackage.createPackageContents();
+		theInfrastructurePackage.createPackageContents();
+		theEnumerationsPackage.createPackageContents();
+		theLanguagedatamodelPackage.createPackageContents();
+		theSinglelanguagedataPackage.createPackageContents();
+		theInlinetextmodelPackage.createPackageContents();
+		theInlinesPackage.createPackageContents();
+		theMultilanguagedataPackage.createPackageContents();
+		theAdmindataPackage.createPackageContents();
+		thePrimitivetypesPackage.createPackageContents();
+		theSpecialdataPackage.createPackageContents();
+		theEcuresourcePackage.createPackageContents();
+		theBasicelementsPackage.createPackageContents();
+		theProcessingunitPackage.createPackageContents();
+		theMemoryPackage.createPackageContents();
+		theEcuelectronicsPackage.createPackageContents();
+		thePeripheralsPackage.createPackageContents();
+		theSensoractuatorPackage.createPackageContents();
+		theDatatypesPackage.createPackageContents();
+		theConstantsPackage.createPackageContents();
+		theComputationmethodPackage.createPackageContents();
+		theValuemodelPackage.createPackageContents();
+		theLocalconstraintsPackage.createPackageContents();
+		theUnitsPackage.createPackageContents();
+		theCompositionPackage.createPackageContents();
+		theCompositionInstancerefPackage.createPackageContents();
+		theCommunicationPackage.createPackageContents();
+		theFilterPackage.createPackageContents();
+		theCommunicationInstancerefPackage.createPackageContents();
+		thePortinterfacePackage.createPackageContents();
+		theModedeclarationPackage.createPackageContents();
+		theModedeclarationInstancerefPackage.createPackageContents();
+		theVfberrorsPackage.createPackageContents();
+		theApplicationattributesPackage.createPackageContents();
+		theApplicationattributesInstancerefPackage.createPackageContents();
+		theInternalbehaviorPackage.createPackageContents();
+		thePerinstancememoryPackage.createPackageContents();
+		thePortdefinedargumentvaluesPackage.createPackageContents();
+		theInterrunnablecommunicationPackage.createPackageContents();
+		theExclusiveareaPackage.createPackageContents();
+		theServercallPackage.createPackageContents();
+		theDataelementsPackage.createPackageContents();
+		theDataelementsInstancerefPackage.createPackageContents();
+		theRteeventsPackage.createPackageContents();
+		theRteeventsInstancerefPackage.createPackageContents();
+		theExecutionconstraintsPackage.createPackageContents();
+		theExecutionconstraintsInstancerefPackage.createPackageContents();
+		theImplementationPackage.createPackageContents();
+		theResourcesPackage.createPackageContents();
+		thePerinstancememorysizePackage.createPackageContents();
+		theObjectfilesectionPackage.createPackageContents();
+		theStackusagePackage.createPackageContents();
+		theExecutiontimePackage.createPackageContents();
+		theHeapusagePackage.createPackageContents();
+		theComponentsPackage.createPackageContents();
+		theSystemPackage.createPackageContents();
+		theSystemCommunicationPackage.createPackageContents();
+		theSystemCommunicationInstancerefPackage.createPackageContents();
+		theTopologyPackage.createPackageContents();
+		theFramestructurePackage.createPackageContents();
+		theSystemsignalPackage.createPackageContents();
+		theDatamappingPackage.createPackageContents();
+		theDatamappingInstancerefPackage.createPackageContents();
+		theCommunicationprotocolPackage.createPackageContents();
+		theCommunicationprotocolInstancerefPackage.createPackageContents();
+		theSignalpathsPackage.createPackageContents();
+		theSignalpathsInstancerefPackage.createPackageContents();
+		theMostPackage.createPackageContents();
+		theMostInstancerefPackage.createPackageContents();
+		theSwmappingPackage.createPackageContents();
+		theSwmappingInstancerefPackage.createPackageContents();
+		theBswmodulePackage.createPackageContents();
+		theEcucdescriptionPackage.createPackageContents();
+		theEcucdescriptionInstancerefPackage.createPackageContents();
+		theEcucparameterdefPackage.createPackageContents();
+
+		// Second phase: set supertypes, feature types, multiplicities and annotations. Like
+		// creation, each call returns at once on a repeated run. Initialization runs in the same
+		// order as creation, but correctness depends only on every package having been created
+		// first.
+		theInstancerefPackage.initializePackageContents();
+		theInfrastructurePackage.initializePackageContents();
+		theEnumerationsPackage.initializePackageContents();
+		theLanguagedatamodelPackage.initializePackageContents();
+		theSinglelanguagedataPackage.initializePackageContents();
+		theInlinetextmodelPackage.initializePackageContents();
+		theInlinesPackage.initializePackageContents();
+		theMultilanguagedataPackage.initializePackageContents();
+		theAdmindataPackage.initializePackageContents();
+		thePrimitivetypesPackage.initializePackageContents();
+		theSpecialdataPackage.initializePackageContents();
+		theEcuresourcePackage.initializePackageContents();
+		theBasicelementsPackage.initializePackageContents();
+		theProcessingunitPackage.initializePackageContents();
+		theMemoryPackage.initializePackageContents();
+		theEcuelectronicsPackage.initializePackageContents();
+		thePeripheralsPackage.initializePackageContents();
+		theSensoractuatorPackage.initializePackageContents();
+		theDatatypesPackage.initializePackageContents();
+		theConstantsPackage.initializePackageContents();
+		theComputationmethodPackage.initializePackageContents();
+		theValuemodelPackage.initializePackageContents();
+		theLocalconstraintsPackage.initializePackageContents();
+		theUnitsPackage.initializePackageContents();
+		theCompositionPackage.initializePackageContents();
+		theCompositionInstancerefPackage.initializePackageContents();
+		theCommunicationPackage.initializePackageContents();
+		theFilterPackage.initializePackageContents();
+		theCommunicationInstancerefPackage.initializePackageContents();
+		thePortinterfacePackage.initializePackageContents();
+		theModedeclarationPackage.initializePackageContents();
+		theModedeclarationInstancerefPackage.initializePackageContents();
+		theVfberrorsPackage.initializePackageContents();
+		theApplicationattributesPackage.initializePackageContents();
+		// This is the same initialization step as the lines around it, split across two lines only
+		// because of its length.
+		theApplicationattributesInstancerefPackage
+				.initializePackageContents();
+		theInternalbehaviorPackage.initializePackageContents();
+		thePerinstancememoryPackage.initializePackageContents();
+		thePortdefinedargumentvaluesPackage.initializePackageContents();
+		theInterrunnablecommunicationPackage.initializePackageContents();
+		theExclusiveareaPackage.initializePackageContents();
+		theServercallPackage.initializePackageContents();
+		theDataelementsPackage.initializePackageContents();
+		theDataelementsInstancerefPackage.initializePackageContents();
+		theRteeventsPackage.initializePackageContents();
+		theRteeventsInstancerefPackage.initializePackageContents();
+		theExecutionconstraintsPackage.initializePackageContents();
+		theExecutionconstraintsInstancerefPackage.initializePackageContents();
+		theImplementationPackage.initializePackageContents();
+		theResourcesPackage.initializePackageContents();
+		thePerinstancememorysizePackage.initializePackageContents();
+		theObjectfilesectionPackage.initializePackageContents();
+		theStackusagePackage.initializePackageContents();
+		theExecutiontimePackage.initializePackageContents();
+		theHeapusagePackage.initializePackageContents();
+		theComponentsPackage.initializePackageContents();
+		theSystemPackage.initializePackageContents();
+		theSystemCommunicationPackage.initializePackageContents();
+		theSystemCommunicationInstancerefPackage.initializePackageContents();
+		theTopologyPackage.initializePackageContents();
+		theFramestructurePackage.initializePackageContents();
+		theSystemsignalPackage.initializePackageContents();
+		theDatamappingPackage.initializePackageContents();
+		theDatamappingInstancerefPackage.initializePackageContents();
+		theCommunicationprotocolPackage.initializePackageContents();
+		theCommunicationprotocolInstancerefPackage.initializePackageContents();
+		theSignalpathsPackage.initializePackageContents();
+		theSignalpathsInstancerefPackage.initializePackageContents();
+		theMostPackage.initializePackageContents();
+		theMostInstancerefPackage.initializePackageContents();
+		theSwmappingPackage.initializePackageContents();
+		theSwmappingInstancerefPackage.initializePackageContents();
+		theBswmodulePackage.initializePackageContents();
+		theEcucdescriptionPackage.initializePackageContents();
+		theEcucdescriptionInstancerefPackage.initializePackageContents();
+		theEcucparameterdefPackage.initializePackageContents();
+
+		// Only this package is frozen here. The dependency packages are left to their own init()
+		// or to whichever init() first built them. After freezing, the metamodel of this package
+		// is treated as read-only.
+		theInstancerefPackage.freeze();
+
+		// Registering under eNS_URI replaces any earlier entry, such as a descriptor, with the
+		// built instance. Later init() calls and registry lookups then get this exact object.
+		EPackage.Registry.INSTANCE.put(InstancerefPackage.eNS_URI,
+				theInstancerefPackage);
+		return theInstancerefPackage;
+	}
+
+	/**
+	 * Returns null if the package contents have not been created yet.
+	 */
+	public EClass getServerCallPointOperation() {
+		return serverCallPointOperationEClass;
+	}
+
+	/**
+	 * Index 0 matches the first createEReference call in createPackageContents(). Reordering those
+	 * calls changes which feature each of these three getters returns.
+	 */
+	public EReference getServerCallPointOperation_ServerCallPoint() {
+		return (EReference) serverCallPointOperationEClass
+				.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Index 1 is the second reference created, the contexts list.
+	 */
+	public EReference getServerCallPointOperation_Contexts() {
+		return (EReference) serverCallPointOperationEClass
+				.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Index 2 is the third reference created, the operation prototype.
+	 */
+	public EReference getServerCallPointOperation_OperationPrototype() {
+		return (EReference) serverCallPointOperationEClass
+				.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * The cast holds because the constructor passed InstancerefFactory.eINSTANCE as this package's
+	 * factory.
+	 */
+	public InstancerefFactory getInstancerefFactory() {
+		return (InstancerefFactory) getEFactoryInstance();
+	}
+
+	/**
+	 * Makes createPackageContents() idempotent. init() of other packages may call it again.
+	 */
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the bare class and its three references, with no types or names yet. The order of
+	 * the three createEReference calls fixes the feature indices 0, 1 and 2 that the getters above
+	 * rely on.
+	 */
+	public void createPackageContents() {
+		if (isCreated)
+			return;
+		isCreated = true;
+
+		// SERVER_CALL_POINT_OPERATION and the feature IDs below are constants from
+		// InstancerefPackage. They must agree with the creation order here.
+		serverCallPointOperationEClass = createEClass(SERVER_CALL_POINT_OPERATION);
+		createEReference(serverCallPointOperationEClass,
+				SERVER_CALL_POINT_OPERATION__SERVER_CALL_POINT);
+		createEReference(serverCallPointOperationEClass,
+				SERVER_CALL_POINT_OPERATION__CONTEXTS);
+		createEReference(serverCallPointOperationEClass,
+				SERVER_CALL_POINT_OPERATION__OPERATION_PROTOTYPE);
+	}
+
+	/**
+	 * Makes initializePackageContents() idempotent, for the same reason as isCreated.
+	 */
+	private boolean isInitialized = false;
+
+	/**
+	 * Fills in the skeleton built by createPackageContents(). This assumes that method, and the
+	 * same method on the Infrastructure, Servercall and Portinterface packages, have already run.
+	 * Otherwise the classifiers looked up here are null.
+	 */
+	public void initializePackageContents() {
+		if (isInitialized)
+			return;
+		isInitialized = true;
+
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+
+		// The registry is used here, not eINSTANCE. By this point init() has already put these
+		// packages in the registry, or they registered themselves when loaded.
+		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage) EPackage.Registry.INSTANCE
+				.getEPackage(InfrastructurePackage.eNS_URI);
+		ServercallPackage theServercallPackage = (ServercallPackage) EPackage.Registry.INSTANCE
+				.getEPackage(ServercallPackage.eNS_URI);
+		PortinterfacePackage thePortinterfacePackage = (PortinterfacePackage) EPackage.Registry.INSTANCE
+				.getEPackage(PortinterfacePackage.eNS_URI);
+
+		// Every ServerCallPointOperation is also an ARObject, so features inherited from ARObject
+		// come before the three own features in the full feature list. The own-feature indices 0
+		// to 2 used by the getters count only getEStructuralFeatures(), not inherited ones.
+		serverCallPointOperationEClass.getESuperTypes().add(
+				theInfrastructurePackage.getARObject());
+
+		// The class is concrete and not an interface, so the factory can create instances of it.
+		initEClass(serverCallPointOperationEClass,
+				ServerCallPointOperation.class, "ServerCallPointOperation",
+				!IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATE_INSTANCE_CLASS);
+		// serverCallPoint is the optional single back end, 0 to 1, of ServerCallPoint.operations.
+		// The two references are opposites, so setting one side updates the other. It is
+		// transient, so it is not written when a model is saved; it is rebuilt from the containing
+		// side. It does not resolve proxies, so it is expected to point at a loaded object in the
+		// same resource set.
+		initEReference(getServerCallPointOperation_ServerCallPoint(),
+				theServercallPackage.getServerCallPoint(),
+				theServercallPackage.getServerCallPoint_Operations(),
+				"serverCallPoint", null, 0, 1,
+				ServerCallPointOperation.class, IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// contexts allows zero or more Identifiable elements, since -1 means unbounded. The list
+		// is ordered and rejects duplicates. It has no opposite, is persisted, and resolves
+		// proxies, so a context may live in another resource until it is accessed.
+		initEReference(getServerCallPointOperation_Contexts(),
+				theInfrastructurePackage.getIdentifiable(), null, "contexts",
+				null, 0, -1, ServerCallPointOperation.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// operationPrototype is required, with exactly one element. A ServerCallPointOperation
+		// without it breaks the 1..1 multiplicity when a model is validated. It resolves proxies,
+		// so the target may be in another resource.
+		initEReference(getServerCallPointOperation_OperationPrototype(),
+				thePortinterfacePackage.getOperationPrototype(), null,
+				"operationPrototype", null, 1, 1,
+				ServerCallPointOperation.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Annotations are added last because they attach to the class and feature objects that
+		// initEClass and initEReference have just set up.
+		createExtendedMetaDataAnnotations();
+		createTaggedValuesAnnotations();
+		createStereotypeAnnotations();
+	}
+
+	/**
+	 * These annotations map the class and its references to XML element names for serialization.
+	 * Changing a name changes the XML that is read and written.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		// With qualified set to false, elements of this package are written without a namespace
+		// prefix by default.
+		addAnnotation(this, source, new String[] { "qualified", "false" });
+		// The class maps to an element-only XML type named SERVER-CALL-POINT--OPERATION-IREFS. The
+		// serverCallPoint reference has no entry here, which fits with it being transient and
+		// never serialized.
+		addAnnotation(serverCallPointOperationEClass, source, new String[] {
+				"name", "SERVER-CALL-POINT--OPERATION-IREFS", "kind",
+				"elementOnly", "namespace", "http://autosar.org" });
+		// contexts and operationPrototype are written as CONTEXT-REF and TARGET-REF elements.
+		addAnnotation(getServerCallPointOperation_Contexts(), source,
+				new String[] { "name", "CONTEXT-REF", "kind",
+						"element", "namespace", "http://autosar.org" });
+		addAnnotation(getServerCallPointOperation_OperationPrototype(), source,
+				new String[] { "name", "TARGET-REF", "kind",
+						"element", "namespace", "http://autosar.org"
+						});
+	}
+
+	/**
+	 * These key/value pairs are XML-mapping hints stored under the source name TaggedValues.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		String source = "TaggedValues";
+		// The class has both a singular name and a plural name. The plural form is the same name
+		// the ExtendedMetaData annotation uses for the class.
+		addAnnotation(serverCallPointOperationEClass, source, new String[] {
+				"xml.name", "SERVER-CALL-POINT--OPERATION-IREF", "xml.namePlural", "SERVER-CALL-POINT--OPERATION-IREFS",
+				"xml.roleElement", "true", "xml.roleWrapperElement", "true", "xml.typeElement",
+				"false", "xml.typeWrapperElement", "false", "xml.nsPrefix", "AR",
+				"xml.nsURI", "http://www.autosar.org/schema", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"
+				 });
+		// contexts has sequenceOffset 0, so it is written before the target reference, which has
+		// offset 1. The lower bound is not enforced, which allows an empty list. The upper bound
+		// is enforced, but it is unbounded here. The wrapper element is on, so the CONTEXT-REF
+		// entries are grouped inside one wrapper element.
+		addAnnotation(getServerCallPointOperation_Contexts(), source, new String[] {
+				"xml.name", "CONTEXT-REF", "xml.namePlural", "CONTEXT-REFS",
+				"xml.roleElement", "true",
+				"xml.roleWrapperElement", "true",
+				"xml.typeElement", "false",
+				"xml.typeWrapperElement", "false",
+				"xml.nsPrefix", "AR", "xml.nsURI",
+				"http://www.autosar.org/schema", "xml.sequenceOffset", "0",
+				"xml.enforceMinMultiplicity", "false",
+				"xml.enforceMaxMultiplicity", "true", "xml.attribute", "false" });
+		// The target reference has no wrapper element, since it holds a single value. Both its
+		// lower and upper bounds are enforced, so the required 1..1 rule also applies when the XML
+		// is handled.
+		addAnnotation(getServerCallPointOperation_OperationPrototype(),
+				source, new String[] { "xml.name", "TARGET-REF", "xml.namePlural", "TARGET-REFS", "xml.roleElement",
+						"true", "xml.roleWrapperElement", "false", "xml.typeElement",
+						"false", "xml.typeWrapperElement", "false", "xml.nsPrefix",
+						"AR", "xml.nsURI", "http://www.autosar.org/schema",
+						"xml.sequenceOffset", "1", "xml.enforceMinMultiplicity",
+						"true", "xml.enforceMaxMultiplicity", "true", "xml.attribute", "false" });
+	}
+
+	/**
+	 * These annotations label the class as an instance reference, with contexts as its context
+	 * part and operationPrototype as its target part.
+	 */
+	protected void createStereotypeAnnotations() {
+		String source = "Stereotype";
+		addAnnotation(serverCallPointOperationEClass, source, new String[] {
+				"Stereotype", "instanceRef" });
+		addAnnotation(getServerCallPointOperation_Contexts(), source,
+				new String[] { "Stereotype", "instanceRef.context" });
+		addAnnotation(getServerCallPointOperation_OperationPrototype(), source,
+				new String[] { "Stereotype", "instanceRef.target" });
+	}
+
+}

@@ -1,0 +1,27 @@
+package evvonix.system.most.instanceref;
+
+import evvonix.genericstructure.infrastructure.ARObject;
+import evvonix.genericstructure.infrastructure.Identifiable;
+import evvonix.system.most.MostController;
+import evvonix.system.most.MostPropertyFunction;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * Instance reference from a controller, through the context list, to a property function.
+ */
+public interface MostControllerRequiredShadow extends ARObject {
+	MostController getMostController();
+
+	void setMostController(MostController value);
+
+	/**
+	 * The context list is live: changes to it change the model, and its order is the path.
+	 */
+	EList<Identifiable> getContexts();
+
+	MostPropertyFunction getMostPropertyFunction();
+
+	void setMostPropertyFunction(MostPropertyFunction value);
+
+}

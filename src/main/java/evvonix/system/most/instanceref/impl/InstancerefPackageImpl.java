@@ -1,0 +1,1539 @@
+package evvonix.system.most.instanceref.impl;
+
+import evvonix.bswmodule.BswmodulePackage;
+import evvonix.bswmodule.impl.BswmodulePackageImpl;
+import evvonix.ecucdescription.EcucdescriptionPackage;
+import evvonix.ecucdescription.impl.EcucdescriptionPackageImpl;
+import evvonix.ecucparameterdef.EcucparameterdefPackage;
+import evvonix.ecucparameterdef.impl.EcucparameterdefPackageImpl;
+import evvonix.ecuresource.EcuresourcePackage;
+import evvonix.ecuresource.basicelements.BasicelementsPackage;
+import evvonix.ecuresource.basicelements.impl.BasicelementsPackageImpl;
+import evvonix.ecuresource.ecuelectronics.EcuelectronicsPackage;
+import evvonix.ecuresource.ecuelectronics.impl.EcuelectronicsPackageImpl;
+import evvonix.ecuresource.impl.EcuresourcePackageImpl;
+import evvonix.ecuresource.memory.MemoryPackage;
+import evvonix.ecuresource.memory.impl.MemoryPackageImpl;
+import evvonix.ecuresource.peripherals.PeripheralsPackage;
+import evvonix.ecuresource.peripherals.impl.PeripheralsPackageImpl;
+import evvonix.ecuresource.processingunit.ProcessingunitPackage;
+import evvonix.ecuresource.processingunit.impl.ProcessingunitPackageImpl;
+import evvonix.ecuresource.sensoractuator.SensoractuatorPackage;
+import evvonix.ecuresource.sensoractuator.impl.SensoractuatorPackageImpl;
+import evvonix.genericstructure.commonpatterns.admindata.AdmindataPackage;
+import evvonix.genericstructure.commonpatterns.admindata.impl.AdmindataPackageImpl;
+import evvonix.genericstructure.commonpatterns.enumerations.EnumerationsPackage;
+import evvonix.genericstructure.commonpatterns.enumerations.impl.EnumerationsPackageImpl;
+import evvonix.genericstructure.commonpatterns.inlinetextmodel.InlinetextmodelPackage;
+import evvonix.genericstructure.commonpatterns.inlinetextmodel.impl.InlinetextmodelPackageImpl;
+import evvonix.genericstructure.commonpatterns.inlinetextmodel.inlines.InlinesPackage;
+import evvonix.genericstructure.commonpatterns.inlinetextmodel.inlines.impl.InlinesPackageImpl;
+import evvonix.genericstructure.commonpatterns.languagedatamodel.LanguagedatamodelPackage;
+import evvonix.genericstructure.commonpatterns.languagedatamodel.impl.LanguagedatamodelPackageImpl;
+import evvonix.genericstructure.commonpatterns.multilanguagedata.MultilanguagedataPackage;
+import evvonix.genericstructure.commonpatterns.multilanguagedata.impl.MultilanguagedataPackageImpl;
+import evvonix.genericstructure.commonpatterns.primitivetypes.PrimitivetypesPackage;
+import evvonix.genericstructure.commonpatterns.primitivetypes.impl.PrimitivetypesPackageImpl;
+import evvonix.genericstructure.commonpatterns.singlelanguagedata.SinglelanguagedataPackage;
+import evvonix.genericstructure.commonpatterns.singlelanguagedata.impl.SinglelanguagedataPackageImpl;
+import evvonix.genericstructure.commonpatterns.specialdata.SpecialdataPackage;
+import evvonix.genericstructure.commonpatterns.specialdata.impl.SpecialdataPackageImpl;
+import evvonix.genericstructure.infrastructure.InfrastructurePackage;
+import evvonix.genericstructure.infrastructure.impl.InfrastructurePackageImpl;
+import evvonix.swcomponent.applicationattributes.ApplicationattributesPackage;
+import evvonix.swcomponent.applicationattributes.impl.ApplicationattributesPackageImpl;
+import evvonix.swcomponent.communication.CommunicationPackage;
+import evvonix.swcomponent.communication.filter.FilterPackage;
+import evvonix.swcomponent.communication.filter.impl.FilterPackageImpl;
+import evvonix.swcomponent.communication.impl.CommunicationPackageImpl;
+import evvonix.swcomponent.components.ComponentsPackage;
+import evvonix.swcomponent.components.impl.ComponentsPackageImpl;
+import evvonix.swcomponent.composition.CompositionPackage;
+import evvonix.swcomponent.composition.impl.CompositionPackageImpl;
+import evvonix.swcomponent.datatype.computationmethod.ComputationmethodPackage;
+import evvonix.swcomponent.datatype.computationmethod.impl.ComputationmethodPackageImpl;
+import evvonix.swcomponent.datatype.constants.ConstantsPackage;
+import evvonix.swcomponent.datatype.constants.impl.ConstantsPackageImpl;
+import evvonix.swcomponent.datatype.datatypes.DatatypesPackage;
+import evvonix.swcomponent.datatype.datatypes.impl.DatatypesPackageImpl;
+import evvonix.swcomponent.datatype.localconstraints.LocalconstraintsPackage;
+import evvonix.swcomponent.datatype.localconstraints.impl.LocalconstraintsPackageImpl;
+import evvonix.swcomponent.datatype.units.UnitsPackage;
+import evvonix.swcomponent.datatype.units.impl.UnitsPackageImpl;
+import evvonix.swcomponent.datatype.valuemodel.ValuemodelPackage;
+import evvonix.swcomponent.datatype.valuemodel.impl.ValuemodelPackageImpl;
+import evvonix.swcomponent.implementation.ImplementationPackage;
+import evvonix.swcomponent.implementation.impl.ImplementationPackageImpl;
+import evvonix.swcomponent.internalbehavior.InternalbehaviorPackage;
+import evvonix.swcomponent.internalbehavior.dataelements.DataelementsPackage;
+import evvonix.swcomponent.internalbehavior.dataelements.impl.DataelementsPackageImpl;
+import evvonix.swcomponent.internalbehavior.exclusivearea.ExclusiveareaPackage;
+import evvonix.swcomponent.internalbehavior.exclusivearea.impl.ExclusiveareaPackageImpl;
+import evvonix.swcomponent.internalbehavior.executionconstraints.ExecutionconstraintsPackage;
+import evvonix.swcomponent.internalbehavior.executionconstraints.impl.ExecutionconstraintsPackageImpl;
+import evvonix.swcomponent.internalbehavior.impl.InternalbehaviorPackageImpl;
+import evvonix.swcomponent.internalbehavior.interrunnablecommunication.InterrunnablecommunicationPackage;
+import evvonix.swcomponent.internalbehavior.interrunnablecommunication.impl.InterrunnablecommunicationPackageImpl;
+import evvonix.swcomponent.internalbehavior.perinstancememory.PerinstancememoryPackage;
+import evvonix.swcomponent.internalbehavior.perinstancememory.impl.PerinstancememoryPackageImpl;
+import evvonix.swcomponent.internalbehavior.portdefinedargumentvalues.PortdefinedargumentvaluesPackage;
+import evvonix.swcomponent.internalbehavior.portdefinedargumentvalues.impl.PortdefinedargumentvaluesPackageImpl;
+import evvonix.swcomponent.internalbehavior.rteevents.RteeventsPackage;
+import evvonix.swcomponent.internalbehavior.rteevents.impl.RteeventsPackageImpl;
+import evvonix.swcomponent.internalbehavior.servercall.ServercallPackage;
+import evvonix.swcomponent.internalbehavior.servercall.impl.ServercallPackageImpl;
+import evvonix.swcomponent.modedeclaration.ModedeclarationPackage;
+import evvonix.swcomponent.modedeclaration.impl.ModedeclarationPackageImpl;
+import evvonix.swcomponent.portinterface.PortinterfacePackage;
+import evvonix.swcomponent.portinterface.impl.PortinterfacePackageImpl;
+import evvonix.swcomponent.resources.ResourcesPackage;
+import evvonix.swcomponent.resources.executiontime.ExecutiontimePackage;
+import evvonix.swcomponent.resources.executiontime.impl.ExecutiontimePackageImpl;
+import evvonix.swcomponent.resources.heapusage.HeapusagePackage;
+import evvonix.swcomponent.resources.heapusage.impl.HeapusagePackageImpl;
+import evvonix.swcomponent.resources.impl.ResourcesPackageImpl;
+import evvonix.swcomponent.resources.objectfilesection.ObjectfilesectionPackage;
+import evvonix.swcomponent.resources.objectfilesection.impl.ObjectfilesectionPackageImpl;
+import evvonix.swcomponent.resources.perinstancememorysize.PerinstancememorysizePackage;
+import evvonix.swcomponent.resources.perinstancememorysize.impl.PerinstancememorysizePackageImpl;
+import evvonix.swcomponent.resources.stackusage.StackusagePackage;
+import evvonix.swcomponent.resources.stackusage.impl.StackusagePackageImpl;
+import evvonix.swcomponent.vfberrors.VfberrorsPackage;
+import evvonix.swcomponent.vfberrors.impl.VfberrorsPackageImpl;
+import evvonix.system.SystemPackage;
+import evvonix.system.communicationprotocol.CommunicationprotocolPackage;
+import evvonix.system.communicationprotocol.impl.CommunicationprotocolPackageImpl;
+import evvonix.system.datamapping.DatamappingPackage;
+import evvonix.system.datamapping.impl.DatamappingPackageImpl;
+import evvonix.system.framestructure.FramestructurePackage;
+import evvonix.system.framestructure.impl.FramestructurePackageImpl;
+import evvonix.system.impl.SystemPackageImpl;
+import evvonix.system.most.MostPackage;
+import evvonix.system.most.impl.MostPackageImpl;
+import evvonix.system.most.instanceref.InstancerefFactory;
+import evvonix.system.most.instanceref.InstancerefPackage;
+import evvonix.system.most.instanceref.MostControllerMostMethodFunction;
+import evvonix.system.most.instanceref.MostControllerRequiredMethodOperation;
+import evvonix.system.most.instanceref.MostControllerRequiredPropertyOperation;
+import evvonix.system.most.instanceref.MostControllerRequiredShadow;
+import evvonix.system.most.instanceref.MostGatewayMostParameter;
+import evvonix.system.most.instanceref.MostGatewaySignal;
+import evvonix.system.signalpaths.SignalpathsPackage;
+import evvonix.system.signalpaths.impl.SignalpathsPackageImpl;
+import evvonix.system.swmapping.SwmappingPackage;
+import evvonix.system.swmapping.impl.SwmappingPackageImpl;
+import evvonix.system.systemsignal.SystemsignalPackage;
+import evvonix.system.systemsignal.impl.SystemsignalPackageImpl;
+import evvonix.system.topology.TopologyPackage;
+import evvonix.system.topology.impl.TopologyPackageImpl;
+
+import gautosar.gcommonstructure.gimplementation.GimplementationPackage;
+import gautosar.gcommonstructure.ginternalbehavior.GinternalbehaviorPackage;
+import gautosar.gcommonstructure.gmodedeclaration.GmodedeclarationPackage;
+import gautosar.gcommonstructure.gresourceconsumption.GresourceconsumptionPackage;
+import gautosar.gecucdescription.GecucdescriptionPackage;
+import gautosar.gecucparameterdef.GecucparameterdefPackage;
+import gautosar.ggenericstructure.ginfrastructure.GinfrastructurePackage;
+import gautosar.ggenericstructure.gprimitivetypes.GprimitivetypesPackage;
+import gautosar.gswcomponents.gcomponents.GcomponentsPackage;
+import gautosar.gswcomponents.gcomponents.ginstancerefs.GinstancerefsPackage;
+import gautosar.gswcomponents.gcomposition.GcompositionPackage;
+import gautosar.gswcomponents.gdatatype.gcomputationmethod.GcomputationmethodPackage;
+import gautosar.gswcomponents.gdatatype.gdataprototypes.GdataprototypesPackage;
+import gautosar.gswcomponents.gdatatype.gdatatypes.GdatatypesPackage;
+import gautosar.gswcomponents.gportinterface.GportinterfacePackage;
+import gautosar.gswcomponents.gswcimplementation.GswcimplementationPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.GswcinternalbehaviorPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.gdataelements.GdataelementsPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model <b>Package</b>.
+ * <!-- end-user-doc -->
+ * @generated
+ */
+public class InstancerefPackageImpl extends EPackageImpl implements InstancerefPackage
+{
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	private EClass mostControllerMostMethodFunctionEClass = null;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	private EClass mostControllerRequiredShadowEClass = null;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	private EClass mostControllerRequiredMethodOperationEClass = null;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	private EClass mostControllerRequiredPropertyOperationEClass = null;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	private EClass mostGatewayMostParameterEClass = null;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	private EClass mostGatewaySignalEClass = null;
+
+	/**
+	 * Creates the package instance with its namespace URI and factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #init()
+	 * @generated
+	 */
+	private InstancerefPackageImpl()
+	{
+		super("http://autosar.org/2.0.0/evvonix/s/most/ir", InstancerefFactory.eINSTANCE);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * A field storing whether the package has been initialized.
+	 * <!-- end-user-doc -->
+	 * @see #init()
+	 * @generated
+	 */
+	private static boolean isInited = false;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * This method is used to initialize {@link InstancerefPackage#eINSTANCE} when that field is accessed.
+	 * Clients should not invoke it directly. Instead, they should simply access that field to obtain the package.
+	 * <!-- end-user-doc -->
+	 * @see #createPackageContents()
+	 * @see #initializePackageContents()
+	 * @generated
+	 */
+	public static InstancerefPackage init()
+	{
+		if (isInited) return (InstancerefPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/s/most/ir");
+
+		// Obtain or create and register package
+		InstancerefPackageImpl theInstancerefPackage = (InstancerefPackageImpl)(EPackage.Registry.INSTANCE.get("http://autosar.org/2.0.0/evvonix/s/most/ir") instanceof InstancerefPackageImpl ? EPackage.Registry.INSTANCE.get("http://autosar.org/2.0.0/evvonix/s/most/ir") : new InstancerefPackageImpl());
+
+		isInited = true;
+
+		// Initialize simple dependencies
+		GprimitivetypesPackage.eINSTANCE.eClass();
+		GinfrastructurePackage.eINSTANCE.eClass();
+		GecucparameterdefPackage.eINSTANCE.eClass();
+		GecucdescriptionPackage.eINSTANCE.eClass();
+		GcomponentsPackage.eINSTANCE.eClass();
+		GinstancerefsPackage.eINSTANCE.eClass();
+		GportinterfacePackage.eINSTANCE.eClass();
+		GdatatypesPackage.eINSTANCE.eClass();
+		GdataprototypesPackage.eINSTANCE.eClass();
+		GcomputationmethodPackage.eINSTANCE.eClass();
+		GcompositionPackage.eINSTANCE.eClass();
+		gautosar.gswcomponents.gcomposition.ginstancerefs.GinstancerefsPackage.eINSTANCE.eClass();
+		GswcimplementationPackage.eINSTANCE.eClass();
+		GswcinternalbehaviorPackage.eINSTANCE.eClass();
+		GrteeventsPackage.eINSTANCE.eClass();
+		gautosar.gswcomponents.gswcinternalbehavior.grteevents.ginstancerefs.GinstancerefsPackage.eINSTANCE.eClass();
+		GdataelementsPackage.eINSTANCE.eClass();
+		GimplementationPackage.eINSTANCE.eClass();
+		GresourceconsumptionPackage.eINSTANCE.eClass();
+		GmodedeclarationPackage.eINSTANCE.eClass();
+		GinternalbehaviorPackage.eINSTANCE.eClass();
+
+		// Obtain or create and register interdependencies
+		InfrastructurePackageImpl theInfrastructurePackage = (InfrastructurePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/gs/i") instanceof InfrastructurePackageImpl ? (InfrastructurePackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/gs/i") : InfrastructurePackage.eINSTANCE);
+		EnumerationsPackageImpl theEnumerationsPackage = (EnumerationsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/gs/cp/e") instanceof EnumerationsPackageImpl ? (EnumerationsPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/gs/cp/e") : EnumerationsPackage.eINSTANCE);
+		LanguagedatamodelPackageImpl theLanguagedatamodelPackage = (LanguagedatamodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/gs/cp/ldm") instanceof LanguagedatamodelPackageImpl ? (LanguagedatamodelPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/gs/cp/ldm") : LanguagedatamodelPackage.eINSTANCE);
+		SinglelanguagedataPackageImpl theSinglelanguagedataPackage = (SinglelanguagedataPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/gs/cp/sld") instanceof SinglelanguagedataPackageImpl ? (SinglelanguagedataPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/gs/cp/sld") : SinglelanguagedataPackage.eINSTANCE);
+		InlinetextmodelPackageImpl theInlinetextmodelPackage = (InlinetextmodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/gs/cp/itm") instanceof InlinetextmodelPackageImpl ? (InlinetextmodelPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/gs/cp/itm") : InlinetextmodelPackage.eINSTANCE);
+		InlinesPackageImpl theInlinesPackage = (InlinesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/gs/cp/itm/i") instanceof InlinesPackageImpl ? (InlinesPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/gs/cp/itm/i") : InlinesPackage.eINSTANCE);
+		MultilanguagedataPackageImpl theMultilanguagedataPackage = (MultilanguagedataPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/gs/cp/md") instanceof MultilanguagedataPackageImpl ? (MultilanguagedataPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/gs/cp/md") : MultilanguagedataPackage.eINSTANCE);
+		AdmindataPackageImpl theAdmindataPackage = (AdmindataPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/gs/cp/ad") instanceof AdmindataPackageImpl ? (AdmindataPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/gs/cp/ad") : AdmindataPackage.eINSTANCE);
+		PrimitivetypesPackageImpl thePrimitivetypesPackage = (PrimitivetypesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/gs/cp/pt") instanceof PrimitivetypesPackageImpl ? (PrimitivetypesPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/gs/cp/pt") : PrimitivetypesPackage.eINSTANCE);
+		SpecialdataPackageImpl theSpecialdataPackage = (SpecialdataPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/gs/cp/sd") instanceof SpecialdataPackageImpl ? (SpecialdataPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/gs/cp/sd") : SpecialdataPackage.eINSTANCE);
+		EcuresourcePackageImpl theEcuresourcePackage = (EcuresourcePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/ecur") instanceof EcuresourcePackageImpl ? (EcuresourcePackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/ecur") : EcuresourcePackage.eINSTANCE);
+		BasicelementsPackageImpl theBasicelementsPackage = (BasicelementsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/ecur/be") instanceof BasicelementsPackageImpl ? (BasicelementsPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/ecur/be") : BasicelementsPackage.eINSTANCE);
+		ProcessingunitPackageImpl theProcessingunitPackage = (ProcessingunitPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/ecur/pu") instanceof ProcessingunitPackageImpl ? (ProcessingunitPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/ecur/pu") : ProcessingunitPackage.eINSTANCE);
+		MemoryPackageImpl theMemoryPackage = (MemoryPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/ecur/m") instanceof MemoryPackageImpl ? (MemoryPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/ecur/m") : MemoryPackage.eINSTANCE);
+		EcuelectronicsPackageImpl theEcuelectronicsPackage = (EcuelectronicsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/ecur/ecue") instanceof EcuelectronicsPackageImpl ? (EcuelectronicsPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/ecur/ecue") : EcuelectronicsPackage.eINSTANCE);
+		PeripheralsPackageImpl thePeripheralsPackage = (PeripheralsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/ecur/p") instanceof PeripheralsPackageImpl ? (PeripheralsPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/ecur/p") : PeripheralsPackage.eINSTANCE);
+		SensoractuatorPackageImpl theSensoractuatorPackage = (SensoractuatorPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/ecur/sa") instanceof SensoractuatorPackageImpl ? (SensoractuatorPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/ecur/sa") : SensoractuatorPackage.eINSTANCE);
+		DatatypesPackageImpl theDatatypesPackage = (DatatypesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/d/d") instanceof DatatypesPackageImpl ? (DatatypesPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/d/d") : DatatypesPackage.eINSTANCE);
+		ConstantsPackageImpl theConstantsPackage = (ConstantsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/d/c") instanceof ConstantsPackageImpl ? (ConstantsPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/d/c") : ConstantsPackage.eINSTANCE);
+		ComputationmethodPackageImpl theComputationmethodPackage = (ComputationmethodPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/d/cm") instanceof ComputationmethodPackageImpl ? (ComputationmethodPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/d/cm") : ComputationmethodPackage.eINSTANCE);
+		ValuemodelPackageImpl theValuemodelPackage = (ValuemodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/d/vm") instanceof ValuemodelPackageImpl ? (ValuemodelPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/d/vm") : ValuemodelPackage.eINSTANCE);
+		LocalconstraintsPackageImpl theLocalconstraintsPackage = (LocalconstraintsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/d/lc") instanceof LocalconstraintsPackageImpl ? (LocalconstraintsPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/d/lc") : LocalconstraintsPackage.eINSTANCE);
+		UnitsPackageImpl theUnitsPackage = (UnitsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/d/u") instanceof UnitsPackageImpl ? (UnitsPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/d/u") : UnitsPackage.eINSTANCE);
+		CompositionPackageImpl theCompositionPackage = (CompositionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/composition") instanceof CompositionPackageImpl ? (CompositionPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/composition") : CompositionPackage.eINSTANCE);
+		evvonix.swcomponent.composition.instanceref.impl.InstancerefPackageImpl theCompositionInstancerefPackage = (evvonix.swcomponent.composition.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/composition/ir") instanceof evvonix.swcomponent.composition.instanceref.impl.InstancerefPackageImpl ? (evvonix.swcomponent.composition.instanceref.impl.InstancerefPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/composition/ir") : evvonix.swcomponent.composition.instanceref.InstancerefPackage.eINSTANCE);
+		CommunicationPackageImpl theCommunicationPackage = (CommunicationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/communication") instanceof CommunicationPackageImpl ? (CommunicationPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/communication") : CommunicationPackage.eINSTANCE);
+		FilterPackageImpl theFilterPackage = (FilterPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/communication/filter") instanceof FilterPackageImpl ? (FilterPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/communication/filter") : FilterPackage.eINSTANCE);
+		evvonix.swcomponent.communication.instanceref.impl.InstancerefPackageImpl theCommunicationInstancerefPackage = (evvonix.swcomponent.communication.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/communication/ir") instanceof evvonix.swcomponent.communication.instanceref.impl.InstancerefPackageImpl ? (evvonix.swcomponent.communication.instanceref.impl.InstancerefPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/communication/ir") : evvonix.swcomponent.communication.instanceref.InstancerefPackage.eINSTANCE);
+		PortinterfacePackageImpl thePortinterfacePackage = (PortinterfacePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/pi") instanceof PortinterfacePackageImpl ? (PortinterfacePackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/pi") : PortinterfacePackage.eINSTANCE);
+		ModedeclarationPackageImpl theModedeclarationPackage = (ModedeclarationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/md") instanceof ModedeclarationPackageImpl ? (ModedeclarationPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/md") : ModedeclarationPackage.eINSTANCE);
+		evvonix.swcomponent.modedeclaration.instanceref.impl.InstancerefPackageImpl theModedeclarationInstancerefPackage = (evvonix.swcomponent.modedeclaration.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/md/ir") instanceof evvonix.swcomponent.modedeclaration.instanceref.impl.InstancerefPackageImpl ? (evvonix.swcomponent.modedeclaration.instanceref.impl.InstancerefPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/md/ir") : evvonix.swcomponent.modedeclaration.instanceref.InstancerefPackage.eINSTANCE);
+		VfberrorsPackageImpl theVfberrorsPackage = (VfberrorsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/vfbe") instanceof VfberrorsPackageImpl ? (VfberrorsPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/vfbe") : VfberrorsPackage.eINSTANCE);
+		ApplicationattributesPackageImpl theApplicationattributesPackage = (ApplicationattributesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/aa") instanceof ApplicationattributesPackageImpl ? (ApplicationattributesPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/aa") : ApplicationattributesPackage.eINSTANCE);
+		evvonix.swcomponent.applicationattributes.instanceref.impl.InstancerefPackageImpl theApplicationattributesInstancerefPackage = (evvonix.swcomponent.applicationattributes.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/aa/ir") instanceof evvonix.swcomponent.applicationattributes.instanceref.impl.InstancerefPackageImpl ? (evvonix.swcomponent.applicationattributes.instanceref.impl.InstancerefPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/aa/ir") : evvonix.swcomponent.applicationattributes.instanceref.InstancerefPackage.eINSTANCE);
+		InternalbehaviorPackageImpl theInternalbehaviorPackage = (InternalbehaviorPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/ib") instanceof InternalbehaviorPackageImpl ? (InternalbehaviorPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/ib") : InternalbehaviorPackage.eINSTANCE);
+		PerinstancememoryPackageImpl thePerinstancememoryPackage = (PerinstancememoryPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/ib/pim") instanceof PerinstancememoryPackageImpl ? (PerinstancememoryPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/ib/pim") : PerinstancememoryPackage.eINSTANCE);
+		PortdefinedargumentvaluesPackageImpl thePortdefinedargumentvaluesPackage = (PortdefinedargumentvaluesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/ib/pdav") instanceof PortdefinedargumentvaluesPackageImpl ? (PortdefinedargumentvaluesPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/ib/pdav") : PortdefinedargumentvaluesPackage.eINSTANCE);
+		InterrunnablecommunicationPackageImpl theInterrunnablecommunicationPackage = (InterrunnablecommunicationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/ib/irc") instanceof InterrunnablecommunicationPackageImpl ? (InterrunnablecommunicationPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/ib/irc") : InterrunnablecommunicationPackage.eINSTANCE);
+		ExclusiveareaPackageImpl theExclusiveareaPackage = (ExclusiveareaPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/ib/ea") instanceof ExclusiveareaPackageImpl ? (ExclusiveareaPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/ib/ea") : ExclusiveareaPackage.eINSTANCE);
+		ServercallPackageImpl theServercallPackage = (ServercallPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/ib/sc") instanceof ServercallPackageImpl ? (ServercallPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/ib/sc") : ServercallPackage.eINSTANCE);
+		evvonix.swcomponent.internalbehavior.servercall.instanceref.impl.InstancerefPackageImpl theServercallInstancerefPackage = (evvonix.swcomponent.internalbehavior.servercall.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/ib/sc/ir") instanceof evvonix.swcomponent.internalbehavior.servercall.instanceref.impl.InstancerefPackageImpl ? (evvonix.swcomponent.internalbehavior.servercall.instanceref.impl.InstancerefPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/ib/sc/ir") : evvonix.swcomponent.internalbehavior.servercall.instanceref.InstancerefPackage.eINSTANCE);
+		DataelementsPackageImpl theDataelementsPackage = (DataelementsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/ib/de") instanceof DataelementsPackageImpl ? (DataelementsPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/ib/de") : DataelementsPackage.eINSTANCE);
+		evvonix.swcomponent.internalbehavior.dataelements.instanceref.impl.InstancerefPackageImpl theDataelementsInstancerefPackage = (evvonix.swcomponent.internalbehavior.dataelements.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/ib/de/ir") instanceof evvonix.swcomponent.internalbehavior.dataelements.instanceref.impl.InstancerefPackageImpl ? (evvonix.swcomponent.internalbehavior.dataelements.instanceref.impl.InstancerefPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/ib/de/ir") : evvonix.swcomponent.internalbehavior.dataelements.instanceref.InstancerefPackage.eINSTANCE);
+		RteeventsPackageImpl theRteeventsPackage = (RteeventsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/ib/rtee") instanceof RteeventsPackageImpl ? (RteeventsPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/ib/rtee") : RteeventsPackage.eINSTANCE);
+		evvonix.swcomponent.internalbehavior.rteevents.instanceref.impl.InstancerefPackageImpl theRteeventsInstancerefPackage = (evvonix.swcomponent.internalbehavior.rteevents.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/ib/rtee/ir") instanceof evvonix.swcomponent.internalbehavior.rteevents.instanceref.impl.InstancerefPackageImpl ? (evvonix.swcomponent.internalbehavior.rteevents.instanceref.impl.InstancerefPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/ib/rtee/ir") : evvonix.swcomponent.internalbehavior.rteevents.instanceref.InstancerefPackage.eINSTANCE);
+		ExecutionconstraintsPackageImpl theExecutionconstraintsPackage = (ExecutionconstraintsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/ib/ec") instanceof ExecutionconstraintsPackageImpl ? (ExecutionconstraintsPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/ib/ec") : ExecutionconstraintsPackage.eINSTANCE);
+		evvonix.swcomponent.internalbehavior.executionconstraints.instanceref.impl.InstancerefPackageImpl theExecutionconstraintsInstancerefPackage = (evvonix.swcomponent.internalbehavior.executionconstraints.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/ib/ec/ir") instanceof evvonix.swcomponent.internalbehavior.executionconstraints.instanceref.impl.InstancerefPackageImpl ? (evvonix.swcomponent.internalbehavior.executionconstraints.instanceref.impl.InstancerefPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/ib/ec/ir") : evvonix.swcomponent.internalbehavior.executionconstraints.instanceref.InstancerefPackage.eINSTANCE);
+		ImplementationPackageImpl theImplementationPackage = (ImplementationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/i") instanceof ImplementationPackageImpl ? (ImplementationPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/i") : ImplementationPackage.eINSTANCE);
+		ResourcesPackageImpl theResourcesPackage = (ResourcesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/r") instanceof ResourcesPackageImpl ? (ResourcesPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/r") : ResourcesPackage.eINSTANCE);
+		PerinstancememorysizePackageImpl thePerinstancememorysizePackage = (PerinstancememorysizePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/r/pims") instanceof PerinstancememorysizePackageImpl ? (PerinstancememorysizePackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/r/pims") : PerinstancememorysizePackage.eINSTANCE);
+		ObjectfilesectionPackageImpl theObjectfilesectionPackage = (ObjectfilesectionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/r/ofs") instanceof ObjectfilesectionPackageImpl ? (ObjectfilesectionPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/r/ofs") : ObjectfilesectionPackage.eINSTANCE);
+		StackusagePackageImpl theStackusagePackage = (StackusagePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/r/su") instanceof StackusagePackageImpl ? (StackusagePackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/r/su") : StackusagePackage.eINSTANCE);
+		ExecutiontimePackageImpl theExecutiontimePackage = (ExecutiontimePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/r/et") instanceof ExecutiontimePackageImpl ? (ExecutiontimePackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/r/et") : ExecutiontimePackage.eINSTANCE);
+		HeapusagePackageImpl theHeapusagePackage = (HeapusagePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/r/hu") instanceof HeapusagePackageImpl ? (HeapusagePackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/r/hu") : HeapusagePackage.eINSTANCE);
+		ComponentsPackageImpl theComponentsPackage = (ComponentsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/components") instanceof ComponentsPackageImpl ? (ComponentsPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/swc/components") : ComponentsPackage.eINSTANCE);
+		SystemPackageImpl theSystemPackage = (SystemPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/s") instanceof SystemPackageImpl ? (SystemPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/s") : SystemPackage.eINSTANCE);
+		evvonix.system.communication.impl.CommunicationPackageImpl theSystemCommunicationPackage = (evvonix.system.communication.impl.CommunicationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/s/c") instanceof evvonix.system.communication.impl.CommunicationPackageImpl ? (evvonix.system.communication.impl.CommunicationPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/s/c") : evvonix.system.communication.CommunicationPackage.eINSTANCE);
+		evvonix.system.communication.instanceref.impl.InstancerefPackageImpl theSystemCommunicationInstancerefPackage = (evvonix.system.communication.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/s/c/ir") instanceof evvonix.system.communication.instanceref.impl.InstancerefPackageImpl ? (evvonix.system.communication.instanceref.impl.InstancerefPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/s/c/ir") : evvonix.system.communication.instanceref.InstancerefPackage.eINSTANCE);
+		TopologyPackageImpl theTopologyPackage = (TopologyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/s/t") instanceof TopologyPackageImpl ? (TopologyPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/s/t") : TopologyPackage.eINSTANCE);
+		FramestructurePackageImpl theFramestructurePackage = (FramestructurePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/s/fs") instanceof FramestructurePackageImpl ? (FramestructurePackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/s/fs") : FramestructurePackage.eINSTANCE);
+		SystemsignalPackageImpl theSystemsignalPackage = (SystemsignalPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/s/ss") instanceof SystemsignalPackageImpl ? (SystemsignalPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/s/ss") : SystemsignalPackage.eINSTANCE);
+		DatamappingPackageImpl theDatamappingPackage = (DatamappingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/s/dm") instanceof DatamappingPackageImpl ? (DatamappingPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/s/dm") : DatamappingPackage.eINSTANCE);
+		evvonix.system.datamapping.instanceref.impl.InstancerefPackageImpl theDatamappingInstancerefPackage = (evvonix.system.datamapping.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/s/dm/ir") instanceof evvonix.system.datamapping.instanceref.impl.InstancerefPackageImpl ? (evvonix.system.datamapping.instanceref.impl.InstancerefPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/s/dm/ir") : evvonix.system.datamapping.instanceref.InstancerefPackage.eINSTANCE);
+		CommunicationprotocolPackageImpl theCommunicationprotocolPackage = (CommunicationprotocolPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/s/cp") instanceof CommunicationprotocolPackageImpl ? (CommunicationprotocolPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/s/cp") : CommunicationprotocolPackage.eINSTANCE);
+		evvonix.system.communicationprotocol.instanceref.impl.InstancerefPackageImpl theCommunicationprotocolInstancerefPackage = (evvonix.system.communicationprotocol.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/s/cp/ir") instanceof evvonix.system.communicationprotocol.instanceref.impl.InstancerefPackageImpl ? (evvonix.system.communicationprotocol.instanceref.impl.InstancerefPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/s/cp/ir") : evvonix.system.communicationprotocol.instanceref.InstancerefPackage.eINSTANCE);
+		SignalpathsPackageImpl theSignalpathsPackage = (SignalpathsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/s/sp") instanceof SignalpathsPackageImpl ? (SignalpathsPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/s/sp") : SignalpathsPackage.eINSTANCE);
+		evvonix.system.signalpaths.instanceref.impl.InstancerefPackageImpl theSignalpathsInstancerefPackage = (evvonix.system.signalpaths.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/s/sp/ir") instanceof evvonix.system.signalpaths.instanceref.impl.InstancerefPackageImpl ? (evvonix.system.signalpaths.instanceref.impl.InstancerefPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/s/sp/ir") : evvonix.system.signalpaths.instanceref.InstancerefPackage.eINSTANCE);
+		MostPackageImpl theMostPackage = (MostPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/s/most") instanceof MostPackageImpl ? (MostPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/s/most") : MostPackage.eINSTANCE);
+		SwmappingPackageImpl theSwmappingPackage = (SwmappingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/s/sw") instanceof SwmappingPackageImpl ? (SwmappingPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/s/sw") : SwmappingPackage.eINSTANCE);
+		evvonix.system.swmapping.instanceref.impl.InstancerefPackageImpl theSwmappingInstancerefPackage = (evvonix.system.swmapping.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/s/sw/ir") instanceof evvonix.system.swmapping.instanceref.impl.InstancerefPackageImpl ? (evvonix.system.swmapping.instanceref.impl.InstancerefPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/s/sw/ir") : evvonix.system.swmapping.instanceref.InstancerefPackage.eINSTANCE);
+		BswmodulePackageImpl theBswmodulePackage = (BswmodulePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/bm") instanceof BswmodulePackageImpl ? (BswmodulePackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/bm") : BswmodulePackage.eINSTANCE);
+		EcucdescriptionPackageImpl theEcucdescriptionPackage = (EcucdescriptionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/ecucd") instanceof EcucdescriptionPackageImpl ? (EcucdescriptionPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/ecucd") : EcucdescriptionPackage.eINSTANCE);
+		evvonix.ecucdescription.instanceref.impl.InstancerefPackageImpl theEcucdescriptionInstancerefPackage = (evvonix.ecucdescription.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/ecucd/ir") instanceof evvonix.ecucdescription.instanceref.impl.InstancerefPackageImpl ? (evvonix.ecucdescription.instanceref.impl.InstancerefPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/ecucd/ir") : evvonix.ecucdescription.instanceref.InstancerefPackage.eINSTANCE);
+		EcucparameterdefPackageImpl theEcucparameterdefPackage = (EcucparameterdefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/ecucpd") instanceof EcucparameterdefPackageImpl ? (EcucparameterdefPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/ecucpd") : EcucparameterdefPackage.eINSTANCE);
+
+		// Create package meta-data objects
+		theInstancerefPackage.createPackageContents();
+		theInfrastructurePackage.createPackageContents();
+		theEnumerationsPackage.createPackageContents();
+		theLanguagedatamodelPackage.createPackageContents();
+		theSinglelanguagedataPackage.createPackageContents();
+		theInlinetextmodelPackage.createPackageContents();
+		theInlinesPackage.createPackageContents();
+		theMultilanguagedataPackage.createPackageContents();
+		theAdmindataPackage.createPackageContents();
+		thePrimitivetypesPackage.createPackageContents();
+		theSpecialdataPackage.createPackageContents();
+		theEcuresourcePackage.createPackageContents();
+		theBasicelementsPackage.createPackageContents();
+		theProcessingunitPackage.createPackageContents();
+		theMemoryPackage.createPackageContents();
+		theEcuelectronicsPackage.createPackageContents();
+		thePeripheralsPackage.createPackageContents();
+		theSensoractuatorPackage.createPackageContents();
+		theDatatypesPackage.createPackageContents();
+		theConstantsPackage.createPackageContents();
+		theComputationmethodPackage.createPackageContents();
+		theValuemodelPackage.createPackageContents();
+		theLocalconstraintsPackage.createPackageContents();
+		theUnitsPackage.createPackageContents();
+		theCompositionPackage.createPackageContents();
+		theCompositionInstancerefPackage.createPackageContents();
+		theCommunicationPackage.createPackageContents();
+		theFilterPackage.createPackageContents();
+		theCommunicationInstancerefPackage.createPackageContents();
+		thePortinterfacePackage.createPackageContents();
+		theModedeclarationPackage.createPackageContents();
+		theModedeclarationInstancerefPackage.createPackageContents();
+		theVfberrorsPackage.createPackageContents();
+		theApplicationattributesPackage.createPackageContents();
+		theApplicationattributesInstancerefPackage.createPackageContents();
+		theInternalbehaviorPackage.createPackageContents();
+		thePerinstancememoryPackage.createPackageContents();
+		thePortdefinedargumentvaluesPackage.createPackageContents();
+		theInterrunnablecommunicationPackage.createPackageContents();
+		theExclusiveareaPackage.createPackageContents();
+		theServercallPackage.createPackageContents();
+		theServercallInstancerefPackage.createPackageContents();
+		theDataelementsPackage.createPackageContents();
+		theDataelementsInstancerefPackage.createPackageContents();
+		theRteeventsPackage.createPackageContents();
+		theRteeventsInstancerefPackage.createPackageContents();
+		theExecutionconstraintsPackage.createPackageContents();
+		theExecutionconstraintsInstancerefPackage.createPackageContents();
+		theImplementationPackage.createPackageContents();
+		theResourcesPackage.createPackageContents();
+		thePerinstancememorysizePackage.createPackageContents();
+		theObjectfilesectionPackage.createPackageContents();
+		theStackusagePackage.createPackageContents();
+		theExecutiontimePackage.createPackageContents();
+		theHeapusagePackage.createPackageContents();
+		theComponentsPackage.createPackageContents();
+		theSystemPackage.createPackageContents();
+		theSystemCommunicationPackage.createPackageContents();
+		theSystemCommunicationInstancerefPackage.createPackageContents();
+		theTopologyPackage.createPackageContents();
+		theFramestructurePackage.createPackageContents();
+		theSystemsignalPackage.createPackageContents();
+		theDatamappingPackage.createPackageContents();
+		theDatamappingInstancerefPackage.createPackageContents();
+		theCommunicationprotocolPackage.createPackageContents();
+		theCommunicationprotocolInstancerefPackage.createPackageContents();
+		theSignalpathsPackage.createPackageContents();
+		theSignalpathsInstancerefPackage.createPackageContents();
+		theMostPackage.createPackageContents();
+		theSwmappingPackage.createPackageContents();
+		theSwmappingInstancerefPackage.createPackageContents();
+		theBswmodulePackage.createPackageContents();
+		theEcucdescriptionPackage.createPackageContents();
+		theEcucdescriptionInstancerefPackage.createPackageContents();
+		theEcucparameterdefPackage.createPackageContents();
+
+		// Initialize created meta-data
+		theInstancerefPackage.initializePackageContents();
+		theInfrastructurePackage.initializePackageContents();
+		theEnumerationsPackage.initializePackageContents();
+		theLanguagedatamodelPackage.initializePackageContents();
+		theSinglelanguagedataPackage.initializePackageContents();
+		theInlinetextmodelPackage.initializePackageContents();
+		theInlinesPackage.initializePackageContents();
+		theMultilanguagedataPackage.initializePackageContents();
+		theAdmindataPackage.initializePackageContents();
+		thePrimitivetypesPackage.initializePackageContents();
+		theSpecialdataPackage.initializePackageContents();
+		theEcuresourcePackage.initializePackageContents();
+		theBasicelementsPackage.initializePackageContents();
+		theProcessingunitPackage.initializePackageContents();
+		theMemoryPackage.initializePackageContents();
+		theEcuelectronicsPackage.initializePackageContents();
+		thePeripheralsPackage.initializePackageContents();
+		theSensoractuatorPackage.initializePackageContents();
+		theDatatypesPackage.initializePackageContents();
+		theConstantsPackage.initializePackageContents();
+		theComputationmethodPackage.initializePackageContents();
+		theValuemodelPackage.initializePackageContents();
+		theLocalconstraintsPackage.initializePackageContents();
+		theUnitsPackage.initializePackageContents();
+		theCompositionPackage.initializePackageContents();
+		theCompositionInstancerefPackage.initializePackageContents();
+		theCommunicationPackage.initializePackageContents();
+		theFilterPackage.initializePackageContents();
+		theCommunicationInstancerefPackage.initializePackageContents();
+		thePortinterfacePackage.initializePackageContents();
+		theModedeclarationPackage.initializePackageContents();
+		theModedeclarationInstancerefPackage.initializePackageContents();
+		theVfberrorsPackage.initializePackageContents();
+		theApplicationattributesPackage.initializePackageContents();
+		theApplicationattributesInstancerefPackage.initializePackageContents();
+		theInternalbehaviorPackage.initializePackageContents();
+		thePerinstancememoryPackage.initializePackageContents();
+		thePortdefinedargumentvaluesPackage.initializePackageContents();
+		theInterrunnablecommunicationPackage.initializePackageContents();
+		theExclusiveareaPackage.initializePackageContents();
+		theServercallPackage.initializePackageContents();
+		theServercallInstancerefPackage.initializePackageContents();
+		theDataelementsPackage.initializePackageContents();
+		theDataelementsInstancerefPackage.initializePackageContents();
+		theRteeventsPackage.initializePackageContents();
+		theRteeventsInstancerefPackage.initializePackageContents();
+		theExecutionconstraintsPackage.initializePackageContents();
+		theExecutionconstraintsInstancerefPackage.initializePackageContents();
+		theImplementationPackage.initializePackageContents();
+		theResourcesPackage.initializePackageContents();
+		thePerinstancememorysizePackage.initializePackageContents();
+		theObjectfilesectionPackage.initializePackageContents();
+		theStackusagePackage.initializePackageContents();
+		theExecutiontimePackage.initializePackageContents();
+		theHeapusagePackage.initializePackageContents();
+		theComponentsPackage.initializePackageContents();
+		theSystemPackage.initializePackageContents();
+		theSystemCommunicationPackage.initializePackageContents();
+		theSystemCommunicationInstancerefPackage.initializePackageContents();
+		theTopologyPackage.initializePackageContents();
+		theFramestructurePackage.initializePackageContents();
+		theSystemsignalPackage.initializePackageContents();
+		theDatamappingPackage.initializePackageContents();
+		theDatamappingInstancerefPackage.initializePackageContents();
+		theCommunicationprotocolPackage.initializePackageContents();
+		theCommunicationprotocolInstancerefPackage.initializePackageContents();
+		theSignalpathsPackage.initializePackageContents();
+		theSignalpathsInstancerefPackage.initializePackageContents();
+		theMostPackage.initializePackageContents();
+		theSwmappingPackage.initializePackageContents();
+		theSwmappingInstancerefPackage.initializePackageContents();
+		theBswmodulePackage.initializePackageContents();
+		theEcucdescriptionPackage.initializePackageContents();
+		theEcucdescriptionInstancerefPackage.initializePackageContents();
+		theEcucparameterdefPackage.initializePackageContents();
+
+		// Mark meta-data to indicate it can't be changed
+		theInstancerefPackage.freeze();
+
+		// Update the registry and return the package
+		EPackage.Registry.INSTANCE.put("http://autosar.org/2.0.0/evvonix/s/most/ir", theInstancerefPackage);
+		return theInstancerefPackage;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getMostControllerMostMethodFunction()
+	{
+		return mostControllerMostMethodFunctionEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getMostControllerMostMethodFunction_MostController()
+	{
+		return (EReference)mostControllerMostMethodFunctionEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getMostControllerMostMethodFunction_Contexts()
+	{
+		return (EReference)mostControllerMostMethodFunctionEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getMostControllerMostMethodFunction_MostMethodFunction()
+	{
+		return (EReference)mostControllerMostMethodFunctionEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getMostControllerRequiredShadow()
+	{
+		return mostControllerRequiredShadowEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getMostControllerRequiredShadow_MostController()
+	{
+		return (EReference)mostControllerRequiredShadowEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getMostControllerRequiredShadow_Contexts()
+	{
+		return (EReference)mostControllerRequiredShadowEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getMostControllerRequiredShadow_MostPropertyFunction()
+	{
+		return (EReference)mostControllerRequiredShadowEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getMostControllerRequiredMethodOperation()
+	{
+		return mostControllerRequiredMethodOperationEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getMostControllerRequiredMethodOperation_MostController()
+	{
+		return (EReference)mostControllerRequiredMethodOperationEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getMostControllerRequiredMethodOperation_Contexts()
+	{
+		return (EReference)mostControllerRequiredMethodOperationEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getMostControllerRequiredMethodOperation_MostMethodOpType()
+	{
+		return (EReference)mostControllerRequiredMethodOperationEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getMostControllerRequiredPropertyOperation()
+	{
+		return mostControllerRequiredPropertyOperationEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getMostControllerRequiredPropertyOperation_MostController()
+	{
+		return (EReference)mostControllerRequiredPropertyOperationEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getMostControllerRequiredPropertyOperation_Contexts()
+	{
+		return (EReference)mostControllerRequiredPropertyOperationEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getMostControllerRequiredPropertyOperation_MostPropertyOpType()
+	{
+		return (EReference)mostControllerRequiredPropertyOperationEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getMostGatewayMostParameter()
+	{
+		return mostGatewayMostParameterEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getMostGatewayMostParameter_MostGateway()
+	{
+		return (EReference)mostGatewayMostParameterEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getMostGatewayMostParameter_Contexts()
+	{
+		return (EReference)mostGatewayMostParameterEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getMostGatewayMostParameter_MostParameter()
+	{
+		return (EReference)mostGatewayMostParameterEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getMostGatewaySignal()
+	{
+		return mostGatewaySignalEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getMostGatewaySignal_MostGateway()
+	{
+		return (EReference)mostGatewaySignalEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getMostGatewaySignal_Contexts()
+	{
+		return (EReference)mostGatewaySignalEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getMostGatewaySignal_SignalPosition()
+	{
+		return (EReference)mostGatewaySignalEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public InstancerefFactory getInstancerefFactory()
+	{
+		return (InstancerefFactory)getEFactoryInstance();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * A field storing whether the package contents have been created.
+	 * <!-- end-user-doc -->
+	 * @see #createPackageContents()
+	 * @generated
+	 */
+	private boolean isCreated = false;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * Creates the meta-model objects for the package. This method is
+	 * guarded to have no effect on any invocation but its first.
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void createPackageContents()
+	{
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		mostControllerMostMethodFunctionEClass = createEClass(0);
+		createEReference(mostControllerMostMethodFunctionEClass, 4);
+		createEReference(mostControllerMostMethodFunctionEClass, 5);
+		createEReference(mostControllerMostMethodFunctionEClass, 6);
+
+		mostControllerRequiredShadowEClass = createEClass(1);
+		createEReference(mostControllerRequiredShadowEClass, 4);
+		createEReference(mostControllerRequiredShadowEClass, 5);
+		createEReference(mostControllerRequiredShadowEClass, 6);
+
+		mostControllerRequiredMethodOperationEClass = createEClass(2);
+		createEReference(mostControllerRequiredMethodOperationEClass, 4);
+		createEReference(mostControllerRequiredMethodOperationEClass, 5);
+		createEReference(mostControllerRequiredMethodOperationEClass, 6);
+
+		mostControllerRequiredPropertyOperationEClass = createEClass(3);
+		createEReference(mostControllerRequiredPropertyOperationEClass, 4);
+		createEReference(mostControllerRequiredPropertyOperationEClass, 5);
+		createEReference(mostControllerRequiredPropertyOperationEClass, 6);
+
+		mostGatewayMostParameterEClass = createEClass(4);
+		createEReference(mostGatewayMostParameterEClass, 4);
+		createEReference(mostGatewayMostParameterEClass, 5);
+		createEReference(mostGatewayMostParameterEClass, 6);
+
+		mostGatewaySignalEClass = createEClass(5);
+		createEReference(mostGatewaySignalEClass, 4);
+		createEReference(mostGatewaySignalEClass, 5);
+		createEReference(mostGatewaySignalEClass, 6);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * A field storing whether the package contents have been initialized.
+	 * <!-- end-user-doc -->
+	 * @see #initializePackageContents()
+	 * @generated
+	 */
+	private boolean isInitialized = false;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * Complete the initialization of the package and its meta-model. This
+	 * method is guarded to have no effect on any invocation but its first.
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void initializePackageContents()
+	{
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("instanceref");
+		setNsPrefix("ar");
+		setNsURI("http://autosar.org/2.0.0/evvonix/s/most/ir");
+
+		// Obtain other dependent packages
+		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/gs/i");
+		MostPackage theMostPackage = (MostPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/s/most");
+		FramestructurePackage theFramestructurePackage = (FramestructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/2.0.0/evvonix/s/fs");
+
+		// Add supertypes to classes
+		mostControllerMostMethodFunctionEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		mostControllerRequiredShadowEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		mostControllerRequiredMethodOperationEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		mostControllerRequiredPropertyOperationEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		mostGatewayMostParameterEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		mostGatewaySignalEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(mostControllerMostMethodFunctionEClass, MostControllerMostMethodFunction.class, "MostControllerMostMethodFunction", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getMostControllerMostMethodFunction_MostController(), theMostPackage.getMostController(), theMostPackage.getMostController_MostMethodFunctions(), "mostController", null, 0, 1, MostControllerMostMethodFunction.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostControllerMostMethodFunction_Contexts(), theInfrastructurePackage.getIdentifiable(), null, "contexts", null, 0, -1, MostControllerMostMethodFunction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostControllerMostMethodFunction_MostMethodFunction(), theMostPackage.getMostMethodFunction(), null, "mostMethodFunction", null, 1, 1, MostControllerMostMethodFunction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(mostControllerRequiredShadowEClass, MostControllerRequiredShadow.class, "MostControllerRequiredShadow", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getMostControllerRequiredShadow_MostController(), theMostPackage.getMostController(), theMostPackage.getMostController_RequiredShadows(), "mostController", null, 0, 1, MostControllerRequiredShadow.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostControllerRequiredShadow_Contexts(), theInfrastructurePackage.getIdentifiable(), null, "contexts", null, 0, -1, MostControllerRequiredShadow.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostControllerRequiredShadow_MostPropertyFunction(), theMostPackage.getMostPropertyFunction(), null, "mostPropertyFunction", null, 1, 1, MostControllerRequiredShadow.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(mostControllerRequiredMethodOperationEClass, MostControllerRequiredMethodOperation.class, "MostControllerRequiredMethodOperation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getMostControllerRequiredMethodOperation_MostController(), theMostPackage.getMostController(), theMostPackage.getMostController_RequiredMethodOperations(), "mostController", null, 0, 1, MostControllerRequiredMethodOperation.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostControllerRequiredMethodOperation_Contexts(), theInfrastructurePackage.getIdentifiable(), null, "contexts", null, 0, -1, MostControllerRequiredMethodOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostControllerRequiredMethodOperation_MostMethodOpType(), theMostPackage.getMostMethodOpType(), null, "mostMethodOpType", null, 1, 1, MostControllerRequiredMethodOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(mostControllerRequiredPropertyOperationEClass, MostControllerRequiredPropertyOperation.class, "MostControllerRequiredPropertyOperation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getMostControllerRequiredPropertyOperation_MostController(), theMostPackage.getMostController(), theMostPackage.getMostController_RequiredPropertyOperations(), "mostController", null, 0, 1, MostControllerRequiredPropertyOperation.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostControllerRequiredPropertyOperation_Contexts(), theInfrastructurePackage.getIdentifiable(), null, "contexts", null, 0, -1, MostControllerRequiredPropertyOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostControllerRequiredPropertyOperation_MostPropertyOpType(), theMostPackage.getMostPropertyOpType(), null, "mostPropertyOpType", null, 1, 1, MostControllerRequiredPropertyOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(mostGatewayMostParameterEClass, MostGatewayMostParameter.class, "MostGatewayMostParameter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getMostGatewayMostParameter_MostGateway(), theMostPackage.getMostGateway(), theMostPackage.getMostGateway_MostParameter(), "mostGateway", null, 0, 1, MostGatewayMostParameter.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostGatewayMostParameter_Contexts(), theInfrastructurePackage.getIdentifiable(), null, "contexts", null, 0, -1, MostGatewayMostParameter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostGatewayMostParameter_MostParameter(), theMostPackage.getMostParameter(), null, "mostParameter", null, 1, 1, MostGatewayMostParameter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(mostGatewaySignalEClass, MostGatewaySignal.class, "MostGatewaySignal", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getMostGatewaySignal_MostGateway(), theMostPackage.getMostGateway(), theMostPackage.getMostGateway_Signal(), "mostGateway", null, 0, 1, MostGatewaySignal.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostGatewaySignal_Contexts(), theInfrastructurePackage.getIdentifiable(), null, "contexts", null, 0, -1, MostGatewaySignal.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostGatewaySignal_SignalPosition(), theFramestructurePackage.getSignalPosition(), null, "signalPosition", null, 1, 1, MostGatewaySignal.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Create annotations
+		// http:///org/eclipse/emf/ecore/util/ExtendedMetaData
+		createExtendedMetaDataAnnotations();
+		// TaggedValues
+		createTaggedValuesAnnotations();
+		// Stereotype
+		createStereotypeAnnotations();
+	}
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createExtendedMetaDataAnnotations()
+	{
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] 
+		   {
+			 "qualified", "false"
+		   });
+		addAnnotation
+		  (mostControllerMostMethodFunctionEClass, 
+		   source, 
+		   new String[] 
+		   {
+			 "name", "MOST-CONTROLLER--MOST-METHOD-FUNCTION-IREFS",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org"
+		   });
+		addAnnotation
+		  (getMostControllerMostMethodFunction_Contexts(), 
+		   source, 
+		   new String[] 
+		   {
+			 "name", "CONTEXT-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org"
+		   });
+		addAnnotation
+		  (getMostControllerMostMethodFunction_MostMethodFunction(), 
+		   source, 
+		   new String[] 
+		   {
+			 "name", "TARGET-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org"
+		   });
+		addAnnotation
+		  (mostControllerRequiredShadowEClass, 
+		   source, 
+		   new String[] 
+		   {
+			 "name", "MOST-CONTROLLER--REQUIRED-SHADOW-IREFS",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org"
+		   });
+		addAnnotation
+		  (getMostControllerRequiredShadow_Contexts(), 
+		   source, 
+		   new String[] 
+		   {
+			 "name", "CONTEXT-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org"
+		   });
+		addAnnotation
+		  (getMostControllerRequiredShadow_MostPropertyFunction(), 
+		   source, 
+		   new String[] 
+		   {
+			 "name", "TARGET-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org"
+		   });
+		addAnnotation
+		  (mostControllerRequiredMethodOperationEClass, 
+		   source, 
+		   new String[] 
+		   {
+			 "name", "MOST-CONTROLLER--REQUIRED-METHOD-OPERATION-IREFS",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org"
+		   });
+		addAnnotation
+		  (getMostControllerRequiredMethodOperation_Contexts(), 
+		   source, 
+		   new String[] 
+		   {
+			 "name", "CONTEXT-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org"
+		   });
+		addAnnotation
+		  (getMostControllerRequiredMethodOperation_MostMethodOpType(), 
+		   source, 
+		   new String[] 
+		   {
+			 "name", "TARGET-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org"
+		   });
+		addAnnotation
+		  (mostControllerRequiredPropertyOperationEClass, 
+		   source, 
+		   new String[] 
+		   {
+			 "name", "MOST-CONTROLLER--REQUIRED-PROPERTY-OPERATION-IREFS",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org"
+		   });
+		addAnnotation
+		  (getMostControllerRequiredPropertyOperation_Contexts(), 
+		   source, 
+		   new String[] 
+		   {
+			 "name", "CONTEXT-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org"
+		   });
+		addAnnotation
+		  (getMostControllerRequiredPropertyOperation_MostPropertyOpType(), 
+		   source, 
+		   new String[] 
+		   {
+			 "name", "TARGET-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org"
+		   });
+		addAnnotation
+		  (mostGatewayMostParameterEClass, 
+		   source, 
+		   new String[] 
+		   {
+			 "name", "MOST-GATEWAY--MOST-PARAMETER-IREF",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org"
+		   });
+		addAnnotation
+		  (getMostGatewayMostParameter_Contexts(), 
+		   source, 
+		   new String[] 
+		   {
+			 "name", "CONTEXT-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org"
+		   });
+		addAnnotation
+		  (getMostGatewayMostParameter_MostParameter(), 
+		   source, 
+		   new String[] 
+		   {
+			 "name", "TARGET-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org"
+		   });
+		addAnnotation
+		  (mostGatewaySignalEClass, 
+		   source, 
+		   new String[] 
+		   {
+			 "name", "MOST-GATEWAY--SIGNAL-IREF",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org"
+		   });
+		addAnnotation
+		  (getMostGatewaySignal_Contexts(), 
+		   source, 
+		   new String[] 
+		   {
+			 "name", "CONTEXT-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org"
+		   });
+		addAnnotation
+		  (getMostGatewaySignal_SignalPosition(), 
+		   source, 
+		   new String[] 
+		   {
+			 "name", "TARGET-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org"
+		   });
+	}
+	
+	/**
+	 * Initializes the annotations for <b>TaggedValues</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createTaggedValuesAnnotations()
+	{
+		String source = "TaggedValues";
+		addAnnotation
+		  (mostControllerMostMethodFunctionEClass, 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.name", "MOST-CONTROLLER--MOST-METHOD-FUNCTION-IREF",
+			 "xml.namePlural", "MOST-CONTROLLER--MOST-METHOD-FUNCTION-IREFS",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  (getMostControllerMostMethodFunction_Contexts(), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.name", "CONTEXT-REF",
+			 "xml.namePlural", "CONTEXT-REFS",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.attribute", "false"
+		   });
+		addAnnotation
+		  (getMostControllerMostMethodFunction_MostMethodFunction(), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.name", "TARGET-REF",
+			 "xml.namePlural", "TARGET-REFS",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMinMultiplicity", "true",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.attribute", "false"
+		   });
+		addAnnotation
+		  (mostControllerRequiredShadowEClass, 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.name", "MOST-CONTROLLER--REQUIRED-SHADOW-IREF",
+			 "xml.namePlural", "MOST-CONTROLLER--REQUIRED-SHADOW-IREFS",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  (getMostControllerRequiredShadow_Contexts(), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.name", "CONTEXT-REF",
+			 "xml.namePlural", "CONTEXT-REFS",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.attribute", "false"
+		   });
+		addAnnotation
+		  (getMostControllerRequiredShadow_MostPropertyFunction(), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.name", "TARGET-REF",
+			 "xml.namePlural", "TARGET-REFS",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMinMultiplicity", "true",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.attribute", "false"
+		   });
+		addAnnotation
+		  (mostControllerRequiredMethodOperationEClass, 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.name", "MOST-CONTROLLER--REQUIRED-METHOD-OPERATION-IREF",
+			 "xml.namePlural", "MOST-CONTROLLER--REQUIRED-METHOD-OPERATION-IREFS",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  (getMostControllerRequiredMethodOperation_Contexts(), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.name", "CONTEXT-REF",
+			 "xml.namePlural", "CONTEXT-REFS",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.attribute", "false"
+		   });
+		addAnnotation
+		  (getMostControllerRequiredMethodOperation_MostMethodOpType(), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.name", "TARGET-REF",
+			 "xml.namePlural", "TARGET-REFS",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMinMultiplicity", "true",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.attribute", "false"
+		   });
+		addAnnotation
+		  (mostControllerRequiredPropertyOperationEClass, 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.name", "MOST-CONTROLLER--REQUIRED-PROPERTY-OPERATION-IREF",
+			 "xml.namePlural", "MOST-CONTROLLER--REQUIRED-PROPERTY-OPERATION-IREFS",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  (getMostControllerRequiredPropertyOperation_Contexts(), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.name", "CONTEXT-REF",
+			 "xml.namePlural", "CONTEXT-REFS",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.attribute", "false"
+		   });
+		addAnnotation
+		  (getMostControllerRequiredPropertyOperation_MostPropertyOpType(), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.name", "TARGET-REF",
+			 "xml.namePlural", "TARGET-REFS",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMinMultiplicity", "true",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.attribute", "false"
+		   });
+		addAnnotation
+		  (mostGatewayMostParameterEClass, 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.name", "MOST-GATEWAY--MOST-PARAMETER-IREF",
+			 "xml.namePlural", "MOST-GATEWAY--MOST-PARAMETER-IREFS",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  (getMostGatewayMostParameter_Contexts(), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.name", "CONTEXT-REF",
+			 "xml.namePlural", "CONTEXT-REFS",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.attribute", "false"
+		   });
+		addAnnotation
+		  (getMostGatewayMostParameter_MostParameter(), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.name", "TARGET-REF",
+			 "xml.namePlural", "TARGET-REFS",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMinMultiplicity", "true",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.attribute", "false"
+		   });
+		addAnnotation
+		  (mostGatewaySignalEClass, 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.name", "MOST-GATEWAY--SIGNAL-IREF",
+			 "xml.namePlural", "MOST-GATEWAY--SIGNAL-IREFS",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  (getMostGatewaySignal_Contexts(), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.name", "CONTEXT-REF",
+			 "xml.namePlural", "CONTEXT-REFS",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.attribute", "false"
+		   });
+		addAnnotation
+		  (getMostGatewaySignal_SignalPosition(), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.name", "TARGET-REF",
+			 "xml.namePlural", "TARGET-REFS",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMinMultiplicity", "true",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.attribute", "false"
+		   });
+	}
+	
+	/**
+	 * Initializes the annotations for <b>Stereotype</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createStereotypeAnnotations()
+	{
+		String source = "Stereotype";
+		addAnnotation
+		  (mostControllerMostMethodFunctionEClass, 
+		   source, 
+		   new String[] 
+		   {
+			 "Stereotype", "instanceRef"
+		   });
+		addAnnotation
+		  (getMostControllerMostMethodFunction_Contexts(), 
+		   source, 
+		   new String[] 
+		   {
+			 "Stereotype", "instanceRef.context"
+		   });
+		addAnnotation
+		  (getMostControllerMostMethodFunction_MostMethodFunction(), 
+		   source, 
+		   new String[] 
+		   {
+			 "Stereotype", "instanceRef.target"
+		   });
+		addAnnotation
+		  (mostControllerRequiredShadowEClass, 
+		   source, 
+		   new String[] 
+		   {
+			 "Stereotype", "instanceRef"
+		   });
+		addAnnotation
+		  (getMostControllerRequiredShadow_Contexts(), 
+		   source, 
+		   new String[] 
+		   {
+			 "Stereotype", "instanceRef.context"
+		   });
+		addAnnotation
+		  (getMostControllerRequiredShadow_MostPropertyFunction(), 
+		   source, 
+		   new String[] 
+		   {
+			 "Stereotype", "instanceRef.target"
+		   });
+		addAnnotation
+		  (mostControllerRequiredMethodOperationEClass, 
+		   source, 
+		   new String[] 
+		   {
+			 "Stereotype", "instanceRef"
+		   });
+		addAnnotation
+		  (getMostControllerRequiredMethodOperation_Contexts(), 
+		   source, 
+		   new String[] 
+		   {
+			 "Stereotype", "instanceRef.context"
+		   });
+		addAnnotation
+		  (getMostControllerRequiredMethodOperation_MostMethodOpType(), 
+		   source, 
+		   new String[] 
+		   {
+			 "Stereotype", "instanceRef.target"
+		   });
+		addAnnotation
+		  (mostControllerRequiredPropertyOperationEClass, 
+		   source, 
+		   new String[] 
+		   {
+			 "Stereotype", "instanceRef"
+		   });
+		addAnnotation
+		  (getMostControllerRequiredPropertyOperation_Contexts(), 
+		   source, 
+		   new String[] 
+		   {
+			 "Stereotype", "instanceRef.context"
+		   });
+		addAnnotation
+		  (getMostControllerRequiredPropertyOperation_MostPropertyOpType(), 
+		   source, 
+		   new String[] 
+		   {
+			 "Stereotype", "instanceRef.target"
+		   });
+		addAnnotation
+		  (mostGatewayMostParameterEClass, 
+		   source, 
+		   new String[] 
+		   {
+			 "Stereotype", "instanceRef"
+		   });
+		addAnnotation
+		  (getMostGatewayMostParameter_Contexts(), 
+		   source, 
+		   new String[] 
+		   {
+			 "Stereotype", "instanceRef.context"
+		   });
+		addAnnotation
+		  (getMostGatewayMostParameter_MostParameter(), 
+		   source, 
+		   new String[] 
+		   {
+			 "Stereotype", "instanceRef.target"
+		   });
+		addAnnotation
+		  (mostGatewaySignalEClass, 
+		   source, 
+		   new String[] 
+		   {
+			 "Stereotype", "instanceRef"
+		   });
+		addAnnotation
+		  (getMostGatewaySignal_Contexts(), 
+		   source, 
+		   new String[] 
+		   {
+			 "Stereotype", "instanceRef.context"
+		   });
+		addAnnotation
+		  (getMostGatewaySignal_SignalPosition(), 
+		   source, 
+		   new String[] 
+		   {
+			 "Stereotype", "instanceRef.target"
+		   });
+	}
+
+} //InstancerefPackageImpl
