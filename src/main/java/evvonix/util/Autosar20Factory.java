@@ -2627,8 +2627,8 @@ public class Autosar20Factory extends EFactoryImpl implements EFactory {
         return EcucdescriptionFactory.eINSTANCE.createBooleanValue();
     }
 
-    public Container createContainer() {
-        Container container = EcucdescriptionFactory.eINSTANCE.createContainer();
+    public evvonix.ecucdescription.Container createContainer() {
+        evvonix.ecucdescription.Container container = EcucdescriptionFactory.eINSTANCE.createContainer();
         container.setUuid(java.util.UUID.randomUUID().toString());
         return container;
     }

@@ -1,10 +1,13 @@
 package evvonix.util;
 
 import evvonix.bswmodule.BswModuleDescription;
+import evvonix.bswmodule.BswmodulePackage;
+import evvonix.bswmodule.util.BswmoduleSwitch;
 import evvonix.ecucdescription.BooleanValue;
 import evvonix.ecucdescription.ConfigReferenceValue;
 import evvonix.ecucdescription.Container;
 import evvonix.ecucdescription.EcuConfiguration;
+import evvonix.ecucdescription.EcucdescriptionPackage;
 import evvonix.ecucdescription.EnumerationValue;
 import evvonix.ecucdescription.FloatValue;
 import evvonix.ecucdescription.FunctionNameValue;
@@ -15,6 +18,8 @@ import evvonix.ecucdescription.ParameterValue;
 import evvonix.ecucdescription.ReferenceValue;
 import evvonix.ecucdescription.StringValue;
 import evvonix.ecucdescription.instanceref.InstanceReferenceValueValue;
+import evvonix.ecucdescription.instanceref.InstancerefPackage;
+import evvonix.ecucdescription.util.EcucdescriptionSwitch;
 import evvonix.ecucparameterdef.BooleanParamDef;
 import evvonix.ecucparameterdef.ChoiceContainerDef;
 import evvonix.ecucparameterdef.ChoiceReferenceDef;
@@ -29,6 +34,7 @@ import evvonix.ecucparameterdef.DerivedIntegerParamDef;
 import evvonix.ecucparameterdef.DerivedParamType;
 import evvonix.ecucparameterdef.DerivedStringParamDef;
 import evvonix.ecucparameterdef.EcuParameterDefinition;
+import evvonix.ecucparameterdef.EcucparameterdefPackage;
 import evvonix.ecucparameterdef.EnumerationLiteralDef;
 import evvonix.ecucparameterdef.EnumerationParamDef;
 import evvonix.ecucparameterdef.FloatParamDef;
@@ -42,9 +48,11 @@ import evvonix.ecucparameterdef.ParamConfMultiplicity;
 import evvonix.ecucparameterdef.ReferenceDef;
 import evvonix.ecucparameterdef.StringParamDef;
 import evvonix.ecucparameterdef.SymbolicNameReferenceDef;
+import evvonix.ecucparameterdef.util.EcucparameterdefSwitch;
 import evvonix.ecuresource.AssemblyHWConnection;
 import evvonix.ecuresource.DelegationHWConnection;
 import evvonix.ecuresource.ECU;
+import evvonix.ecuresource.EcuresourcePackage;
 import evvonix.ecuresource.HWConnection;
 import evvonix.ecuresource.HWContainer;
 import evvonix.ecuresource.HWElement;
@@ -53,6 +61,7 @@ import evvonix.ecuresource.HWPin;
 import evvonix.ecuresource.HWPort;
 import evvonix.ecuresource.PinHWConnection;
 import evvonix.ecuresource.SignalTransformation;
+import evvonix.ecuresource.basicelements.BasicelementsPackage;
 import evvonix.ecuresource.basicelements.BootTime;
 import evvonix.ecuresource.basicelements.ElectricalRange;
 import evvonix.ecuresource.basicelements.ErrorDetectionCorrection;
@@ -62,11 +71,13 @@ import evvonix.ecuresource.basicelements.SupportsSafety;
 import evvonix.ecuresource.basicelements.SupportsSecurity;
 import evvonix.ecuresource.basicelements.Temperature;
 import evvonix.ecuresource.basicelements.TimeRange;
+import evvonix.ecuresource.basicelements.util.BasicelementsSwitch;
 import evvonix.ecuresource.ecuelectronics.BusTermination;
 import evvonix.ecuresource.ecuelectronics.Clock;
 import evvonix.ecuresource.ecuelectronics.CommunicationTransceiver;
 import evvonix.ecuresource.ecuelectronics.DiscreteECUElectronics;
 import evvonix.ecuresource.ecuelectronics.ECUElectronics;
+import evvonix.ecuresource.ecuelectronics.EcuelectronicsPackage;
 import evvonix.ecuresource.ecuelectronics.Oscillator;
 import evvonix.ecuresource.ecuelectronics.PowerDriverHWElement;
 import evvonix.ecuresource.ecuelectronics.PowerDriverHWPort;
@@ -76,11 +87,14 @@ import evvonix.ecuresource.ecuelectronics.PowerSupplyCurrentNotification;
 import evvonix.ecuresource.ecuelectronics.PowerSupplyHWElement;
 import evvonix.ecuresource.ecuelectronics.PowerSupplyHWPort;
 import evvonix.ecuresource.ecuelectronics.PowerSupplyVoltageNotification;
+import evvonix.ecuresource.ecuelectronics.util.EcuelectronicsSwitch;
 import evvonix.ecuresource.memory.MemoryMappedAssemblyHWConnection;
 import evvonix.ecuresource.memory.MemoryMappedDelegationHWConnection;
 import evvonix.ecuresource.memory.MemoryMappedHWPort;
+import evvonix.ecuresource.memory.MemoryPackage;
 import evvonix.ecuresource.memory.ProvidedMemorySegment;
 import evvonix.ecuresource.memory.ProvidedNVMemorySegment;
+import evvonix.ecuresource.memory.util.MemorySwitch;
 import evvonix.ecuresource.peripherals.ADC;
 import evvonix.ecuresource.peripherals.AnalogueIO;
 import evvonix.ecuresource.peripherals.Buffer;
@@ -102,25 +116,35 @@ import evvonix.ecuresource.peripherals.PWD;
 import evvonix.ecuresource.peripherals.PWM;
 import evvonix.ecuresource.peripherals.Peripheral;
 import evvonix.ecuresource.peripherals.PeripheralHWPort;
+import evvonix.ecuresource.peripherals.PeripheralsPackage;
 import evvonix.ecuresource.peripherals.PulseWidthPeripheral;
 import evvonix.ecuresource.peripherals.Timer;
 import evvonix.ecuresource.peripherals.WatchDog;
+import evvonix.ecuresource.peripherals.util.PeripheralsSwitch;
 import evvonix.ecuresource.processingunit.InterruptConsumeHWPort;
 import evvonix.ecuresource.processingunit.InterruptHWPort;
 import evvonix.ecuresource.processingunit.InterruptProduceHWPort;
 import evvonix.ecuresource.processingunit.MPU;
 import evvonix.ecuresource.processingunit.ProcessingUnit;
+import evvonix.ecuresource.processingunit.ProcessingunitPackage;
 import evvonix.ecuresource.processingunit.Register;
 import evvonix.ecuresource.processingunit.SupportedDataType;
+import evvonix.ecuresource.processingunit.util.ProcessingunitSwitch;
 import evvonix.ecuresource.sensoractuator.ActuatorHW;
 import evvonix.ecuresource.sensoractuator.DisplayHW;
 import evvonix.ecuresource.sensoractuator.SensorActuatorHW;
 import evvonix.ecuresource.sensoractuator.SensorHW;
+import evvonix.ecuresource.sensoractuator.SensoractuatorPackage;
+import evvonix.ecuresource.sensoractuator.util.SensoractuatorSwitch;
+import evvonix.ecuresource.util.EcuresourceSwitch;
 import evvonix.genericstructure.commonpatterns.admindata.AdminData;
+import evvonix.genericstructure.commonpatterns.admindata.AdmindataPackage;
 import evvonix.genericstructure.commonpatterns.admindata.CompanyRevisionInfo;
 import evvonix.genericstructure.commonpatterns.admindata.CompanySpecificInfo;
 import evvonix.genericstructure.commonpatterns.admindata.DocRevision;
 import evvonix.genericstructure.commonpatterns.admindata.Modification;
+import evvonix.genericstructure.commonpatterns.admindata.util.AdmindataSwitch;
+import evvonix.genericstructure.commonpatterns.inlinetextmodel.InlinetextmodelPackage;
 import evvonix.genericstructure.commonpatterns.inlinetextmodel.LongName1;
 import evvonix.genericstructure.commonpatterns.inlinetextmodel.MixedContent1;
 import evvonix.genericstructure.commonpatterns.inlinetextmodel.MixedContent10;
@@ -128,8 +152,493 @@ import evvonix.genericstructure.commonpatterns.inlinetextmodel.MixedContent2;
 import evvonix.genericstructure.commonpatterns.inlinetextmodel.MixedContent3;
 import evvonix.genericstructure.commonpatterns.inlinetextmodel.MixedContent4;
 import evvonix.genericstructure.commonpatterns.inlinetextmodel.MixedContent5;
+import evvonix.genericstructure.commonpatterns.inlinetextmodel.inlines.Br;
+import evvonix.genericstructure.commonpatterns.inlinetextmodel.inlines.EType;
+import evvonix.genericstructure.commonpatterns.inlinetextmodel.inlines.Ft;
+import evvonix.genericstructure.commonpatterns.inlinetextmodel.inlines.Ie;
+import evvonix.genericstructure.commonpatterns.inlinetextmodel.inlines.InlinesPackage;
+import evvonix.genericstructure.commonpatterns.inlinetextmodel.inlines.Std;
+import evvonix.genericstructure.commonpatterns.inlinetextmodel.inlines.Tt;
+import evvonix.genericstructure.commonpatterns.inlinetextmodel.inlines.Url;
+import evvonix.genericstructure.commonpatterns.inlinetextmodel.inlines.Xdoc;
+import evvonix.genericstructure.commonpatterns.inlinetextmodel.inlines.Xfile;
+import evvonix.genericstructure.commonpatterns.inlinetextmodel.inlines.Xref;
+import evvonix.genericstructure.commonpatterns.inlinetextmodel.inlines.XrefTarget;
+import evvonix.genericstructure.commonpatterns.inlinetextmodel.inlines.util.InlinesSwitch;
+import evvonix.genericstructure.commonpatterns.inlinetextmodel.util.InlinetextmodelSwitch;
+import evvonix.genericstructure.commonpatterns.languagedatamodel.LanguagedatamodelPackage;
+import evvonix.genericstructure.commonpatterns.languagedatamodel.MlDataModel1;
+import evvonix.genericstructure.commonpatterns.languagedatamodel.MlDataModel10;
+import evvonix.genericstructure.commonpatterns.languagedatamodel.MlDataModel2;
+import evvonix.genericstructure.commonpatterns.languagedatamodel.MlDataModel3;
+import evvonix.genericstructure.commonpatterns.languagedatamodel.MlDataModel4;
+import evvonix.genericstructure.commonpatterns.languagedatamodel.MlDataModel5;
+import evvonix.genericstructure.commonpatterns.languagedatamodel.util.LanguagedatamodelSwitch;
+import evvonix.genericstructure.commonpatterns.multilanguagedata.MlData1;
+import evvonix.genericstructure.commonpatterns.multilanguagedata.MlData10;
+import evvonix.genericstructure.commonpatterns.multilanguagedata.MlData2;
+import evvonix.genericstructure.commonpatterns.multilanguagedata.MlData3;
+import evvonix.genericstructure.commonpatterns.multilanguagedata.MlData4;
+import evvonix.genericstructure.commonpatterns.multilanguagedata.MlData5;
+import evvonix.genericstructure.commonpatterns.multilanguagedata.MultilanguagedataPackage;
+import evvonix.genericstructure.commonpatterns.multilanguagedata.util.MultilanguagedataSwitch;
+import evvonix.genericstructure.commonpatterns.primitivetypes.BooleanContainer;
+import evvonix.genericstructure.commonpatterns.primitivetypes.FloatContainer;
+import evvonix.genericstructure.commonpatterns.primitivetypes.IntegerContainer;
+import evvonix.genericstructure.commonpatterns.primitivetypes.PrimitivetypesPackage;
+import evvonix.genericstructure.commonpatterns.primitivetypes.StringContainer;
+import evvonix.genericstructure.commonpatterns.primitivetypes.util.PrimitivetypesSwitch;
+import evvonix.genericstructure.commonpatterns.singlelanguagedata.SinglelanguagedataPackage;
+import evvonix.genericstructure.commonpatterns.singlelanguagedata.SlData1;
+import evvonix.genericstructure.commonpatterns.singlelanguagedata.SlData10;
+import evvonix.genericstructure.commonpatterns.singlelanguagedata.SlData2;
+import evvonix.genericstructure.commonpatterns.singlelanguagedata.SlData3;
+import evvonix.genericstructure.commonpatterns.singlelanguagedata.SlData4;
+import evvonix.genericstructure.commonpatterns.singlelanguagedata.SlData5;
+import evvonix.genericstructure.commonpatterns.singlelanguagedata.util.SinglelanguagedataSwitch;
+import evvonix.genericstructure.commonpatterns.specialdata.Caption;
+import evvonix.genericstructure.commonpatterns.specialdata.Sd;
+import evvonix.genericstructure.commonpatterns.specialdata.Sdg;
+import evvonix.genericstructure.commonpatterns.specialdata.SdgContents;
+import evvonix.genericstructure.commonpatterns.specialdata.Sdgs;
+import evvonix.genericstructure.commonpatterns.specialdata.SpecialdataPackage;
+import evvonix.genericstructure.commonpatterns.specialdata.util.SpecialdataSwitch;
+import evvonix.genericstructure.infrastructure.ARElement;
+import evvonix.genericstructure.infrastructure.ARObject;
+import evvonix.genericstructure.infrastructure.ARPackage;
+import evvonix.genericstructure.infrastructure.AUTOSAR;
+import evvonix.genericstructure.infrastructure.Identifiable;
+import evvonix.genericstructure.infrastructure.InfrastructurePackage;
+import evvonix.genericstructure.infrastructure.util.InfrastructureSwitch;
+import evvonix.swcomponent.applicationattributes.ApplicationattributesPackage;
+import evvonix.swcomponent.applicationattributes.ExtAnnotation;
+import evvonix.swcomponent.applicationattributes.FailureMonitoring;
+import evvonix.swcomponent.applicationattributes.IoHwAbstractionServerAnnotation;
+import evvonix.swcomponent.applicationattributes.PortAnnotation;
+import evvonix.swcomponent.applicationattributes.ReceiverAnnotation;
+import evvonix.swcomponent.applicationattributes.ReportFeature;
+import evvonix.swcomponent.applicationattributes.SenderAnnotation;
+import evvonix.swcomponent.applicationattributes.SenderReceiverAnnotation;
+import evvonix.swcomponent.applicationattributes.WakeUp;
+import evvonix.swcomponent.applicationattributes.instanceref.FailureMonitoringMonitorsFailure;
+import evvonix.swcomponent.applicationattributes.instanceref.IoHwAbstractionServerAnnotationArgumentPrototype;
+import evvonix.swcomponent.applicationattributes.instanceref.IoHwAbstractionServerAnnotationDataElementPrototype;
+import evvonix.swcomponent.applicationattributes.instanceref.SenderReceiverAnnotationDataElement;
+import evvonix.swcomponent.applicationattributes.instanceref.util.InstancerefSwitch;
+import evvonix.swcomponent.applicationattributes.util.ApplicationattributesSwitch;
+import evvonix.swcomponent.communication.AcknowledgementRequest;
+import evvonix.swcomponent.communication.ClientComSpec;
+import evvonix.swcomponent.communication.ClientServerConnectorComSpec;
+import evvonix.swcomponent.communication.CommunicationPackage;
+import evvonix.swcomponent.communication.ConnectorComSpec;
+import evvonix.swcomponent.communication.DataReceiverComSpec;
+import evvonix.swcomponent.communication.DataSenderComSpec;
+import evvonix.swcomponent.communication.EventReceiverComSpec;
+import evvonix.swcomponent.communication.EventSenderComSpec;
+import evvonix.swcomponent.communication.PPortComSpec;
+import evvonix.swcomponent.communication.RPortComSpec;
+import evvonix.swcomponent.communication.ReceiverComSpec;
+import evvonix.swcomponent.communication.SenderComSpec;
+import evvonix.swcomponent.communication.SenderReceiverConnectorComSpec;
+import evvonix.swcomponent.communication.ServerComSpec;
+import evvonix.swcomponent.communication.filter.Always;
+import evvonix.swcomponent.communication.filter.DataFilter;
+import evvonix.swcomponent.communication.filter.FilterPackage;
+import evvonix.swcomponent.communication.filter.MaskedNewDiffersMaskedOld;
+import evvonix.swcomponent.communication.filter.MaskedNewDiffersX;
+import evvonix.swcomponent.communication.filter.MaskedNewEqualsMaskedOld;
+import evvonix.swcomponent.communication.filter.MaskedNewEqualsX;
+import evvonix.swcomponent.communication.filter.Never;
+import evvonix.swcomponent.communication.filter.NewIsDifferent;
+import evvonix.swcomponent.communication.filter.NewIsEqual;
+import evvonix.swcomponent.communication.filter.NewIsGreater;
+import evvonix.swcomponent.communication.filter.NewIsGreaterOrEqual;
+import evvonix.swcomponent.communication.filter.NewIsLess;
+import evvonix.swcomponent.communication.filter.NewIsLessOrEqual;
+import evvonix.swcomponent.communication.filter.NewIsOutside;
+import evvonix.swcomponent.communication.filter.NewIsWithin;
+import evvonix.swcomponent.communication.filter.OneEveryN;
+import evvonix.swcomponent.communication.filter.util.FilterSwitch;
+import evvonix.swcomponent.communication.instanceref.ClientComSpecOperation;
+import evvonix.swcomponent.communication.instanceref.ClientServerConnectorComSpecOperation;
+import evvonix.swcomponent.communication.instanceref.ReceiverComSpecDataElement;
+import evvonix.swcomponent.communication.instanceref.SenderComSpecDataElement;
+import evvonix.swcomponent.communication.instanceref.SenderReceiverConnectorComSpecDataElement;
+import evvonix.swcomponent.communication.instanceref.ServerComSpecOperation;
+import evvonix.swcomponent.communication.util.CommunicationSwitch;
+import evvonix.swcomponent.components.AtomicSoftwareComponentType;
+import evvonix.swcomponent.components.Characteristic;
+import evvonix.swcomponent.components.ComponentType;
+import evvonix.swcomponent.components.ComponentsPackage;
+import evvonix.swcomponent.components.PPortPrototype;
+import evvonix.swcomponent.components.PortPrototype;
+import evvonix.swcomponent.components.RPortPrototype;
+import evvonix.swcomponent.components.SensorActuatorSoftwareComponentType;
+import evvonix.swcomponent.components.util.ComponentsSwitch;
+import evvonix.swcomponent.composition.AssemblyConnectorPrototype;
+import evvonix.swcomponent.composition.ComponentPrototype;
+import evvonix.swcomponent.composition.CompositionPackage;
+import evvonix.swcomponent.composition.CompositionType;
+import evvonix.swcomponent.composition.ConnectorPrototype;
+import evvonix.swcomponent.composition.DelegationConnectorPrototype;
+import evvonix.swcomponent.composition.instanceref.AssemblyConnectorPrototypeProvider;
+import evvonix.swcomponent.composition.instanceref.AssemblyConnectorPrototypeRequester;
+import evvonix.swcomponent.composition.instanceref.DelegationConnectorPrototypePort;
+import evvonix.swcomponent.composition.util.CompositionSwitch;
+import evvonix.swcomponent.datatype.computationmethod.Compu;
+import evvonix.swcomponent.datatype.computationmethod.CompuConst;
+import evvonix.swcomponent.datatype.computationmethod.CompuConstContent;
+import evvonix.swcomponent.datatype.computationmethod.CompuConstFormulaContent;
+import evvonix.swcomponent.datatype.computationmethod.CompuConstNumericContent;
+import evvonix.swcomponent.datatype.computationmethod.CompuConstTextContent;
+import evvonix.swcomponent.datatype.computationmethod.CompuContent;
+import evvonix.swcomponent.datatype.computationmethod.CompuDefaultValue;
+import evvonix.swcomponent.datatype.computationmethod.CompuMethod;
+import evvonix.swcomponent.datatype.computationmethod.CompuNominatorDenominator;
+import evvonix.swcomponent.datatype.computationmethod.CompuProgCode;
+import evvonix.swcomponent.datatype.computationmethod.CompuRationalCoeffs;
+import evvonix.swcomponent.datatype.computationmethod.CompuScale;
+import evvonix.swcomponent.datatype.computationmethod.CompuScaleConstantContents;
+import evvonix.swcomponent.datatype.computationmethod.CompuScaleContents;
+import evvonix.swcomponent.datatype.computationmethod.CompuScaleGenericMath;
+import evvonix.swcomponent.datatype.computationmethod.CompuScaleRationalFormula;
+import evvonix.swcomponent.datatype.computationmethod.CompuScales;
+import evvonix.swcomponent.datatype.computationmethod.ComputationmethodPackage;
+import evvonix.swcomponent.datatype.computationmethod.ProgCode;
+import evvonix.swcomponent.datatype.computationmethod.util.ComputationmethodSwitch;
+import evvonix.swcomponent.datatype.constants.ArraySpecification;
+import evvonix.swcomponent.datatype.constants.BooleanLiteral;
+import evvonix.swcomponent.datatype.constants.CharLiteral;
+import evvonix.swcomponent.datatype.constants.ConstantReference;
+import evvonix.swcomponent.datatype.constants.ConstantSpecification;
+import evvonix.swcomponent.datatype.constants.ConstantsPackage;
+import evvonix.swcomponent.datatype.constants.IntegerLiteral;
+import evvonix.swcomponent.datatype.constants.OpaqueLiteral;
+import evvonix.swcomponent.datatype.constants.PrimitiveSpecification;
+import evvonix.swcomponent.datatype.constants.RealLiteral;
+import evvonix.swcomponent.datatype.constants.RecordSpecification;
+import evvonix.swcomponent.datatype.constants.StringLiteral;
+import evvonix.swcomponent.datatype.constants.ValueSpecification;
+import evvonix.swcomponent.datatype.constants.util.ConstantsSwitch;
+import evvonix.swcomponent.datatype.datatypes.ArrayType;
+import evvonix.swcomponent.datatype.datatypes.BooleanType;
+import evvonix.swcomponent.datatype.datatypes.CharType;
+import evvonix.swcomponent.datatype.datatypes.CompositeType;
+import evvonix.swcomponent.datatype.datatypes.DataPrototype;
+import evvonix.swcomponent.datatype.datatypes.Datatype;
+import evvonix.swcomponent.datatype.datatypes.DatatypesPackage;
+import evvonix.swcomponent.datatype.datatypes.IntegerType;
+import evvonix.swcomponent.datatype.datatypes.OpaqueType;
+import evvonix.swcomponent.datatype.datatypes.PrimitiveType;
+import evvonix.swcomponent.datatype.datatypes.PrimitiveTypeWithSemantics;
+import evvonix.swcomponent.datatype.datatypes.Range;
+import evvonix.swcomponent.datatype.datatypes.RealType;
+import evvonix.swcomponent.datatype.datatypes.RecordElement;
+import evvonix.swcomponent.datatype.datatypes.RecordType;
+import evvonix.swcomponent.datatype.datatypes.StringType;
+import evvonix.swcomponent.datatype.datatypes.util.DatatypesSwitch;
+import evvonix.swcomponent.datatype.localconstraints.Limit;
+import evvonix.swcomponent.datatype.localconstraints.LocalconstraintsPackage;
+import evvonix.swcomponent.datatype.localconstraints.util.LocalconstraintsSwitch;
+import evvonix.swcomponent.datatype.units.DisplayName;
+import evvonix.swcomponent.datatype.units.PhysicalDimension;
+import evvonix.swcomponent.datatype.units.Unit;
+import evvonix.swcomponent.datatype.units.UnitGroup;
+import evvonix.swcomponent.datatype.units.UnitSpec;
+import evvonix.swcomponent.datatype.units.UnitsPackage;
+import evvonix.swcomponent.datatype.units.util.UnitsSwitch;
+import evvonix.swcomponent.datatype.valuemodel.ValueByFormula;
+import evvonix.swcomponent.datatype.valuemodel.ValuemodelPackage;
+import evvonix.swcomponent.datatype.valuemodel.Vf;
+import evvonix.swcomponent.datatype.valuemodel.Vt;
+import evvonix.swcomponent.datatype.valuemodel.util.ValuemodelSwitch;
+import evvonix.swcomponent.implementation.Code;
+import evvonix.swcomponent.implementation.Dependency;
+import evvonix.swcomponent.implementation.DependencyOnFile;
+import evvonix.swcomponent.implementation.DependencyOnLibrary;
+import evvonix.swcomponent.implementation.Implementation;
+import evvonix.swcomponent.implementation.ImplementationPackage;
+import evvonix.swcomponent.implementation.InterRunnableVariable;
+import evvonix.swcomponent.implementation.util.ImplementationSwitch;
+import evvonix.swcomponent.internalbehavior.InternalBehavior;
+import evvonix.swcomponent.internalbehavior.InternalbehaviorPackage;
+import evvonix.swcomponent.internalbehavior.RunnableEntity;
+import evvonix.swcomponent.internalbehavior.dataelements.DataReadAccess;
+import evvonix.swcomponent.internalbehavior.dataelements.DataReceivePoint;
+import evvonix.swcomponent.internalbehavior.dataelements.DataSendPoint;
+import evvonix.swcomponent.internalbehavior.dataelements.DataWriteAccess;
+import evvonix.swcomponent.internalbehavior.dataelements.DataelementsPackage;
+import evvonix.swcomponent.internalbehavior.dataelements.instanceref.DataReadAccessDataElement;
+import evvonix.swcomponent.internalbehavior.dataelements.instanceref.DataReceivePointDataElement;
+import evvonix.swcomponent.internalbehavior.dataelements.instanceref.DataSendPointDataElement;
+import evvonix.swcomponent.internalbehavior.dataelements.instanceref.DataWriteAccessDataElement;
+import evvonix.swcomponent.internalbehavior.dataelements.util.DataelementsSwitch;
+import evvonix.swcomponent.internalbehavior.exclusivearea.ExclusiveArea;
+import evvonix.swcomponent.internalbehavior.exclusivearea.ExclusiveareaPackage;
+import evvonix.swcomponent.internalbehavior.exclusivearea.RunnableEntityCanEnterExclusiveArea;
+import evvonix.swcomponent.internalbehavior.exclusivearea.RunnableEntityRunsInExclusiveArea;
+import evvonix.swcomponent.internalbehavior.exclusivearea.util.ExclusiveareaSwitch;
+import evvonix.swcomponent.internalbehavior.executionconstraints.AllowedBehavior;
+import evvonix.swcomponent.internalbehavior.executionconstraints.Behavior;
+import evvonix.swcomponent.internalbehavior.executionconstraints.ExecutionconstraintsPackage;
+import evvonix.swcomponent.internalbehavior.executionconstraints.NotAllowedBehavior;
+import evvonix.swcomponent.internalbehavior.executionconstraints.Observable;
+import evvonix.swcomponent.internalbehavior.executionconstraints.RunnableExecutionConstraint;
+import evvonix.swcomponent.internalbehavior.executionconstraints.instanceref.BehaviorObservable;
+import evvonix.swcomponent.internalbehavior.executionconstraints.instanceref.ObservableObservedRunnable;
+import evvonix.swcomponent.internalbehavior.executionconstraints.util.ExecutionconstraintsSwitch;
+import evvonix.swcomponent.internalbehavior.perinstancememory.PerInstanceMemory;
+import evvonix.swcomponent.internalbehavior.perinstancememory.PerinstancememoryPackage;
+import evvonix.swcomponent.internalbehavior.perinstancememory.util.PerinstancememorySwitch;
+import evvonix.swcomponent.internalbehavior.portdefinedargumentvalues.PortArgumentList;
+import evvonix.swcomponent.internalbehavior.portdefinedargumentvalues.PortdefinedargumentvaluesPackage;
+import evvonix.swcomponent.internalbehavior.portdefinedargumentvalues.util.PortdefinedargumentvaluesSwitch;
+import evvonix.swcomponent.internalbehavior.rteevents.AsynchronousServerCallReturnsEvent;
+import evvonix.swcomponent.internalbehavior.rteevents.DataReceiveErrorEvent;
+import evvonix.swcomponent.internalbehavior.rteevents.DataReceivedEvent;
+import evvonix.swcomponent.internalbehavior.rteevents.DataSendCompletedEvent;
+import evvonix.swcomponent.internalbehavior.rteevents.ModeSwitchEvent;
+import evvonix.swcomponent.internalbehavior.rteevents.OperationInvokedEvent;
+import evvonix.swcomponent.internalbehavior.rteevents.RTEEvent;
+import evvonix.swcomponent.internalbehavior.rteevents.RteeventsPackage;
+import evvonix.swcomponent.internalbehavior.rteevents.TimingEvent;
+import evvonix.swcomponent.internalbehavior.rteevents.WaitPoint;
+import evvonix.swcomponent.internalbehavior.rteevents.instanceref.DataReceiveErrorEventData;
+import evvonix.swcomponent.internalbehavior.rteevents.instanceref.DataReceivedEventData;
+import evvonix.swcomponent.internalbehavior.rteevents.instanceref.ModeSwitchEventMode;
+import evvonix.swcomponent.internalbehavior.rteevents.instanceref.OperationInvokedEventOperation;
+import evvonix.swcomponent.internalbehavior.rteevents.util.RteeventsSwitch;
+import evvonix.swcomponent.internalbehavior.servercall.AsynchronousServerCallPoint;
+import evvonix.swcomponent.internalbehavior.servercall.ServerCallPoint;
+import evvonix.swcomponent.internalbehavior.servercall.ServercallPackage;
+import evvonix.swcomponent.internalbehavior.servercall.SynchronousServerCallPoint;
+import evvonix.swcomponent.internalbehavior.servercall.instanceref.ServerCallPointOperation;
+import evvonix.swcomponent.internalbehavior.servercall.util.ServercallSwitch;
+import evvonix.swcomponent.internalbehavior.util.InternalbehaviorSwitch;
+import evvonix.swcomponent.modedeclaration.ModeDeclaration;
+import evvonix.swcomponent.modedeclaration.ModeDeclarationGroup;
+import evvonix.swcomponent.modedeclaration.ModeDisablingDependency;
+import evvonix.swcomponent.modedeclaration.ModedeclarationPackage;
+import evvonix.swcomponent.modedeclaration.instanceref.ModeDisablingDependencyDependentOnMode;
+import evvonix.swcomponent.modedeclaration.util.ModedeclarationSwitch;
+import evvonix.swcomponent.portinterface.ArgumentPrototype;
+import evvonix.swcomponent.portinterface.ClientServerInterface;
+import evvonix.swcomponent.portinterface.DataElementPrototype;
+import evvonix.swcomponent.portinterface.ModeDeclarationGroupPrototype;
+import evvonix.swcomponent.portinterface.OperationPrototype;
+import evvonix.swcomponent.portinterface.PortInterface;
+import evvonix.swcomponent.portinterface.PortinterfacePackage;
+import evvonix.swcomponent.portinterface.SenderReceiverInterface;
+import evvonix.swcomponent.portinterface.util.PortinterfaceSwitch;
+import evvonix.swcomponent.resources.ResourceConsumption;
+import evvonix.swcomponent.resources.ResourcesPackage;
+import evvonix.swcomponent.resources.executiontime.ECUPrototype;
+import evvonix.swcomponent.resources.executiontime.ExecutionTime;
+import evvonix.swcomponent.resources.executiontime.ExecutiontimePackage;
+import evvonix.swcomponent.resources.executiontime.HardwareConfiguration;
+import evvonix.swcomponent.resources.executiontime.MeasuredExecutionTime;
+import evvonix.swcomponent.resources.executiontime.MemorySectionLocation;
+import evvonix.swcomponent.resources.executiontime.RoughEstimateOfExecutionTime;
+import evvonix.swcomponent.resources.executiontime.SimulatedExecutionTime;
+import evvonix.swcomponent.resources.executiontime.SoftwareContext;
+import evvonix.swcomponent.resources.executiontime.WorstCaseExecutionTime;
+import evvonix.swcomponent.resources.executiontime.util.ExecutiontimeSwitch;
+import evvonix.swcomponent.resources.heapusage.HeapUsage;
+import evvonix.swcomponent.resources.heapusage.HeapusagePackage;
+import evvonix.swcomponent.resources.heapusage.MeasuredHeapUsage;
+import evvonix.swcomponent.resources.heapusage.RoughEstimateHeapUsage;
+import evvonix.swcomponent.resources.heapusage.WorstCaseHeapUsage;
+import evvonix.swcomponent.resources.heapusage.util.HeapusageSwitch;
+import evvonix.swcomponent.resources.objectfilesection.ObjectFileSection;
+import evvonix.swcomponent.resources.objectfilesection.ObjectfilesectionPackage;
+import evvonix.swcomponent.resources.objectfilesection.util.ObjectfilesectionSwitch;
+import evvonix.swcomponent.resources.perinstancememorysize.PerInstanceMemorySize;
+import evvonix.swcomponent.resources.perinstancememorysize.PerinstancememorysizePackage;
+import evvonix.swcomponent.resources.perinstancememorysize.util.PerinstancememorysizeSwitch;
+import evvonix.swcomponent.resources.stackusage.MeasuredStackUsage;
+import evvonix.swcomponent.resources.stackusage.RoughEstimateStackUsage;
+import evvonix.swcomponent.resources.stackusage.StackUsage;
+import evvonix.swcomponent.resources.stackusage.StackusagePackage;
+import evvonix.swcomponent.resources.stackusage.WorstCaseStackUsage;
+import evvonix.swcomponent.resources.stackusage.util.StackusageSwitch;
+import evvonix.swcomponent.resources.util.ResourcesSwitch;
+import evvonix.swcomponent.vfberrors.ApplicationError;
+import evvonix.swcomponent.vfberrors.DevelopmentError;
+import evvonix.swcomponent.vfberrors.VfberrorsPackage;
+import evvonix.swcomponent.vfberrors.util.VfberrorsSwitch;
+import evvonix.system.CommunicationMatrixInstance;
+import evvonix.system.GatewayInstance;
+import evvonix.system.SoftwareComposition;
+import evvonix.system.SystemCommunication;
+import evvonix.system.SystemMapping;
+import evvonix.system.SystemPackage;
+import evvonix.system.SystemTopologyInstance;
+import evvonix.system.communication.ActiveCondition;
+import evvonix.system.communication.CanFrameInstance;
+import evvonix.system.communication.CommunicationMatrixType;
+import evvonix.system.communication.CyclicTiming;
+import evvonix.system.communication.EventControlledTiming;
+import evvonix.system.communication.EventTriggeredFrameSlot;
+import evvonix.system.communication.FilteringConditionExpression;
+import evvonix.system.communication.FlexrayFrameInstance;
+import evvonix.system.communication.FrameGatewayEntry;
+import evvonix.system.communication.FrameInstance;
+import evvonix.system.communication.FrameInstanceRedundancyTag;
+import evvonix.system.communication.FreeTextCondition;
+import evvonix.system.communication.GatewayEntry;
+import evvonix.system.communication.GatewayType;
+import evvonix.system.communication.LinFrameInstance;
+import evvonix.system.communication.LinSchedulingTable;
+import evvonix.system.communication.LinSchedulingTableEntry;
+import evvonix.system.communication.RelativelyScheduledTiming;
+import evvonix.system.communication.RequestControlledTiming;
+import evvonix.system.communication.SendCondition;
+import evvonix.system.communication.SignalGatewayEntry;
+import evvonix.system.communication.SignalTrigger;
+import evvonix.system.communication.SporadicFrameSlot;
+import evvonix.system.communication.StartCondition;
+import evvonix.system.communication.StopCondition;
+import evvonix.system.communication.SystemEventTrigger;
+import evvonix.system.communication.SystemStateTrigger;
+import evvonix.system.communication.Timing;
+import evvonix.system.communication.UnconditionalFrameSlot;
+import evvonix.system.communication.UnspecifiedTiming;
+import evvonix.system.communication.instanceref.FrameGatewayEntryDestinationFrame;
+import evvonix.system.communication.instanceref.FrameGatewayEntrySourceFrame;
+import evvonix.system.communication.instanceref.FrameInstanceReceiver;
+import evvonix.system.communication.instanceref.FrameInstanceRedundancyTagFrameInstance;
+import evvonix.system.communication.instanceref.FrameInstanceTransmitter;
+import evvonix.system.communication.instanceref.FrameInstanceUsedPhysicalChannel;
+import evvonix.system.communication.instanceref.LinFrameInstanceResponseErrorSignal;
+import evvonix.system.communication.instanceref.RequestControlledTimingRequestingFrame;
+import evvonix.system.communication.instanceref.SignalGatewayEntryDestinationNwSignal;
+import evvonix.system.communication.instanceref.SignalGatewayEntrySourceNwSignal;
+import evvonix.system.communication.instanceref.SignalTriggerComparedSignal;
+import evvonix.system.communicationprotocol.CommProtocolElement;
+import evvonix.system.communicationprotocol.CommProtocolFrameRole;
+import evvonix.system.communicationprotocol.CommProtocolInstance;
+import evvonix.system.communicationprotocol.CommProtocolSignalRole;
+import evvonix.system.communicationprotocol.CommProtocolType;
+import evvonix.system.communicationprotocol.CommunicationprotocolPackage;
+import evvonix.system.communicationprotocol.instanceref.CommProtocolFrameRoleFrameInstance;
+import evvonix.system.communicationprotocol.instanceref.CommProtocolFrameRoleProtocolElement;
+import evvonix.system.communicationprotocol.instanceref.CommProtocolSignalRoleProtocolElement;
+import evvonix.system.communicationprotocol.util.CommunicationprotocolSwitch;
+import evvonix.system.datamapping.ClientServerParameterMapping;
+import evvonix.system.datamapping.ClientServerToProtocolMapping;
+import evvonix.system.datamapping.DataMapping;
+import evvonix.system.datamapping.DatamappingPackage;
+import evvonix.system.datamapping.SenderReceiverToProtocolMapping;
+import evvonix.system.datamapping.SenderReceiverToSignalMapping;
+import evvonix.system.datamapping.SenderReceiverToUnspecifiedConnectionMapping;
+import evvonix.system.datamapping.instanceref.ClientServerParameterMappingMappedParameter;
+import evvonix.system.datamapping.instanceref.ClientServerParameterMappingUsedCommProtoSignal;
+import evvonix.system.datamapping.instanceref.ClientServerToProtocolMappingMappedOperation;
+import evvonix.system.datamapping.instanceref.ClientServerToProtocolMappingProtocolUsed;
+import evvonix.system.datamapping.instanceref.SenderReceiverToProtocolMappingMappedDataElem;
+import evvonix.system.datamapping.instanceref.SenderReceiverToProtocolMappingProtocolUsed;
+import evvonix.system.datamapping.instanceref.SenderReceiverToProtocolMappingUsedCommProtoSignal;
+import evvonix.system.datamapping.instanceref.SenderReceiverToSignalMappingDataElem;
+import evvonix.system.datamapping.util.DatamappingSwitch;
+import evvonix.system.framestructure.FrameType;
+import evvonix.system.framestructure.FramestructurePackage;
+import evvonix.system.framestructure.SignalMultiplexer;
+import evvonix.system.framestructure.SignalOutdatedIndication;
+import evvonix.system.framestructure.SignalPosition;
+import evvonix.system.framestructure.SignalUpdateIndication;
+import evvonix.system.framestructure.SubFrame;
+import evvonix.system.framestructure.util.FramestructureSwitch;
+import evvonix.system.most.MostController;
+import evvonix.system.most.MostFblockInstance;
+import evvonix.system.most.MostFblockType;
+import evvonix.system.most.MostFunction;
+import evvonix.system.most.MostFunctionGroupInstance;
+import evvonix.system.most.MostFunctionGroupType;
+import evvonix.system.most.MostGateway;
+import evvonix.system.most.MostMethodFunction;
+import evvonix.system.most.MostMethodOpType;
+import evvonix.system.most.MostNetworkInstance;
+import evvonix.system.most.MostNetworkType;
+import evvonix.system.most.MostPackage;
+import evvonix.system.most.MostParameter;
+import evvonix.system.most.MostPropertyFunction;
+import evvonix.system.most.MostPropertyOpType;
+import evvonix.system.most.instanceref.MostControllerMostMethodFunction;
+import evvonix.system.most.instanceref.MostControllerRequiredMethodOperation;
+import evvonix.system.most.instanceref.MostControllerRequiredPropertyOperation;
+import evvonix.system.most.instanceref.MostControllerRequiredShadow;
+import evvonix.system.most.instanceref.MostGatewayMostParameter;
+import evvonix.system.most.instanceref.MostGatewaySignal;
+import evvonix.system.most.util.MostSwitch;
+import evvonix.system.signalpaths.CommonSignalPath;
+import evvonix.system.signalpaths.ForbiddenSignalPath;
+import evvonix.system.signalpaths.PermissibleSignalPath;
+import evvonix.system.signalpaths.SeparateSignalPath;
+import evvonix.system.signalpaths.SignalPathConstraint;
+import evvonix.system.signalpaths.SignalpathsPackage;
+import evvonix.system.signalpaths.SwcToSwcOperationArguments;
+import evvonix.system.signalpaths.SwcToSwcSignal;
+import evvonix.system.signalpaths.instanceref.ForbiddenSignalPathEcuCommunicationPort;
+import evvonix.system.signalpaths.instanceref.PermissibleSignalPathEcuCommunicationPort;
+import evvonix.system.signalpaths.instanceref.SwcToSwcOperationArgumentsOperation;
+import evvonix.system.signalpaths.instanceref.SwcToSwcSignalDataElement;
+import evvonix.system.signalpaths.util.SignalpathsSwitch;
+import evvonix.system.swmapping.AggregatedStackUsage;
+import evvonix.system.swmapping.BSWResourceEstimation;
+import evvonix.system.swmapping.CompToEcuMappingConstraint;
+import evvonix.system.swmapping.ComponentCluster;
+import evvonix.system.swmapping.ComponentSeparation;
+import evvonix.system.swmapping.EcuOnSwcConstraint;
+import evvonix.system.swmapping.EcuResourceEstimation;
+import evvonix.system.swmapping.EcuSetOnSwcConstraint;
+import evvonix.system.swmapping.FreeTextMappingConstraint;
+import evvonix.system.swmapping.MappingConstraint;
+import evvonix.system.swmapping.MappingConstraintExpression;
+import evvonix.system.swmapping.PreconditionExpression;
+import evvonix.system.swmapping.RTERessourceEstimation;
+import evvonix.system.swmapping.ResourceEstimationDetails;
+import evvonix.system.swmapping.SwCompToEcuMapping;
+import evvonix.system.swmapping.SwcOnEcuConstraint;
+import evvonix.system.swmapping.SwcSetOnEcuConstraint;
+import evvonix.system.swmapping.SwmappingPackage;
+import evvonix.system.swmapping.instanceref.ComponentClusterClusteredComponent;
+import evvonix.system.swmapping.instanceref.ComponentSeparationSeparatedComponent;
+import evvonix.system.swmapping.instanceref.EcuOnSwcConstraintConstrainedECU;
+import evvonix.system.swmapping.instanceref.EcuResourceEstimationEcu;
+import evvonix.system.swmapping.instanceref.SwCompToEcuMappingComponent;
+import evvonix.system.swmapping.instanceref.SwCompToEcuMappingComponentImplementation;
+import evvonix.system.swmapping.instanceref.SwCompToEcuMappingEcuInstance;
+import evvonix.system.swmapping.instanceref.SwcOnEcuConstraintConstrainedSwc;
+import evvonix.system.swmapping.util.SwmappingSwitch;
+import evvonix.system.systemsignal.ClusterSignal;
+import evvonix.system.systemsignal.ClusterSignalReceiver;
+import evvonix.system.systemsignal.ClusterSignalTransmitter;
+import evvonix.system.systemsignal.SystemSignal;
+import evvonix.system.systemsignal.SystemsignalPackage;
+import evvonix.system.systemsignal.util.SystemsignalSwitch;
+import evvonix.system.topology.CANBus;
+import evvonix.system.topology.CANCommunicationPortInstance;
+import evvonix.system.topology.CommunicationCluster;
+import evvonix.system.topology.ECUCommunicationPortInstance;
+import evvonix.system.topology.ECUInstance;
+import evvonix.system.topology.FlexrayCluster;
+import evvonix.system.topology.FlexrayCommunicationPortInstance;
+import evvonix.system.topology.Hub;
+import evvonix.system.topology.LINCommunicationPortInstance;
+import evvonix.system.topology.LINSubBus;
+import evvonix.system.topology.MOSTBus;
+import evvonix.system.topology.PhysicalChannel;
+import evvonix.system.topology.PhysicalMediumSegment;
+import evvonix.system.topology.SystemTopologyType;
+import evvonix.system.topology.TopologyPackage;
+import evvonix.system.topology.UnspecifiedConnection;
+import evvonix.system.topology.util.TopologySwitch;
+import evvonix.system.util.SystemSwitch;
+
+import java.util.HashMap;
 
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
 
 /**
  * switch over the model classes of the evvonix packages; every case method returns null by default<br>
@@ -820,5 +1329,4882 @@ public class Autosar20Switch<T>
 	{
 		return null;
 	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>swmapping</em>'.
+	 */
+	public T caseEcuOnSwcConstraint(EcuOnSwcConstraint anEcuOnSwcConstraint) { return null; }
+	/**
+	 * None of the swmapping cases declared here is forwarded by Switch1 through Switch6. They are
+	 * reached only by code that calls this class or a subclass directly, and each returns null
+	 * until overridden.
+	 */
+	public T caseEcuResourceEstimation(EcuResourceEstimation anEcuResourceEstimation) { return null; }
+	public T caseEcuSetOnSwcConstraint(EcuSetOnSwcConstraint anEcuSetOnSwcConstraint) { return null; }
+	public T caseFreeTextMappingConstraint(FreeTextMappingConstraint aFreeTextMappingConstraint) { return null; }
+	public T caseMappingConstraint(MappingConstraint aMappingConstraint) { return null; }
+	public T caseMappingConstraintExpression(MappingConstraintExpression aMappingConstraintExpression) { return null; }
+	public T casePreconditionExpression(PreconditionExpression aPreconditionExpression) { return null; }
+	public T caseRTERessourceEstimation(RTERessourceEstimation aRTERessourceEstimation) { return null; }
+	public T caseResourceEstimationDetails(ResourceEstimationDetails aResourceEstimationDetails) { return null; }
+	public T caseSwCompToEcuMapping(SwCompToEcuMapping aSwCompToEcuMapping) { return null; }
+	public T caseSwcOnEcuConstraint(SwcOnEcuConstraint aSwcOnEcuConstraint) { return null; }
+	public T caseSwcSetOnEcuConstraint(SwcSetOnEcuConstraint aSwcSetOnEcuConstraint) { return null; }
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>instance ref mapping</em>'.
+	 */
+	public T caseComponentClusterClusteredComponent(ComponentClusterClusteredComponent aComponentClusterClusteredComponent) { return null; }
+	/**
+	 * The instance reference mapping cases are likewise not forwarded by any inner switch in this
+	 * class, and each returns null until overridden.
+	 */
+	public T caseComponentSeparationSeparatedComponent(ComponentSeparationSeparatedComponent aComponentSeparationSeparatedComponent) { return null; }
+	public T caseEcuOnSwcConstraintConstrainedECU(EcuOnSwcConstraintConstrainedECU anEcuOnSwcConstraintConstrainedECU) { return null; }
+	public T caseEcuResourceEstimationEcu(EcuResourceEstimationEcu anEcuResourceEstimationEcu) { return null; }
+	public T caseSwCompToEcuMappingComponent(SwCompToEcuMappingComponent aSwCompToEcuMappingComponent) { return null; }
+	public T caseSwCompToEcuMappingComponentImplementation(SwCompToEcuMappingComponentImplementation aSwCompToEcuMappingComponentImplementation) { return null; }
+	public T caseSwCompToEcuMappingEcuInstance(SwCompToEcuMappingEcuInstance aSwCompToEcuMappingEcuInstance) { return null; }
+	public T caseSwcOnEcuConstraintConstrainedSwc(SwcOnEcuConstraintConstrainedSwc aSwcOnEcuConstraintConstrainedSwc) { return null; }
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>systemsignal</em>'.
+	 */
+	public T caseClusterSignal(ClusterSignal aClusterSignal) { return null; }
+	/**
+	 * The systemsignal cases are likewise not forwarded by any inner switch in this class, and
+	 * each returns null until overridden.
+	 */
+	public T caseClusterSignalReceiver(ClusterSignalReceiver aClusterSignalReceiver) { return null; }
+	public T caseClusterSignalTransmitter(ClusterSignalTransmitter aClusterSignalTransmitter) { return null; }
+	public T caseSystemSignal(SystemSignal aSystemSignal) { return null; }
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>topology</em>'.
+	 */
+	public T caseCANBus(CANBus aCANBus) { return null; }
+	/**
+	 * The topology cases are likewise not forwarded by any inner switch in this class, and each
+	 * returns null until overridden.
+	 */
+	public T caseCANCommunicationPortInstance(CANCommunicationPortInstance aCANCommunicationPortInstance) { return null; }
+	public T caseCommunicationCluster(CommunicationCluster aCommunicationCluster) { return null; }
+	public T caseECUCommunicationPortInstance(ECUCommunicationPortInstance anECUCommunicationPortInstance) { return null; }
+	public T caseECUInstance(ECUInstance anECUInstance) { return null; }
+	public T caseFlexrayCluster(FlexrayCluster aFlexrayCluster) { return null; }
+	public T caseFlexrayCommunicationPortInstance(FlexrayCommunicationPortInstance aFlexrayCommunicationPortInstance) { return null; }
+	public T caseHub(Hub aHub) { return null; }
+	public T caseLINCommunicationPortInstance(LINCommunicationPortInstance aLINCommunicationPortInstance) { return null; }
+	public T caseLINSubBus(LINSubBus aLINSubBus) { return null; }
+	public T caseMOSTBus(MOSTBus aMOSTBus) { return null; }
+	public T casePhysicalChannel(PhysicalChannel aPhysicalChannel) { return null; }
+	public T casePhysicalMediumSegment(PhysicalMediumSegment aPhysicalMediumSegment) { return null; }
+	public T caseSystemTopologyType(SystemTopologyType aSystemTopologyType) { return null; }
+	public T caseUnspecifiedConnection(UnspecifiedConnection anUnspecifiedConnection) { return null; }
+
+	/**
+	 * The other cases that the inner switches below forward. Each returns null until overridden.
+	 */
+	public T caseARObject(ARObject anARObject) { return null; }
+	public T caseARElement(ARElement anARElement) { return null; }
+	public T caseIdentifiable(Identifiable anIdentifiable) { return null; }
+	public T caseBr(Br aBr) { return null; }
+	public T caseEType(EType anEType) { return null; }
+	public T caseFt(Ft aFt) { return null; }
+	public T caseIe(Ie anIe) { return null; }
+	public T caseStd(Std aStd) { return null; }
+	public T caseTt(Tt aTt) { return null; }
+	public T caseUrl(Url anUrl) { return null; }
+	public T caseXdoc(Xdoc aXdoc) { return null; }
+	public T caseXfile(Xfile aXfile) { return null; }
+	public T caseXref(Xref aXref) { return null; }
+	public T caseXrefTarget(XrefTarget aXrefTarget) { return null; }
+	public T caseMlDataModel1(MlDataModel1 aMlDataModel1) { return null; }
+	public T caseMlDataModel10(MlDataModel10 aMlDataModel10) { return null; }
+	public T caseMlDataModel2(MlDataModel2 aMlDataModel2) { return null; }
+	public T caseMlDataModel3(MlDataModel3 aMlDataModel3) { return null; }
+	public T caseMlDataModel4(MlDataModel4 aMlDataModel4) { return null; }
+	public T caseMlDataModel5(MlDataModel5 aMlDataModel5) { return null; }
+	public T caseMlData1(MlData1 aMlData1) { return null; }
+	public T caseMlData10(MlData10 aMlData10) { return null; }
+	public T caseMlData2(MlData2 aMlData2) { return null; }
+	public T caseMlData3(MlData3 aMlData3) { return null; }
+	public T caseMlData4(MlData4 aMlData4) { return null; }
+	public T caseMlData5(MlData5 aMlData5) { return null; }
+	public T caseBooleanContainer(BooleanContainer aBooleanContainer) { return null; }
+	public T caseFloatContainer(FloatContainer aFloatContainer) { return null; }
+	public T caseIntegerContainer(IntegerContainer anIntegerContainer) { return null; }
+	public T caseStringContainer(StringContainer aStringContainer) { return null; }
+	public T caseSlData1(SlData1 aSlData1) { return null; }
+	public T caseSlData10(SlData10 aSlData10) { return null; }
+	public T caseSlData2(SlData2 aSlData2) { return null; }
+	public T caseSlData3(SlData3 aSlData3) { return null; }
+	public T caseSlData4(SlData4 aSlData4) { return null; }
+	public T caseSlData5(SlData5 aSlData5) { return null; }
+	public T caseCaption(Caption aCaption) { return null; }
+	public T caseSd(Sd aSd) { return null; }
+	public T caseSdg(Sdg aSdg) { return null; }
+	public T caseSdgContents(SdgContents aSdgContents) { return null; }
+	public T caseSdgs(Sdgs aSdgs) { return null; }
+	public T caseARPackage(ARPackage anARPackage) { return null; }
+	public T caseAUTOSAR(AUTOSAR anAUTOSAR) { return null; }
+	public T caseExtAnnotation(ExtAnnotation anExtAnnotation) { return null; }
+	public T caseFailureMonitoring(FailureMonitoring aFailureMonitoring) { return null; }
+	public T caseIoHwAbstractionServerAnnotation(IoHwAbstractionServerAnnotation anIoHwAbstractionServerAnnotation) { return null; }
+	public T casePortAnnotation(PortAnnotation aPortAnnotation) { return null; }
+	public T caseReceiverAnnotation(ReceiverAnnotation aReceiverAnnotation) { return null; }
+	public T caseReportFeature(ReportFeature aReportFeature) { return null; }
+	public T caseSenderAnnotation(SenderAnnotation aSenderAnnotation) { return null; }
+	public T caseSenderReceiverAnnotation(SenderReceiverAnnotation aSenderReceiverAnnotation) { return null; }
+	public T caseWakeUp(WakeUp aWakeUp) { return null; }
+	public T caseFailureMonitoringMonitorsFailure(FailureMonitoringMonitorsFailure aFailureMonitoringMonitorsFailure) { return null; }
+	public T caseIoHwAbstractionServerAnnotationArgumentPrototype(IoHwAbstractionServerAnnotationArgumentPrototype anIoHwAbstractionServerAnnotationArgumentPrototype) { return null; }
+	public T caseIoHwAbstractionServerAnnotationDataElementPrototype(IoHwAbstractionServerAnnotationDataElementPrototype anIoHwAbstractionServerAnnotationDataElementPrototype) { return null; }
+	public T caseSenderReceiverAnnotationDataElement(SenderReceiverAnnotationDataElement aSenderReceiverAnnotationDataElement) { return null; }
+	public T caseAcknowledgementRequest(AcknowledgementRequest anAcknowledgementRequest) { return null; }
+	public T caseClientComSpec(ClientComSpec aClientComSpec) { return null; }
+	public T caseClientServerConnectorComSpec(ClientServerConnectorComSpec aClientServerConnectorComSpec) { return null; }
+	public T caseConnectorComSpec(ConnectorComSpec aConnectorComSpec) { return null; }
+	public T caseDataReceiverComSpec(DataReceiverComSpec aDataReceiverComSpec) { return null; }
+	public T caseDataSenderComSpec(DataSenderComSpec aDataSenderComSpec) { return null; }
+	public T caseEventReceiverComSpec(EventReceiverComSpec anEventReceiverComSpec) { return null; }
+	public T caseEventSenderComSpec(EventSenderComSpec anEventSenderComSpec) { return null; }
+	public T casePPortComSpec(PPortComSpec aPPortComSpec) { return null; }
+	public T caseRPortComSpec(RPortComSpec aRPortComSpec) { return null; }
+	public T caseReceiverComSpec(ReceiverComSpec aReceiverComSpec) { return null; }
+	public T caseSenderComSpec(SenderComSpec aSenderComSpec) { return null; }
+	public T caseSenderReceiverConnectorComSpec(SenderReceiverConnectorComSpec aSenderReceiverConnectorComSpec) { return null; }
+	public T caseServerComSpec(ServerComSpec aServerComSpec) { return null; }
+	public T caseAlways(Always anAlways) { return null; }
+	public T caseDataFilter(DataFilter aDataFilter) { return null; }
+	public T caseMaskedNewDiffersMaskedOld(MaskedNewDiffersMaskedOld aMaskedNewDiffersMaskedOld) { return null; }
+	public T caseMaskedNewDiffersX(evvonix.swcomponent.communication.filter.MaskedNewDiffersX aMaskedNewDiffersX) { return null; }
+	public T caseMaskedNewEqualsMaskedOld(evvonix.swcomponent.communication.filter.MaskedNewEqualsMaskedOld aMaskedNewEqualsMaskedOld) { return null; }
+	public T caseMaskedNewEqualsX(evvonix.swcomponent.communication.filter.MaskedNewEqualsX aMaskedNewEqualsX) { return null; }
+	public T caseNever(evvonix.swcomponent.communication.filter.Never aNever) { return null; }
+	public T caseNewIsDifferent(evvonix.swcomponent.communication.filter.NewIsDifferent aNewIsDifferent) { return null; }
+	public T caseNewIsEqual(evvonix.swcomponent.communication.filter.NewIsEqual aNewIsEqual) { return null; }
+	public T caseNewIsGreater(evvonix.swcomponent.communication.filter.NewIsGreater aNewIsGreater) { return null; }
+	public T caseNewIsGreaterOrEqual(evvonix.swcomponent.communication.filter.NewIsGreaterOrEqual aNewIsGreaterOrEqual) { return null; }
+	public T caseNewIsLess(evvonix.swcomponent.communication.filter.NewIsLess aNewIsLess) { return null; }
+	public T caseNewIsLessOrEqual(evvonix.swcomponent.communication.filter.NewIsLessOrEqual aNewIsLessOrEqual) { return null; }
+	public T caseNewIsOutside(evvonix.swcomponent.communication.filter.NewIsOutside aNewIsOutside) { return null; }
+	public T caseNewIsWithin(evvonix.swcomponent.communication.filter.NewIsWithin aNewIsWithin) { return null; }
+	public T caseOneEveryN(evvonix.swcomponent.communication.filter.OneEveryN anOneEveryN) { return null; }
+	public T caseClientComSpecOperation(evvonix.swcomponent.communication.instanceref.ClientComSpecOperation aClientComSpecOperation) { return null; }
+	public T caseClientServerConnectorComSpecOperation(evvonix.swcomponent.communication.instanceref.ClientServerConnectorComSpecOperation aClientServerConnectorComSpecOperation) { return null; }
+	public T caseReceiverComSpecDataElement(evvonix.swcomponent.communication.instanceref.ReceiverComSpecDataElement aReceiverComSpecDataElement) { return null; }
+	public T caseSenderComSpecDataElement(evvonix.swcomponent.communication.instanceref.SenderComSpecDataElement aSenderComSpecDataElement) { return null; }
+	public T caseSenderReceiverConnectorComSpecDataElement(evvonix.swcomponent.communication.instanceref.SenderReceiverConnectorComSpecDataElement aSenderReceiverConnectorComSpecDataElement) { return null; }
+	public T caseServerComSpecOperation(evvonix.swcomponent.communication.instanceref.ServerComSpecOperation aServerComSpecOperation) { return null; }
+	public T caseAtomicSoftwareComponentType(evvonix.swcomponent.components.AtomicSoftwareComponentType anAtomicSoftwareComponentType) { return null; }
+	public T caseCharacteristic(evvonix.swcomponent.components.Characteristic aCharacteristic) { return null; }
+	public T caseComponentType(evvonix.swcomponent.components.ComponentType aComponentType) { return null; }
+	public T casePPortPrototype(evvonix.swcomponent.components.PPortPrototype aPPortPrototype) { return null; }
+	public T casePortPrototype(evvonix.swcomponent.components.PortPrototype aPortPrototype) { return null; }
+	public T caseRPortPrototype(evvonix.swcomponent.components.RPortPrototype aRPortPrototype) { return null; }
+	public T caseSensorActuatorSoftwareComponentType(evvonix.swcomponent.components.SensorActuatorSoftwareComponentType aSensorActuatorSoftwareComponentType) { return null; }
+	public T caseDataPrototype(evvonix.swcomponent.datatype.datatypes.DataPrototype aDataPrototype) { return null; }
+	public T caseAssemblyConnectorPrototype(evvonix.swcomponent.composition.AssemblyConnectorPrototype anAssemblyConnectorPrototype) { return null; }
+	public T caseComponentPrototype(evvonix.swcomponent.composition.ComponentPrototype aComponentPrototype) { return null; }
+	public T caseCompositionType(evvonix.swcomponent.composition.CompositionType aCompositionType) { return null; }
+	public T caseConnectorPrototype(evvonix.swcomponent.composition.ConnectorPrototype aConnectorPrototype) { return null; }
+	public T caseDelegationConnectorPrototype(evvonix.swcomponent.composition.DelegationConnectorPrototype aDelegationConnectorPrototype) { return null; }
+	public T caseAssemblyConnectorPrototypeProvider(evvonix.swcomponent.composition.instanceref.AssemblyConnectorPrototypeProvider anAssemblyConnectorPrototypeProvider) { return null; }
+	public T caseAssemblyConnectorPrototypeRequester(evvonix.swcomponent.composition.instanceref.AssemblyConnectorPrototypeRequester anAssemblyConnectorPrototypeRequester) { return null; }
+	public T caseDelegationConnectorPrototypePort(evvonix.swcomponent.composition.instanceref.DelegationConnectorPrototypePort aDelegationConnectorPrototypePort) { return null; }
+	public T caseCompu(evvonix.swcomponent.datatype.computationmethod.Compu aCompu) { return null; }
+	public T caseCompuConst(evvonix.swcomponent.datatype.computationmethod.CompuConst aCompuConst) { return null; }
+	public T caseCompuConstContent(evvonix.swcomponent.datatype.computationmethod.CompuConstContent aCompuConstContent) { return null; }
+	public T caseCompuConstFormulaContent(evvonix.swcomponent.datatype.computationmethod.CompuConstFormulaContent aCompuConstFormulaContent) { return null; }
+	public T caseCompuConstNumericContent(evvonix.swcomponent.datatype.computationmethod.CompuConstNumericContent aCompuConstNumericContent) { return null; }
+	public T caseCompuConstTextContent(evvonix.swcomponent.datatype.computationmethod.CompuConstTextContent aCompuConstTextContent) { return null; }
+	public T caseCompuContent(evvonix.swcomponent.datatype.computationmethod.CompuContent aCompuContent) { return null; }
+	public T caseCompuDefaultValue(evvonix.swcomponent.datatype.computationmethod.CompuDefaultValue aCompuDefaultValue) { return null; }
+	public T caseCompuMethod(evvonix.swcomponent.datatype.computationmethod.CompuMethod aCompuMethod) { return null; }
+	public T caseCompuNominatorDenominator(evvonix.swcomponent.datatype.computationmethod.CompuNominatorDenominator aCompuNominatorDenominator) { return null; }
+	public T caseCompuProgCode(evvonix.swcomponent.datatype.computationmethod.CompuProgCode aCompuProgCode) { return null; }
+	public T caseCompuRationalCoeffs(evvonix.swcomponent.datatype.computationmethod.CompuRationalCoeffs aCompuRationalCoeffs) { return null; }
+	public T caseCompuScale(evvonix.swcomponent.datatype.computationmethod.CompuScale aCompuScale) { return null; }
+	public T caseCompuScaleConstantContents(evvonix.swcomponent.datatype.computationmethod.CompuScaleConstantContents aCompuScaleConstantContents) { return null; }
+	public T caseCompuScaleContents(evvonix.swcomponent.datatype.computationmethod.CompuScaleContents aCompuScaleContents) { return null; }
+	public T caseCompuScaleGenericMath(evvonix.swcomponent.datatype.computationmethod.CompuScaleGenericMath aCompuScaleGenericMath) { return null; }
+	public T caseCompuScaleRationalFormula(evvonix.swcomponent.datatype.computationmethod.CompuScaleRationalFormula aCompuScaleRationalFormula) { return null; }
+	public T caseCompuScales(evvonix.swcomponent.datatype.computationmethod.CompuScales aCompuScales) { return null; }
+	public T caseProgCode(evvonix.swcomponent.datatype.computationmethod.ProgCode aProgCode) { return null; }
+	public T caseArraySpecification(evvonix.swcomponent.datatype.constants.ArraySpecification anArraySpecification) { return null; }
+	public T caseBooleanLiteral(evvonix.swcomponent.datatype.constants.BooleanLiteral aBooleanLiteral) { return null; }
+	public T caseCharLiteral(evvonix.swcomponent.datatype.constants.CharLiteral aCharLiteral) { return null; }
+	public T caseConstantReference(evvonix.swcomponent.datatype.constants.ConstantReference aConstantReference) { return null; }
+	public T caseConstantSpecification(evvonix.swcomponent.datatype.constants.ConstantSpecification aConstantSpecification) { return null; }
+	public T caseIntegerLiteral(evvonix.swcomponent.datatype.constants.IntegerLiteral anIntegerLiteral) { return null; }
+	public T caseOpaqueLiteral(evvonix.swcomponent.datatype.constants.OpaqueLiteral anOpaqueLiteral) { return null; }
+	public T casePrimitiveSpecification(evvonix.swcomponent.datatype.constants.PrimitiveSpecification aPrimitiveSpecification) { return null; }
+	public T caseRealLiteral(evvonix.swcomponent.datatype.constants.RealLiteral aRealLiteral) { return null; }
+	public T caseRecordSpecification(evvonix.swcomponent.datatype.constants.RecordSpecification aRecordSpecification) { return null; }
+	public T caseStringLiteral(evvonix.swcomponent.datatype.constants.StringLiteral aStringLiteral) { return null; }
+	public T caseValueSpecification(evvonix.swcomponent.datatype.constants.ValueSpecification aValueSpecification) { return null; }
+	public T caseArrayType(evvonix.swcomponent.datatype.datatypes.ArrayType anArrayType) { return null; }
+	public T caseBooleanType(evvonix.swcomponent.datatype.datatypes.BooleanType aBooleanType) { return null; }
+	public T caseCharType(evvonix.swcomponent.datatype.datatypes.CharType aCharType) { return null; }
+	public T caseCompositeType(evvonix.swcomponent.datatype.datatypes.CompositeType aCompositeType) { return null; }
+	public T caseDatatype(evvonix.swcomponent.datatype.datatypes.Datatype aDatatype) { return null; }
+	public T caseIntegerType(evvonix.swcomponent.datatype.datatypes.IntegerType anIntegerType) { return null; }
+	public T caseOpaqueType(evvonix.swcomponent.datatype.datatypes.OpaqueType anOpaqueType) { return null; }
+	public T casePrimitiveType(evvonix.swcomponent.datatype.datatypes.PrimitiveType aPrimitiveType) { return null; }
+	public T casePrimitiveTypeWithSemantics(evvonix.swcomponent.datatype.datatypes.PrimitiveTypeWithSemantics aPrimitiveTypeWithSemantics) { return null; }
+	public T caseRange(evvonix.swcomponent.datatype.datatypes.Range aRange) { return null; }
+	public T caseRealType(evvonix.swcomponent.datatype.datatypes.RealType aRealType) { return null; }
+	public T caseRecordElement(evvonix.swcomponent.datatype.datatypes.RecordElement aRecordElement) { return null; }
+	public T caseRecordType(evvonix.swcomponent.datatype.datatypes.RecordType aRecordType) { return null; }
+	public T caseStringType(StringType aStringType) { return null; }
+	public T caseLimit(Limit aLimit) { return null; }
+	public T caseValueByFormula(ValueByFormula aValueByFormula) { return null; }
+	public T caseDisplayName(DisplayName aDisplayName) { return null; }
+	public T casePhysicalDimension(PhysicalDimension aPhysicalDimension) { return null; }
+	public T caseUnit(Unit anUnit) { return null; }
+	public T caseUnitGroup(UnitGroup anUnitGroup) { return null; }
+	public T caseUnitSpec(UnitSpec anUnitSpec) { return null; }
+	public T caseV(evvonix.swcomponent.datatype.valuemodel.V aV) { return null; }
+	public T caseVf(Vf aVf) { return null; }
+	public T caseVt(Vt aVt) { return null; }
+	public T caseCode(Code aCode) { return null; }
+	public T caseCompiler(evvonix.swcomponent.implementation.Compiler aCompiler) { return null; }
+	public T caseDependency(Dependency aDependency) { return null; }
+	public T caseDependencyOnFile(DependencyOnFile aDependencyOnFile) { return null; }
+	public T caseDependencyOnLibrary(DependencyOnLibrary aDependencyOnLibrary) { return null; }
+	public T caseImplementation(Implementation anImplementation) { return null; }
+	public T caseInterRunnableVariable(InterRunnableVariable anInterRunnableVariable) { return null; }
+	public T caseInternalBehavior(InternalBehavior anInternalBehavior) { return null; }
+	public T caseRunnableEntity(RunnableEntity aRunnableEntity) { return null; }
+	public T caseDataReadAccess(DataReadAccess aDataReadAccess) { return null; }
+	public T caseDataReceivePoint(DataReceivePoint aDataReceivePoint) { return null; }
+	public T caseDataSendPoint(DataSendPoint aDataSendPoint) { return null; }
+	public T caseDataWriteAccess(DataWriteAccess aDataWriteAccess) { return null; }
+	public T caseDataReadAccessDataElement(DataReadAccessDataElement aDataReadAccessDataElement) { return null; }
+	public T caseDataReceivePointDataElement(DataReceivePointDataElement aDataReceivePointDataElement) { return null; }
+	public T caseDataSendPointDataElement(DataSendPointDataElement aDataSendPointDataElement) { return null; }
+	public T caseDataWriteAccessDataElement(DataWriteAccessDataElement aDataWriteAccessDataElement) { return null; }
+	public T caseExclusiveArea(ExclusiveArea anExclusiveArea) { return null; }
+	public T caseRunnableEntityCanEnterExclusiveArea(RunnableEntityCanEnterExclusiveArea aRunnableEntityCanEnterExclusiveArea) { return null; }
+	public T caseRunnableEntityRunsInExclusiveArea(RunnableEntityRunsInExclusiveArea aRunnableEntityRunsInExclusiveArea) { return null; }
+	public T caseAllowedBehavior(AllowedBehavior anAllowedBehavior) { return null; }
+	public T caseBehavior(Behavior aBehavior) { return null; }
+	public T caseNotAllowedBehavior(NotAllowedBehavior aNotAllowedBehavior) { return null; }
+	public T caseObservable(Observable anObservable) { return null; }
+	public T caseRunnableExecutionConstraint(RunnableExecutionConstraint aRunnableExecutionConstraint) { return null; }
+	public T caseBehaviorObservable(BehaviorObservable aBehaviorObservable) { return null; }
+	public T caseObservableObservedRunnable(ObservableObservedRunnable anObservableObservedRunnable) { return null; }
+	public T casePerInstanceMemory(PerInstanceMemory aPerInstanceMemory) { return null; }
+	public T casePortArgumentList(PortArgumentList aPortArgumentList) { return null; }
+	public T caseAsynchronousServerCallReturnsEvent(AsynchronousServerCallReturnsEvent anAsynchronousServerCallReturnsEvent) { return null; }
+	public T caseDataReceiveErrorEvent(DataReceiveErrorEvent aDataReceiveErrorEvent) { return null; }
+	public T caseDataReceivedEvent(DataReceivedEvent aDataReceivedEvent) { return null; }
+	public T caseDataSendCompletedEvent(DataSendCompletedEvent aDataSendCompletedEvent) { return null; }
+	public T caseModeSwitchEvent(ModeSwitchEvent aModeSwitchEvent) { return null; }
+	public T caseOperationInvokedEvent(OperationInvokedEvent anOperationInvokedEvent) { return null; }
+	public T caseRTEEvent(RTEEvent aRTEEvent) { return null; }
+	public T caseTimingEvent(TimingEvent aTimingEvent) { return null; }
+	public T caseWaitPoint(WaitPoint aWaitPoint) { return null; }
+	public T caseDataReceiveErrorEventData(DataReceiveErrorEventData aDataReceiveErrorEventData) { return null; }
+	public T caseDataReceivedEventData(DataReceivedEventData aDataReceivedEventData) { return null; }
+	public T caseModeSwitchEventMode(ModeSwitchEventMode aModeSwitchEventMode) { return null; }
+	public T caseOperationInvokedEventOperation(OperationInvokedEventOperation anOperationInvokedEventOperation) { return null; }
+	public T caseAsynchronousServerCallPoint(AsynchronousServerCallPoint anAsynchronousServerCallPoint) { return null; }
+	public T caseServerCallPoint(ServerCallPoint aServerCallPoint) { return null; }
+	public T caseSynchronousServerCallPoint(SynchronousServerCallPoint aSynchronousServerCallPoint) { return null; }
+	public T caseServerCallPointOperation(ServerCallPointOperation aServerCallPointOperation) { return null; }
+	public T caseModeDeclaration(ModeDeclaration aModeDeclaration) { return null; }
+	public T caseModeDeclarationGroup(ModeDeclarationGroup aModeDeclarationGroup) { return null; }
+	public T caseModeDisablingDependency(ModeDisablingDependency aModeDisablingDependency) { return null; }
+	public T caseModeDisablingDependencyDependentOnMode(ModeDisablingDependencyDependentOnMode aModeDisablingDependencyDependentOnMode) { return null; }
+	public T caseArgumentPrototype(ArgumentPrototype anArgumentPrototype) { return null; }
+	public T caseClientServerInterface(ClientServerInterface aClientServerInterface) { return null; }
+	public T caseDataElementPrototype(DataElementPrototype aDataElementPrototype) { return null; }
+	public T caseModeDeclarationGroupPrototype(ModeDeclarationGroupPrototype aModeDeclarationGroupPrototype) { return null; }
+	public T caseOperationPrototype(OperationPrototype anOperationPrototype) { return null; }
+	public T casePortInterface(PortInterface aPortInterface) { return null; }
+	public T caseSenderReceiverInterface(SenderReceiverInterface aSenderReceiverInterface) { return null; }
+	public T caseResourceConsumption(ResourceConsumption aResourceConsumption) { return null; }
+	public T caseECUPrototype(ECUPrototype anECUPrototype) { return null; }
+	public T caseExecutionTime(ExecutionTime anExecutionTime) { return null; }
+	public T caseHardwareConfiguration(HardwareConfiguration aHardwareConfiguration) { return null; }
+	public T caseMeasuredExecutionTime(MeasuredExecutionTime aMeasuredExecutionTime) { return null; }
+	public T caseMemorySectionLocation(MemorySectionLocation aMemorySectionLocation) { return null; }
+	public T caseRoughEstimateOfExecutionTime(RoughEstimateOfExecutionTime aRoughEstimateOfExecutionTime) { return null; }
+	public T caseSimulatedExecutionTime(SimulatedExecutionTime aSimulatedExecutionTime) { return null; }
+	public T caseSoftwareContext(SoftwareContext aSoftwareContext) { return null; }
+	public T caseWorstCaseExecutionTime(WorstCaseExecutionTime aWorstCaseExecutionTime) { return null; }
+	public T caseHeapUsage(HeapUsage aHeapUsage) { return null; }
+	public T caseMeasuredHeapUsage(MeasuredHeapUsage aMeasuredHeapUsage) { return null; }
+	public T caseRoughEstimateHeapUsage(RoughEstimateHeapUsage aRoughEstimateHeapUsage) { return null; }
+	public T caseWorstCaseHeapUsage(WorstCaseHeapUsage aWorstCaseHeapUsage) { return null; }
+	public T caseObjectFileSection(ObjectFileSection anObjectFileSection) { return null; }
+	public T casePerInstanceMemorySize(PerInstanceMemorySize aPerInstanceMemorySize) { return null; }
+	public T caseMeasuredStackUsage(MeasuredStackUsage aMeasuredStackUsage) { return null; }
+	public T caseRoughEstimateStackUsage(RoughEstimateStackUsage aRoughEstimateStackUsage) { return null; }
+	public T caseStackUsage(StackUsage aStackUsage) { return null; }
+	public T caseWorstCaseStackUsage(WorstCaseStackUsage aWorstCaseStackUsage) { return null; }
+	public T caseAggregatedStackUsage(AggregatedStackUsage anAggregatedStackUsage) { return null; }
+	public T caseApplicationError(ApplicationError anApplicationError) { return null; }
+	public T caseDevelopmentError(DevelopmentError aDevelopmentError) { return null; }
+	public T caseCommunicationMatrixInstance(CommunicationMatrixInstance aCommunicationMatrixInstance) { return null; }
+	public T caseGatewayInstance(GatewayInstance aGatewayInstance) { return null; }
+	public T caseSoftwareComposition(SoftwareComposition aSoftwareComposition) { return null; }
+	public T caseSystem(evvonix.system.System aSystem) { return null; }
+	public T caseSystemCommunication(SystemCommunication aSystemCommunication) { return null; }
+	public T caseSystemMapping(SystemMapping aSystemMapping) { return null; }
+	public T caseSystemTopologyInstance(SystemTopologyInstance aSystemTopologyInstance) { return null; }
+	public T caseActiveCondition(ActiveCondition anActiveCondition) { return null; }
+	public T caseCanFrameInstance(CanFrameInstance aCanFrameInstance) { return null; }
+	public T caseCommunicationMatrixType(CommunicationMatrixType aCommunicationMatrixType) { return null; }
+	public T caseCyclicTiming(CyclicTiming aCyclicTiming) { return null; }
+	public T caseEventControlledTiming(EventControlledTiming anEventControlledTiming) { return null; }
+	public T caseEventTriggeredFrameSlot(EventTriggeredFrameSlot anEventTriggeredFrameSlot) { return null; }
+	public T caseFilteringConditionExpression(FilteringConditionExpression aFilteringConditionExpression) { return null; }
+	public T caseFlexrayFrameInstance(FlexrayFrameInstance aFlexrayFrameInstance) { return null; }
+	public T caseFrameGatewayEntry(FrameGatewayEntry aFrameGatewayEntry) { return null; }
+	public T caseFrameInstance(FrameInstance aFrameInstance) { return null; }
+	public T caseFrameInstanceRedundancyTag(FrameInstanceRedundancyTag aFrameInstanceRedundancyTag) { return null; }
+	public T caseFreeTextCondition(FreeTextCondition aFreeTextCondition) { return null; }
+	public T caseGatewayEntry(GatewayEntry aGatewayEntry) { return null; }
+	public T caseGatewayType(GatewayType aGatewayType) { return null; }
+	public T caseLinFrameInstance(LinFrameInstance aLinFrameInstance) { return null; }
+	public T caseLinSchedulingTable(LinSchedulingTable aLinSchedulingTable) { return null; }
+	public T caseLinSchedulingTableEntry(LinSchedulingTableEntry aLinSchedulingTableEntry) { return null; }
+	public T caseRelativelyScheduledTiming(RelativelyScheduledTiming aRelativelyScheduledTiming) { return null; }
+	public T caseRequestControlledTiming(RequestControlledTiming aRequestControlledTiming) { return null; }
+	public T caseSendCondition(SendCondition aSendCondition) { return null; }
+	public T caseSignalGatewayEntry(SignalGatewayEntry aSignalGatewayEntry) { return null; }
+	public T caseSignalTrigger(SignalTrigger aSignalTrigger) { return null; }
+	public T caseSporadicFrameSlot(SporadicFrameSlot aSporadicFrameSlot) { return null; }
+	public T caseStartCondition(StartCondition aStartCondition) { return null; }
+	public T caseStopCondition(StopCondition aStopCondition) { return null; }
+	public T caseSystemEventTrigger(SystemEventTrigger aSystemEventTrigger) { return null; }
+	public T caseSystemStateTrigger(SystemStateTrigger aSystemStateTrigger) { return null; }
+	public T caseTiming(Timing aTiming) { return null; }
+	public T caseUnconditionalFrameSlot(UnconditionalFrameSlot anUnconditionalFrameSlot) { return null; }
+	public T caseUnspecifiedTiming(UnspecifiedTiming anUnspecifiedTiming) { return null; }
+	public T caseFrameGatewayEntryDestinationFrame(FrameGatewayEntryDestinationFrame aFrameGatewayEntryDestinationFrame) { return null; }
+	public T caseFrameGatewayEntrySourceFrame(FrameGatewayEntrySourceFrame aFrameGatewayEntrySourceFrame) { return null; }
+	public T caseFrameInstanceReceiver(FrameInstanceReceiver aFrameInstanceReceiver) { return null; }
+	public T caseFrameInstanceRedundancyTagFrameInstance(FrameInstanceRedundancyTagFrameInstance aFrameInstanceRedundancyTagFrameInstance) { return null; }
+	public T caseFrameInstanceTransmitter(FrameInstanceTransmitter aFrameInstanceTransmitter) { return null; }
+	public T caseFrameInstanceUsedPhysicalChannel(FrameInstanceUsedPhysicalChannel aFrameInstanceUsedPhysicalChannel) { return null; }
+	public T caseLinFrameInstanceResponseErrorSignal(LinFrameInstanceResponseErrorSignal aLinFrameInstanceResponseErrorSignal) { return null; }
+	public T caseRequestControlledTimingRequestingFrame(RequestControlledTimingRequestingFrame aRequestControlledTimingRequestingFrame) { return null; }
+	public T caseSignalGatewayEntryDestinationNwSignal(SignalGatewayEntryDestinationNwSignal aSignalGatewayEntryDestinationNwSignal) { return null; }
+	public T caseSignalGatewayEntrySourceNwSignal(SignalGatewayEntrySourceNwSignal aSignalGatewayEntrySourceNwSignal) { return null; }
+	public T caseSignalTriggerComparedSignal(SignalTriggerComparedSignal aSignalTriggerComparedSignal) { return null; }
+	public T caseCommProtocolElement(CommProtocolElement aCommProtocolElement) { return null; }
+	public T caseCommProtocolFrameRole(CommProtocolFrameRole aCommProtocolFrameRole) { return null; }
+	public T caseCommProtocolInstance(CommProtocolInstance aCommProtocolInstance) { return null; }
+	public T caseCommProtocolSignalRole(CommProtocolSignalRole aCommProtocolSignalRole) { return null; }
+	public T caseCommProtocolType(CommProtocolType aCommProtocolType) { return null; }
+	public T caseCommProtocolFrameRoleFrameInstance(CommProtocolFrameRoleFrameInstance aCommProtocolFrameRoleFrameInstance) { return null; }
+	public T caseCommProtocolFrameRoleProtocolElement(CommProtocolFrameRoleProtocolElement aCommProtocolFrameRoleProtocolElement) { return null; }
+	public T caseCommProtocolSignalRoleProtocolElement(CommProtocolSignalRoleProtocolElement aCommProtocolSignalRoleProtocolElement) { return null; }
+	public T caseClientServerParameterMapping(ClientServerParameterMapping aClientServerParameterMapping) { return null; }
+	public T caseClientServerToProtocolMapping(ClientServerToProtocolMapping aClientServerToProtocolMapping) { return null; }
+	public T caseDataMapping(DataMapping aDataMapping) { return null; }
+	public T caseSenderReceiverToProtocolMapping(SenderReceiverToProtocolMapping aSenderReceiverToProtocolMapping) { return null; }
+	public T caseSenderReceiverToSignalMapping(SenderReceiverToSignalMapping aSenderReceiverToSignalMapping) { return null; }
+	public T caseSenderReceiverToUnspecifiedConnectionMapping(SenderReceiverToUnspecifiedConnectionMapping aSenderReceiverToUnspecifiedConnectionMapping) { return null; }
+	public T caseClientServerParameterMappingMappedParameter(ClientServerParameterMappingMappedParameter aClientServerParameterMappingMappedParameter) { return null; }
+	public T caseClientServerParameterMappingUsedCommProtoSignal(ClientServerParameterMappingUsedCommProtoSignal aClientServerParameterMappingUsedCommProtoSignal) { return null; }
+	public T caseClientServerToProtocolMappingMappedOperation(ClientServerToProtocolMappingMappedOperation aClientServerToProtocolMappingMappedOperation) { return null; }
+	public T caseClientServerToProtocolMappingProtocolUsed(ClientServerToProtocolMappingProtocolUsed aClientServerToProtocolMappingProtocolUsed) { return null; }
+	public T caseSenderReceiverToProtocolMappingMappedDataElem(SenderReceiverToProtocolMappingMappedDataElem aSenderReceiverToProtocolMappingMappedDataElem) { return null; }
+	public T caseSenderReceiverToProtocolMappingProtocolUsed(SenderReceiverToProtocolMappingProtocolUsed aSenderReceiverToProtocolMappingProtocolUsed) { return null; }
+	public T caseSenderReceiverToProtocolMappingUsedCommProtoSignal(SenderReceiverToProtocolMappingUsedCommProtoSignal aSenderReceiverToProtocolMappingUsedCommProtoSignal) { return null; }
+	public T caseSenderReceiverToSignalMappingDataElem(SenderReceiverToSignalMappingDataElem aSenderReceiverToSignalMappingDataElem) { return null; }
+	public T caseFrameType(FrameType aFrameType) { return null; }
+	public T caseSignalMultiplexer(SignalMultiplexer aSignalMultiplexer) { return null; }
+	public T caseSignalOutdatedIndication(SignalOutdatedIndication aSignalOutdatedIndication) { return null; }
+	public T caseSignalPosition(SignalPosition aSignalPosition) { return null; }
+	public T caseSignalUpdateIndication(SignalUpdateIndication aSignalUpdateIndication) { return null; }
+	public T caseSubFrame(SubFrame aSubFrame) { return null; }
+	public T caseMostController(MostController aMostController) { return null; }
+	public T caseMostFblockInstance(MostFblockInstance aMostFblockInstance) { return null; }
+	public T caseMostFblockType(MostFblockType aMostFblockType) { return null; }
+	public T caseMostFunction(MostFunction aMostFunction) { return null; }
+	public T caseMostFunctionGroupInstance(MostFunctionGroupInstance aMostFunctionGroupInstance) { return null; }
+	public T caseMostFunctionGroupType(MostFunctionGroupType aMostFunctionGroupType) { return null; }
+	public T caseMostGateway(MostGateway aMostGateway) { return null; }
+	public T caseMostMethodFunction(MostMethodFunction aMostMethodFunction) { return null; }
+	public T caseMostMethodOpType(MostMethodOpType aMostMethodOpType) { return null; }
+	public T caseMostNetworkInstance(MostNetworkInstance aMostNetworkInstance) { return null; }
+	public T caseMostNetworkType(MostNetworkType aMostNetworkType) { return null; }
+	public T caseMostParameter(MostParameter aMostParameter) { return null; }
+	public T caseMostPropertyFunction(MostPropertyFunction aMostPropertyFunction) { return null; }
+	public T caseMostPropertyOpType(MostPropertyOpType aMostPropertyOpType) { return null; }
+	public T caseMostControllerMostMethodFunction(MostControllerMostMethodFunction aMostControllerMostMethodFunction) { return null; }
+	public T caseMostControllerRequiredMethodOperation(MostControllerRequiredMethodOperation aMostControllerRequiredMethodOperation) { return null; }
+	public T caseMostControllerRequiredPropertyOperation(MostControllerRequiredPropertyOperation aMostControllerRequiredPropertyOperation) { return null; }
+	public T caseMostControllerRequiredShadow(MostControllerRequiredShadow aMostControllerRequiredShadow) { return null; }
+	public T caseMostGatewayMostParameter(MostGatewayMostParameter aMostGatewayMostParameter) { return null; }
+	public T caseMostGatewaySignal(MostGatewaySignal aMostGatewaySignal) { return null; }
+	public T caseCommonSignalPath(CommonSignalPath aCommonSignalPath) { return null; }
+	public T caseForbiddenSignalPath(ForbiddenSignalPath aForbiddenSignalPath) { return null; }
+	public T casePermissibleSignalPath(PermissibleSignalPath aPermissibleSignalPath) { return null; }
+	public T caseSeparateSignalPath(SeparateSignalPath aSeparateSignalPath) { return null; }
+	public T caseSignalPathConstraint(SignalPathConstraint aSignalPathConstraint) { return null; }
+	public T caseSwcToSwcOperationArguments(SwcToSwcOperationArguments aSwcToSwcOperationArguments) { return null; }
+	public T caseSwcToSwcSignal(SwcToSwcSignal aSwcToSwcSignal) { return null; }
+	public T caseForbiddenSignalPathEcuCommunicationPort(ForbiddenSignalPathEcuCommunicationPort aForbiddenSignalPathEcuCommunicationPort) { return null; }
+	public T casePermissibleSignalPathEcuCommunicationPort(PermissibleSignalPathEcuCommunicationPort aPermissibleSignalPathEcuCommunicationPort) { return null; }
+	public T caseSwcToSwcOperationArgumentsOperation(SwcToSwcOperationArgumentsOperation aSwcToSwcOperationArgumentsOperation) { return null; }
+	public T caseSwcToSwcSignalDataElement(SwcToSwcSignalDataElement aSwcToSwcSignalDataElement) { return null; }
+	public T caseBSWResourceEstimation(BSWResourceEstimation aBSWResourceEstimation) { return null; }
+	public T caseCompToEcuMappingConstraint(CompToEcuMappingConstraint aCompToEcuMappingConstraint) { return null; }
+	public T caseComponentCluster(ComponentCluster aComponentCluster) { return null; }
+	public T caseComponentSeparation(ComponentSeparation aComponentSeparation) { return null; }
+
+	/**
+	 * Common view of the per-package switches so they can share one map. The generated EMF package
+	 * switches already have a public doSwitch(EObject), so the inner classes satisfy this
+	 * interface without writing it.
+	 */
+	private interface Switch<T> {
+		T doSwitch(EObject o);
+	}
+
+	/**
+	 * Non-static on purpose, because forwarding needs the enclosing Autosar20Switch instance, and
+	 * the inner class shares its T so results pass through untouched. Only these four cases are
+	 * forwarded. Any other case of BswmoduleSwitch keeps the base class behaviour and never
+	 * reaches the outer class.
+	 */
+	private class Switch1 extends BswmoduleSwitch<T> implements evvonix.util.Autosar20Switch.Switch<T> {
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>bswmodule description</em>'.
+		 */
+		public T caseBswModuleDescription(BswModuleDescription object) {
+			// The call is qualified with Autosar20Switch.this because Switch1 has its own
+			// caseBswModuleDescription. An unqualified call would resolve to this same method and
+			// recurse until the stack overflows. The same rule holds for every forwarding call in
+			// every inner switch.
+			return evvonix.util.Autosar20Switch.this.caseBswModuleDescription(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>ar object</em>'.
+		 */
+		public T caseARObject(ARObject object) {
+			// caseARObject is forwarded from Switch1 through Switch6, so one override in the outer
+			// class receives ARObject matches from all six of those packages.
+			return evvonix.util.Autosar20Switch.this.caseARObject(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>ar element</em>'.
+		 */
+		public T caseARElement(ARElement object) {
+			// caseARElement is forwarded only from Switch1, Switch2, Switch4 and Switch5. An
+			// override in the outer class sees ARElement matches from those four packages and none
+			// from Switch3 or Switch6.
+			return evvonix.util.Autosar20Switch.this.caseARElement(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>identifiable</em>'.
+		 */
+		public T caseIdentifiable(Identifiable object) {
+			// caseIdentifiable is forwarded from the same four switches as caseARElement: Switch1,
+			// Switch2, Switch4 and Switch5.
+			return evvonix.util.Autosar20Switch.this.caseIdentifiable(object);
+		}
+	}
+	/**
+	 * Forwards each ECU configuration value and container case, plus the three shared base cases,
+	 * to the outer class. The shared cases appear in a different order than in Switch1. Order
+	 * carries no meaning here, since each method is an override matched by name.
+	 */
+	private class Switch2 extends EcucdescriptionSwitch<T> implements evvonix.util.Autosar20Switch.Switch<T> {
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>boolean value</em>'.
+		 */
+		public T caseBooleanValue(BooleanValue object) {
+			return evvonix.util.Autosar20Switch.this.caseBooleanValue(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>config reference value</em>'.
+		 */
+		public T caseConfigReferenceValue(ConfigReferenceValue object) {
+			return evvonix.util.Autosar20Switch.this.caseConfigReferenceValue(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>container</em>'.
+		 */
+		public T caseContainer(Container object) {
+			return evvonix.util.Autosar20Switch.this.caseContainer(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>ecu configuration</em>'.
+		 */
+		public T caseEcuConfiguration(EcuConfiguration object) {
+			return evvonix.util.Autosar20Switch.this.caseEcuConfiguration(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>enumeration value</em>'.
+		 */
+		public T caseEnumerationValue(EnumerationValue object) {
+			return evvonix.util.Autosar20Switch.this.caseEnumerationValue(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>float value</em>'.
+		 */
+		public T caseFloatValue(FloatValue object) {
+			return evvonix.util.Autosar20Switch.this.caseFloatValue(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>function name value</em>'.
+		 */
+		public T caseFunctionNameValue(FunctionNameValue object) {
+			return evvonix.util.Autosar20Switch.this.caseFunctionNameValue(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>instance reference value</em>'.
+		 */
+		public T caseInstanceReferenceValue(InstanceReferenceValue object) {
+			return evvonix.util.Autosar20Switch.this.caseInstanceReferenceValue(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>integer value</em>'.
+		 */
+		public T caseIntegerValue(IntegerValue object) {
+			return evvonix.util.Autosar20Switch.this.caseIntegerValue(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>module configuration</em>'.
+		 */
+		public T caseModuleConfiguration(ModuleConfiguration object) {
+			return evvonix.util.Autosar20Switch.this.caseModuleConfiguration(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>parameter value</em>'.
+		 */
+		public T caseParameterValue(ParameterValue object) {
+			return evvonix.util.Autosar20Switch.this.caseParameterValue(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>reference value</em>'.
+		 */
+		public T caseReferenceValue(ReferenceValue object) {
+			return evvonix.util.Autosar20Switch.this.caseReferenceValue(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>string value</em>'.
+		 */
+		public T caseStringValue(StringValue object) {
+			return evvonix.util.Autosar20Switch.this.caseStringValue(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>ar element</em>'.
+		 */
+		public T caseARElement(ARElement object) {
+			return evvonix.util.Autosar20Switch.this.caseARElement(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>ar object</em>'.
+		 */
+		public T caseARObject(ARObject object) {
+			return evvonix.util.Autosar20Switch.this.caseARObject(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>identifiable</em>'.
+		 */
+		public T caseIdentifiable(Identifiable object) {
+			return evvonix.util.Autosar20Switch.this.caseIdentifiable(object);
+		}
+	}
+	/**
+	 * The superclass is written with its full package name because the simple name
+	 * InstancerefSwitch is imported from the swcomponent applicationattributes package. Extending
+	 * the simple name would adapt the wrong package's switch.
+	 */
+	private class Switch3 extends evvonix.ecucdescription.instanceref.util.InstancerefSwitch<T> implements evvonix.util.Autosar20Switch.Switch<T> {
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>instance reference value value</em>'.
+		 */
+		public T caseInstanceReferenceValueValue(InstanceReferenceValueValue object) {
+			// Reached only through Switch3, the one inner switch that extends the ecucdescription
+			// instanceref package switch.
+			return evvonix.util.Autosar20Switch.this.caseInstanceReferenceValueValue(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>ar object</em>'.
+		 */
+		public T caseARObject(ARObject object) {
+			return evvonix.util.Autosar20Switch.this.caseARObject(object);
+		}
+	}
+	/**
+	 * Forwards every parameter definition case, including the derived and choice variants, plus
+	 * the three shared base cases. Adding a case to EcucparameterdefSwitch needs a matching
+	 * forwarder here and a matching method in the outer class, or it keeps the base behaviour.
+	 */
+	private class Switch4 extends EcucparameterdefSwitch<T> implements evvonix.util.Autosar20Switch.Switch<T> {
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>boolean param def</em>'.
+		 */
+		public T caseBooleanParamDef(BooleanParamDef object) {
+			return evvonix.util.Autosar20Switch.this.caseBooleanParamDef(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>choice container def</em>'.
+		 */
+		public T caseChoiceContainerDef(ChoiceContainerDef object) {
+			return evvonix.util.Autosar20Switch.this.caseChoiceContainerDef(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>choice reference def</em>'.
+		 */
+		public T caseChoiceReferenceDef(ChoiceReferenceDef object) {
+			return evvonix.util.Autosar20Switch.this.caseChoiceReferenceDef(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>common configuration attributes</em>'.
+		 */
+		public T caseCommonConfigurationAttributes(CommonConfigurationAttributes object) {
+			return evvonix.util.Autosar20Switch.this.caseCommonConfigurationAttributes(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>config parameter</em>'.
+		 */
+		public T caseConfigParameter(ConfigParameter object) {
+			return evvonix.util.Autosar20Switch.this.caseConfigParameter(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>config reference</em>'.
+		 */
+		public T caseConfigReference(ConfigReference object) {
+			return evvonix.util.Autosar20Switch.this.caseConfigReference(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>container def</em>'.
+		 */
+		public T caseContainerDef(ContainerDef object) {
+			return evvonix.util.Autosar20Switch.this.caseContainerDef(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>derived boolean param def</em>'.
+		 */
+		public T caseDerivedBooleanParamDef(DerivedBooleanParamDef object) {
+			return evvonix.util.Autosar20Switch.this.caseDerivedBooleanParamDef(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>derived enumeration param def</em>'.
+		 */
+		public T caseDerivedEnumerationParamDef(DerivedEnumerationParamDef object) {
+			return evvonix.util.Autosar20Switch.this.caseDerivedEnumerationParamDef(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>derived float param def</em>'.
+		 */
+		public T caseDerivedFloatParamDef(DerivedFloatParamDef object) {
+			return evvonix.util.Autosar20Switch.this.caseDerivedFloatParamDef(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>derived integer param def</em>'.
+		 */
+		public T caseDerivedIntegerParamDef(DerivedIntegerParamDef object) {
+			return evvonix.util.Autosar20Switch.this.caseDerivedIntegerParamDef(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>derived param type</em>'.
+		 */
+		public T caseDerivedParamType(DerivedParamType object) {
+			return evvonix.util.Autosar20Switch.this.caseDerivedParamType(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>derived string param def</em>'.
+		 */
+		public T caseDerivedStringParamDef(DerivedStringParamDef object) {
+			return evvonix.util.Autosar20Switch.this.caseDerivedStringParamDef(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>ecu parameter definition</em>'.
+		 */
+		public T caseEcuParameterDefinition(EcuParameterDefinition object) {
+			return evvonix.util.Autosar20Switch.this.caseEcuParameterDefinition(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>enumeration literal def</em>'.
+		 */
+		public T caseEnumerationLiteralDef(EnumerationLiteralDef object) {
+			return evvonix.util.Autosar20Switch.this.caseEnumerationLiteralDef(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>enumeration param def</em>'.
+		 */
+		public T caseEnumerationParamDef(EnumerationParamDef object) {
+			return evvonix.util.Autosar20Switch.this.caseEnumerationParamDef(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>float param def</em>'.
+		 */
+		public T caseFloatParamDef(FloatParamDef object) {
+			return evvonix.util.Autosar20Switch.this.caseFloatParamDef(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>foreign reference def</em>'.
+		 */
+		public T caseForeignReferenceDef(ForeignReferenceDef object) {
+			return evvonix.util.Autosar20Switch.this.caseForeignReferenceDef(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>function name def</em>'.
+		 */
+		public T caseFunctionNameDef(FunctionNameDef object) {
+			return evvonix.util.Autosar20Switch.this.caseFunctionNameDef(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>instance reference def</em>'.
+		 */
+		public T caseInstanceReferenceDef(InstanceReferenceDef object) {
+			return evvonix.util.Autosar20Switch.this.caseInstanceReferenceDef(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>integer param def</em>'.
+		 */
+		public T caseIntegerParamDef(IntegerParamDef object) {
+			return evvonix.util.Autosar20Switch.this.caseIntegerParamDef(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>module def</em>'.
+		 */
+		public T caseModuleDef(ModuleDef object) {
+			return evvonix.util.Autosar20Switch.this.caseModuleDef(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>param conf container def</em>'.
+		 */
+		public T caseParamConfContainerDef(ParamConfContainerDef object) {
+			return evvonix.util.Autosar20Switch.this.caseParamConfContainerDef(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>param conf multiplicity</em>'.
+		 */
+		public T caseParamConfMultiplicity(ParamConfMultiplicity object) {
+			return evvonix.util.Autosar20Switch.this.caseParamConfMultiplicity(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>reference def</em>'.
+		 */
+		public T caseReferenceDef(ReferenceDef object) {
+			return evvonix.util.Autosar20Switch.this.caseReferenceDef(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>string param def</em>'.
+		 */
+		public T caseStringParamDef(StringParamDef object) {
+			return evvonix.util.Autosar20Switch.this.caseStringParamDef(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>symbolic name reference def</em>'.
+		 */
+		public T caseSymbolicNameReferenceDef(SymbolicNameReferenceDef object) {
+			return evvonix.util.Autosar20Switch.this.caseSymbolicNameReferenceDef(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>ar element</em>'.
+		 */
+		public T caseARElement(ARElement object) {
+			return evvonix.util.Autosar20Switch.this.caseARElement(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>ar object</em>'.
+		 */
+		public T caseARObject(ARObject object) {
+			return evvonix.util.Autosar20Switch.this.caseARObject(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>identifiable</em>'.
+		 */
+		public T caseIdentifiable(Identifiable object) {
+			return evvonix.util.Autosar20Switch.this.caseIdentifiable(object);
+		}
+	}
+	/**
+	 * Forwards the ECU resource hardware cases and the three shared base cases. A HWConnection
+	 * subtype such as PinHWConnection has its own forwarder, so overriding only caseHWConnection
+	 * in the outer class does not change what casePinHWConnection returns.
+	 */
+	private class Switch5 extends EcuresourceSwitch<T> implements evvonix.util.Autosar20Switch.Switch<T> {
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>assembly hw connection</em>'.
+		 */
+		public T caseAssemblyHWConnection(AssemblyHWConnection object) {
+			return evvonix.util.Autosar20Switch.this.caseAssemblyHWConnection(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>delegation hw connection</em>'.
+		 */
+		public T caseDelegationHWConnection(DelegationHWConnection object) {
+			return evvonix.util.Autosar20Switch.this.caseDelegationHWConnection(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>ECU</em>'.
+		 */
+		public T caseECU(ECU object) {
+			return evvonix.util.Autosar20Switch.this.caseECU(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>hwconnection</em>'.
+		 */
+		public T caseHWConnection(HWConnection object) {
+			return evvonix.util.Autosar20Switch.this.caseHWConnection(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>hw container</em>'.
+		 */
+		public T caseHWContainer(HWContainer object) {
+			return evvonix.util.Autosar20Switch.this.caseHWContainer(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>hw element</em>'.
+		 */
+		public T caseHWElement(HWElement object) {
+			return evvonix.util.Autosar20Switch.this.caseHWElement(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>hw element container</em>'.
+		 */
+		public T caseHWElementContainer(HWElementContainer object) {
+			return evvonix.util.Autosar20Switch.this.caseHWElementContainer(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>hw pin</em>'.
+		 */
+		public T caseHWPin(HWPin object) {
+			return evvonix.util.Autosar20Switch.this.caseHWPin(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>hw port</em>'.
+		 */
+		public T caseHWPort(HWPort object) {
+			return evvonix.util.Autosar20Switch.this.caseHWPort(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>pin hw connection</em>'.
+		 */
+		public T casePinHWConnection(PinHWConnection object) {
+			return evvonix.util.Autosar20Switch.this.casePinHWConnection(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>signal transformation</em>'.
+		 */
+		public T caseSignalTransformation(SignalTransformation object) {
+			return evvonix.util.Autosar20Switch.this.caseSignalTransformation(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>ar element</em>'.
+		 */
+		public T caseARElement(ARElement object) {
+			return evvonix.util.Autosar20Switch.this.caseARElement(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>ar object</em>'.
+		 */
+		public T caseARObject(ARObject object) {
+			return evvonix.util.Autosar20Switch.this.caseARObject(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>identifiable</em>'.
+		 */
+		public T caseIdentifiable(Identifiable object) {
+			return evvonix.util.Autosar20Switch.this.caseIdentifiable(object);
+		}
+	}
+	/**
+	 * Forwards the basic element cases and ARObject, the one shared base case these classes have.
+	 */
+	private class Switch6 extends BasicelementsSwitch<T> implements evvonix.util.Autosar20Switch.Switch<T> {
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>boot time</em>'.
+		 */
+		public T caseBootTime(BootTime object) {
+			return evvonix.util.Autosar20Switch.this.caseBootTime(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>electrical range</em>'.
+		 */
+		public T caseElectricalRange(ElectricalRange object) {
+			return evvonix.util.Autosar20Switch.this.caseElectricalRange(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>error detection correction</em>'.
+		 */
+		public T caseErrorDetectionCorrection(ErrorDetectionCorrection object) {
+			return evvonix.util.Autosar20Switch.this.caseErrorDetectionCorrection(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>frequency range</em>'.
+		 */
+		public T caseFrequencyRange(FrequencyRange object) {
+			return evvonix.util.Autosar20Switch.this.caseFrequencyRange(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>memory access</em>'.
+		 */
+		public T caseMemoryAccess(MemoryAccess object) {
+			return evvonix.util.Autosar20Switch.this.caseMemoryAccess(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>supports safety</em>'.
+		 */
+		public T caseSupportsSafety(SupportsSafety object) {
+			return evvonix.util.Autosar20Switch.this.caseSupportsSafety(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>supports security</em>'.
+		 */
+		public T caseSupportsSecurity(SupportsSecurity object) {
+			return evvonix.util.Autosar20Switch.this.caseSupportsSecurity(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>temperature</em>'.
+		 */
+		public T caseTemperature(Temperature object) {
+			return evvonix.util.Autosar20Switch.this.caseTemperature(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>time range</em>'.
+		 */
+		public T caseTimeRange(TimeRange object) {
+			return evvonix.util.Autosar20Switch.this.caseTimeRange(object);
+		}
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>ar object</em>'.
+		 */
+		public T caseARObject(ARObject object) {
+			return evvonix.util.Autosar20Switch.this.caseARObject(object);
+		}
+	}
+
+	/**
+	 * Forwards the ECU electronics cases, the ecuresource supertypes HWElement and HWPort and the three
+	 * shared base cases.
+	 */
+	private class Switch7 extends EcuelectronicsSwitch<T> implements Switch<T> {
+
+		public T caseBusTermination(BusTermination object) {
+			return Autosar20Switch.this.caseBusTermination(object);
+		}
+
+		public T caseClock(Clock object) {
+			return Autosar20Switch.this.caseClock(object);
+		}
+
+		public T caseCommunicationTransceiver(CommunicationTransceiver object) {
+			return Autosar20Switch.this.caseCommunicationTransceiver(object);
+		}
+
+		public T caseDiscreteECUElectronics(DiscreteECUElectronics object) {
+			return Autosar20Switch.this.caseDiscreteECUElectronics(object);
+		}
+
+		public T caseECUElectronics(ECUElectronics object) {
+			return Autosar20Switch.this.caseECUElectronics(object);
+		}
+
+		public T caseOscillator(Oscillator object) {
+			return Autosar20Switch.this.caseOscillator(object);
+		}
+
+		public T casePowerDriverHWElement(PowerDriverHWElement object) {
+			return Autosar20Switch.this.casePowerDriverHWElement(object);
+		}
+
+		public T casePowerDriverHWPort(PowerDriverHWPort object) {
+			return Autosar20Switch.this.casePowerDriverHWPort(object);
+		}
+
+		public T casePowerDriverNotification(PowerDriverNotification object) {
+			return Autosar20Switch.this.casePowerDriverNotification(object);
+		}
+
+		public T casePowerDriverProtection(PowerDriverProtection object) {
+			return Autosar20Switch.this.casePowerDriverProtection(object);
+		}
+
+		public T casePowerSupplyCurrentNotification(PowerSupplyCurrentNotification object) {
+			return Autosar20Switch.this.casePowerSupplyCurrentNotification(object);
+		}
+
+		public T casePowerSupplyHWElement(PowerSupplyHWElement object) {
+			return Autosar20Switch.this.casePowerSupplyHWElement(object);
+		}
+
+		public T casePowerSupplyHWPort(PowerSupplyHWPort object) {
+			return Autosar20Switch.this.casePowerSupplyHWPort(object);
+		}
+
+		public T casePowerSupplyVoltageNotification(PowerSupplyVoltageNotification object) {
+			return Autosar20Switch.this.casePowerSupplyVoltageNotification(object);
+		}
+
+		public T caseHWElement(HWElement object) {
+			return Autosar20Switch.this.caseHWElement(object);
+		}
+
+		public T caseHWPort(HWPort object) {
+			return Autosar20Switch.this.caseHWPort(object);
+		}
+
+		public T caseARElement(ARElement object) {
+			return Autosar20Switch.this.caseARElement(object);
+		}
+
+		public T caseARObject(ARObject object) {
+			return Autosar20Switch.this.caseARObject(object);
+		}
+
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar20Switch.this.caseIdentifiable(object);
+		}
+
+	}
+
+	/**
+	 * Forwards the memory cases, their ecuresource supertypes (the assembly and delegation
+	 * connections, HWConnection, HWElement, HWPort) and the three shared base cases.
+	 */
+	private class Switch8 extends MemorySwitch<T> implements Switch<T> {
+
+		public T caseMemoryMappedAssemblyHWConnection(MemoryMappedAssemblyHWConnection object) {
+			return Autosar20Switch.this.caseMemoryMappedAssemblyHWConnection(object);
+		}
+
+		public T caseMemoryMappedDelegationHWConnection(MemoryMappedDelegationHWConnection object) {
+			return Autosar20Switch.this.caseMemoryMappedDelegationHWConnection(object);
+		}
+
+		public T caseMemoryMappedHWPort(MemoryMappedHWPort object) {
+			return Autosar20Switch.this.caseMemoryMappedHWPort(object);
+		}
+
+		public T caseProvidedMemorySegment(ProvidedMemorySegment object) {
+			return Autosar20Switch.this.caseProvidedMemorySegment(object);
+		}
+
+		public T caseProvidedNVMemorySegment(ProvidedNVMemorySegment object) {
+			return Autosar20Switch.this.caseProvidedNVMemorySegment(object);
+		}
+
+		public T caseAssemblyHWConnection(AssemblyHWConnection object) {
+			return Autosar20Switch.this.caseAssemblyHWConnection(object);
+		}
+
+		public T caseDelegationHWConnection(DelegationHWConnection object) {
+			return Autosar20Switch.this.caseDelegationHWConnection(object);
+		}
+
+		public T caseHWConnection(HWConnection object) {
+			return Autosar20Switch.this.caseHWConnection(object);
+		}
+
+		public T caseHWElement(HWElement object) {
+			return Autosar20Switch.this.caseHWElement(object);
+		}
+
+		public T caseHWPort(HWPort object) {
+			return Autosar20Switch.this.caseHWPort(object);
+		}
+
+		public T caseARElement(ARElement object) {
+			return Autosar20Switch.this.caseARElement(object);
+		}
+
+		public T caseARObject(ARObject object) {
+			return Autosar20Switch.this.caseARObject(object);
+		}
+
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar20Switch.this.caseIdentifiable(object);
+		}
+
+	}
+
+	/**
+	 * Forwards the peripheral cases, the ecuresource supertypes HWElement and HWPort and the three
+	 * shared base cases.
+	 */
+	private class Switch9 extends PeripheralsSwitch<T> implements Switch<T> {
+
+		public T caseADC(ADC object) {
+			return Autosar20Switch.this.caseADC(object);
+		}
+
+		public T caseAnalogueIO(AnalogueIO object) {
+			return Autosar20Switch.this.caseAnalogueIO(object);
+		}
+
+		public T caseBuffer(Buffer object) {
+			return Autosar20Switch.this.caseBuffer(object);
+		}
+
+		public T caseCCU(CCU object) {
+			return Autosar20Switch.this.caseCCU(object);
+		}
+
+		public T caseCommunicationFilter(CommunicationFilter object) {
+			return Autosar20Switch.this.caseCommunicationFilter(object);
+		}
+
+		public T caseCommunicationHWPort(CommunicationHWPort object) {
+			return Autosar20Switch.this.caseCommunicationHWPort(object);
+		}
+
+		public T caseCommunicationPeripheral(CommunicationPeripheral object) {
+			return Autosar20Switch.this.caseCommunicationPeripheral(object);
+		}
+
+		public T caseCommunicationPhysicalMedium(CommunicationPhysicalMedium object) {
+			return Autosar20Switch.this.caseCommunicationPhysicalMedium(object);
+		}
+
+		public T caseCommunicationProtocol(CommunicationProtocol object) {
+			return Autosar20Switch.this.caseCommunicationProtocol(object);
+		}
+
+		public T caseCommunicationSpeed(CommunicationSpeed object) {
+			return Autosar20Switch.this.caseCommunicationSpeed(object);
+		}
+
+		public T caseCommunicationSpeedFixed(CommunicationSpeedFixed object) {
+			return Autosar20Switch.this.caseCommunicationSpeedFixed(object);
+		}
+
+		public T caseCommunicationSpeedList(CommunicationSpeedList object) {
+			return Autosar20Switch.this.caseCommunicationSpeedList(object);
+		}
+
+		public T caseCommunicationSpeedRange(CommunicationSpeedRange object) {
+			return Autosar20Switch.this.caseCommunicationSpeedRange(object);
+		}
+
+		public T caseDAC(DAC object) {
+			return Autosar20Switch.this.caseDAC(object);
+		}
+
+		public T caseDigitalIO(DigitalIO object) {
+			return Autosar20Switch.this.caseDigitalIO(object);
+		}
+
+		public T caseECUCommunicationPort(ECUCommunicationPort object) {
+			return Autosar20Switch.this.caseECUCommunicationPort(object);
+		}
+
+		public T caseGeneralPurposeTimer(GeneralPurposeTimer object) {
+			return Autosar20Switch.this.caseGeneralPurposeTimer(object);
+		}
+
+		public T casePWD(PWD object) {
+			return Autosar20Switch.this.casePWD(object);
+		}
+
+		public T casePWM(PWM object) {
+			return Autosar20Switch.this.casePWM(object);
+		}
+
+		public T casePeripheral(Peripheral object) {
+			return Autosar20Switch.this.casePeripheral(object);
+		}
+
+		public T casePeripheralHWPort(PeripheralHWPort object) {
+			return Autosar20Switch.this.casePeripheralHWPort(object);
+		}
+
+		public T casePulseWidthPeripheral(PulseWidthPeripheral object) {
+			return Autosar20Switch.this.casePulseWidthPeripheral(object);
+		}
+
+		public T caseTimer(Timer object) {
+			return Autosar20Switch.this.caseTimer(object);
+		}
+
+		public T caseWatchDog(WatchDog object) {
+			return Autosar20Switch.this.caseWatchDog(object);
+		}
+
+		public T caseHWElement(HWElement object) {
+			return Autosar20Switch.this.caseHWElement(object);
+		}
+
+		public T caseHWPort(HWPort object) {
+			return Autosar20Switch.this.caseHWPort(object);
+		}
+
+		public T caseARElement(ARElement object) {
+			return Autosar20Switch.this.caseARElement(object);
+		}
+
+		public T caseARObject(ARObject object) {
+			return Autosar20Switch.this.caseARObject(object);
+		}
+
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar20Switch.this.caseIdentifiable(object);
+		}
+
+	}
+
+	/**
+	 * Forwards the processing unit cases, the ecuresource supertypes HWElement and HWPort and the three
+	 * shared base cases.
+	 */
+	private class Switch10 extends ProcessingunitSwitch<T> implements Switch<T> {
+
+		public T caseInterruptConsumeHWPort(InterruptConsumeHWPort object) {
+			return Autosar20Switch.this.caseInterruptConsumeHWPort(object);
+		}
+
+		public T caseInterruptHWPort(InterruptHWPort object) {
+			return Autosar20Switch.this.caseInterruptHWPort(object);
+		}
+
+		public T caseInterruptProduceHWPort(InterruptProduceHWPort object) {
+			return Autosar20Switch.this.caseInterruptProduceHWPort(object);
+		}
+
+		public T caseMPU(MPU object) {
+			return Autosar20Switch.this.caseMPU(object);
+		}
+
+		public T caseProcessingUnit(ProcessingUnit object) {
+			return Autosar20Switch.this.caseProcessingUnit(object);
+		}
+
+		public T caseRegister(Register object) {
+			return Autosar20Switch.this.caseRegister(object);
+		}
+
+		public T caseSupportedDataType(SupportedDataType object) {
+			return Autosar20Switch.this.caseSupportedDataType(object);
+		}
+
+		public T caseHWElement(HWElement object) {
+			return Autosar20Switch.this.caseHWElement(object);
+		}
+
+		public T caseHWPort(HWPort object) {
+			return Autosar20Switch.this.caseHWPort(object);
+		}
+
+		public T caseARElement(ARElement object) {
+			return Autosar20Switch.this.caseARElement(object);
+		}
+
+		public T caseARObject(ARObject object) {
+			return Autosar20Switch.this.caseARObject(object);
+		}
+
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar20Switch.this.caseIdentifiable(object);
+		}
+
+	}
+
+	/**
+	 * Forwards the sensor and actuator cases, the ecuresource supertype HWElement and the three shared
+	 * base cases.
+	 */
+	private class Switch11 extends SensoractuatorSwitch<T> implements Switch<T> {
+
+		public T caseActuatorHW(ActuatorHW object) {
+			return Autosar20Switch.this.caseActuatorHW(object);
+		}
+
+		public T caseDisplayHW(DisplayHW object) {
+			return Autosar20Switch.this.caseDisplayHW(object);
+		}
+
+		public T caseSensorActuatorHW(SensorActuatorHW object) {
+			return Autosar20Switch.this.caseSensorActuatorHW(object);
+		}
+
+		public T caseSensorHW(SensorHW object) {
+			return Autosar20Switch.this.caseSensorHW(object);
+		}
+
+		public T caseHWElement(HWElement object) {
+			return Autosar20Switch.this.caseHWElement(object);
+		}
+
+		public T caseARElement(ARElement object) {
+			return Autosar20Switch.this.caseARElement(object);
+		}
+
+		public T caseARObject(ARObject object) {
+			return Autosar20Switch.this.caseARObject(object);
+		}
+
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar20Switch.this.caseIdentifiable(object);
+		}
+
+	}
+
+	/**
+	 * Forwards the admin data cases. These classes have no ARObject supertype, so no shared base case
+	 * is forwarded.
+	 */
+	private class Switch12 extends AdmindataSwitch<T> implements Switch<T> {
+
+		public T caseAdminData(AdminData object) {
+			return Autosar20Switch.this.caseAdminData(object);
+		}
+
+		public T caseCompanyRevisionInfo(CompanyRevisionInfo object) {
+			return Autosar20Switch.this.caseCompanyRevisionInfo(object);
+		}
+
+		public T caseCompanySpecificInfo(CompanySpecificInfo object) {
+			return Autosar20Switch.this.caseCompanySpecificInfo(object);
+		}
+
+		public T caseDocRevision(DocRevision object) {
+			return Autosar20Switch.this.caseDocRevision(object);
+		}
+
+		public T caseModification(Modification object) {
+			return Autosar20Switch.this.caseModification(object);
+		}
+
+	}
+
+	/**
+	 * Forwards the inline text model cases. These classes have no ARObject supertype, so no shared base
+	 * case is forwarded.
+	 */
+	private class Switch13 extends InlinetextmodelSwitch<T> implements Switch<T> {
+
+		public T caseLongName1(LongName1 object) {
+			return Autosar20Switch.this.caseLongName1(object);
+		}
+
+		public T caseMixedContent1(MixedContent1 object) {
+			return Autosar20Switch.this.caseMixedContent1(object);
+		}
+
+		public T caseMixedContent10(MixedContent10 object) {
+			return Autosar20Switch.this.caseMixedContent10(object);
+		}
+
+		public T caseMixedContent2(MixedContent2 object) {
+			return Autosar20Switch.this.caseMixedContent2(object);
+		}
+
+		public T caseMixedContent3(MixedContent3 object) {
+			return Autosar20Switch.this.caseMixedContent3(object);
+		}
+
+		public T caseMixedContent4(MixedContent4 object) {
+			return Autosar20Switch.this.caseMixedContent4(object);
+		}
+
+		public T caseMixedContent5(MixedContent5 object) {
+			return Autosar20Switch.this.caseMixedContent5(object);
+		}
+
+	}
+
+	/**
+	 * This is a non-static inner class, so each instance is tied to one enclosing Autosar20Switch.
+	 * Every forwarded call goes to that instance's case methods, which means overrides in a
+	 * subclass of the outer class also apply here. Any case not listed below keeps the behaviour
+	 * InlinesSwitch gives it.
+	 */
+	private class Switch14 extends InlinesSwitch<T> implements Switch<T> {
+
+		public T caseBr(Br object) {
+			// The outer result is returned unchanged, including null. Nothing here replaces it,
+			// wraps it or combines it with another case.
+			return Autosar20Switch.this.caseBr(object);
+		}
+
+		public T caseEType(EType object) {
+			return Autosar20Switch.this.caseEType(object);
+		}
+
+		public T caseFt(Ft object) {
+			return Autosar20Switch.this.caseFt(object);
+		}
+
+		public T caseIe(Ie object) {
+			return Autosar20Switch.this.caseIe(object);
+		}
+
+		public T caseStd(Std object) {
+			return Autosar20Switch.this.caseStd(object);
+		}
+
+		public T caseTt(Tt object) {
+			return Autosar20Switch.this.caseTt(object);
+		}
+
+		public T caseUrl(Url object) {
+			return Autosar20Switch.this.caseUrl(object);
+		}
+
+		public T caseXdoc(Xdoc object) {
+			return Autosar20Switch.this.caseXdoc(object);
+		}
+
+		public T caseXfile(Xfile object) {
+			return Autosar20Switch.this.caseXfile(object);
+		}
+
+		public T caseXref(Xref object) {
+			return Autosar20Switch.this.caseXref(object);
+		}
+
+		public T caseXrefTarget(XrefTarget object) {
+			return Autosar20Switch.this.caseXrefTarget(object);
+		}
+
+		/**
+		 * ARObject is forwarded from every inner switch in this class. A single override of the
+		 * outer caseARObject therefore applies to objects reached through any of these packages.
+		 */
+		public T caseARObject(ARObject object) {
+			return Autosar20Switch.this.caseARObject(object);
+		}
+
+		/**
+		 * Identifiable is forwarded from this class, Switch19 and Switch20, and all three reach
+		 * the same outer method. Changing it affects inline, special-data and infrastructure
+		 * objects together.
+		 */
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar20Switch.this.caseIdentifiable(object);
+		}
+
+	}
+
+	/**
+	 * Only the six MlDataModel cases and ARObject are forwarded. Every other case stays as
+	 * LanguagedatamodelSwitch defines it.
+	 */
+	private class Switch15 extends LanguagedatamodelSwitch<T> implements Switch<T> {
+
+		/**
+		 * Switch16 forwards the same MlDataModel cases. Both reach the same outer methods, so the
+		 * result does not depend on which of the two package switches handles the object.
+		 */
+		public T caseMlDataModel1(MlDataModel1 object) {
+			return Autosar20Switch.this.caseMlDataModel1(object);
+		}
+
+		public T caseMlDataModel10(MlDataModel10 object) {
+			return Autosar20Switch.this.caseMlDataModel10(object);
+		}
+
+		public T caseMlDataModel2(MlDataModel2 object) {
+			return Autosar20Switch.this.caseMlDataModel2(object);
+		}
+
+		public T caseMlDataModel3(MlDataModel3 object) {
+			return Autosar20Switch.this.caseMlDataModel3(object);
+		}
+
+		public T caseMlDataModel4(MlDataModel4 object) {
+			return Autosar20Switch.this.caseMlDataModel4(object);
+		}
+
+		public T caseMlDataModel5(MlDataModel5 object) {
+			return Autosar20Switch.this.caseMlDataModel5(object);
+		}
+
+		public T caseARObject(ARObject object) {
+			return Autosar20Switch.this.caseARObject(object);
+		}
+
+	}
+
+	/**
+	 * This forwards its own MlData cases and also the MlDataModel cases already forwarded by
+	 * Switch15. If a case is added to one of these two classes, it must be added to the other so
+	 * both packages still reach the outer class.
+	 */
+	private class Switch16 extends MultilanguagedataSwitch<T> implements Switch<T> {
+
+		/**
+		 * This duplicates Switch15 on purpose, so that a model class reached through this package
+		 * still ends up in the outer caseMlDataModel1.
+		 */
+		public T caseMlDataModel1(MlDataModel1 object) {
+			return Autosar20Switch.this.caseMlDataModel1(object);
+		}
+
+		public T caseMlDataModel10(MlDataModel10 object) {
+			return Autosar20Switch.this.caseMlDataModel10(object);
+		}
+
+		public T caseMlDataModel2(MlDataModel2 object) {
+			return Autosar20Switch.this.caseMlDataModel2(object);
+		}
+
+		public T caseMlDataModel3(MlDataModel3 object) {
+			return Autosar20Switch.this.caseMlDataModel3(object);
+		}
+
+		public T caseMlDataModel4(MlDataModel4 object) {
+			return Autosar20Switch.this.caseMlDataModel4(object);
+		}
+
+		public T caseMlDataModel5(MlDataModel5 object) {
+			return Autosar20Switch.this.caseMlDataModel5(object);
+		}
+
+		public T caseMlData1(MlData1 object) {
+			return Autosar20Switch.this.caseMlData1(object);
+		}
+
+		public T caseMlData10(MlData10 object) {
+			return Autosar20Switch.this.caseMlData10(object);
+		}
+
+		public T caseMlData2(MlData2 object) {
+			return Autosar20Switch.this.caseMlData2(object);
+		}
+
+		public T caseMlData3(MlData3 object) {
+			return Autosar20Switch.this.caseMlData3(object);
+		}
+
+		public T caseMlData4(MlData4 object) {
+			return Autosar20Switch.this.caseMlData4(object);
+		}
+
+		public T caseMlData5(MlData5 object) {
+			return Autosar20Switch.this.caseMlData5(object);
+		}
+
+		public T caseARObject(ARObject object) {
+			return Autosar20Switch.this.caseARObject(object);
+		}
+
+	}
+
+	/**
+	 * This forwards the four primitive containers and ARObject. All other cases of
+	 * PrimitivetypesSwitch keep their inherited behaviour.
+	 */
+	private class Switch17 extends PrimitivetypesSwitch<T> implements Switch<T> {
+
+		public T caseBooleanContainer(BooleanContainer object) {
+			return Autosar20Switch.this.caseBooleanContainer(object);
+		}
+
+		public T caseFloatContainer(FloatContainer object) {
+			return Autosar20Switch.this.caseFloatContainer(object);
+		}
+
+		public T caseIntegerContainer(IntegerContainer object) {
+			return Autosar20Switch.this.caseIntegerContainer(object);
+		}
+
+		public T caseStringContainer(StringContainer object) {
+			return Autosar20Switch.this.caseStringContainer(object);
+		}
+
+		public T caseARObject(ARObject object) {
+			return Autosar20Switch.this.caseARObject(object);
+		}
+
+	}
+
+	/**
+	 * This single-language switch forwards the MixedContent cases as well as its own SlData cases.
+	 * Those MixedContent cases go to the same outer methods any other switch would use for them.
+	 */
+	private class Switch18 extends SinglelanguagedataSwitch<T> implements Switch<T> {
+
+		public T caseMixedContent1(MixedContent1 object) {
+			return Autosar20Switch.this.caseMixedContent1(object);
+		}
+
+		public T caseMixedContent10(MixedContent10 object) {
+			return Autosar20Switch.this.caseMixedContent10(object);
+		}
+
+		public T caseMixedContent2(MixedContent2 object) {
+			return Autosar20Switch.this.caseMixedContent2(object);
+		}
+
+		public T caseMixedContent3(MixedContent3 object) {
+			return Autosar20Switch.this.caseMixedContent3(object);
+		}
+
+		public T caseMixedContent4(MixedContent4 object) {
+			return Autosar20Switch.this.caseMixedContent4(object);
+		}
+
+		public T caseMixedContent5(MixedContent5 object) {
+			return Autosar20Switch.this.caseMixedContent5(object);
+		}
+
+		public T caseSlData1(SlData1 object) {
+			return Autosar20Switch.this.caseSlData1(object);
+		}
+
+		public T caseSlData10(SlData10 object) {
+			return Autosar20Switch.this.caseSlData10(object);
+		}
+
+		public T caseSlData2(SlData2 object) {
+			return Autosar20Switch.this.caseSlData2(object);
+		}
+
+		public T caseSlData3(SlData3 object) {
+			return Autosar20Switch.this.caseSlData3(object);
+		}
+
+		public T caseSlData4(SlData4 object) {
+			return Autosar20Switch.this.caseSlData4(object);
+		}
+
+		public T caseSlData5(SlData5 object) {
+			return Autosar20Switch.this.caseSlData5(object);
+		}
+
+		public T caseARObject(ARObject object) {
+			return Autosar20Switch.this.caseARObject(object);
+		}
+
+	}
+
+	/**
+	 * This forwards the special-data cases and both shared supertypes, ARObject and Identifiable,
+	 * so the outer overrides of those two also cover Sd, Sdg and related objects.
+	 */
+	private class Switch19 extends SpecialdataSwitch<T> implements Switch<T> {
+
+		public T caseCaption(Caption object) {
+			return Autosar20Switch.this.caseCaption(object);
+		}
+
+		public T caseSd(Sd object) {
+			return Autosar20Switch.this.caseSd(object);
+		}
+
+		public T caseSdg(Sdg object) {
+			return Autosar20Switch.this.caseSdg(object);
+		}
+
+		public T caseSdgContents(SdgContents object) {
+			return Autosar20Switch.this.caseSdgContents(object);
+		}
+
+		public T caseSdgs(Sdgs object) {
+			return Autosar20Switch.this.caseSdgs(object);
+		}
+
+		public T caseARObject(ARObject object) {
+			return Autosar20Switch.this.caseARObject(object);
+		}
+
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar20Switch.this.caseIdentifiable(object);
+		}
+
+	}
+
+	/**
+	 * This forwards the infrastructure types together with ARObject and Identifiable. Each of
+	 * these is handled by exactly one outer method, whichever inner switch reaches it.
+	 */
+	private class Switch20 extends InfrastructureSwitch<T> implements Switch<T> {
+
+		public T caseARElement(ARElement object) {
+			return Autosar20Switch.this.caseARElement(object);
+		}
+
+		public T caseARObject(ARObject object) {
+			return Autosar20Switch.this.caseARObject(object);
+		}
+
+		/**
+		 * caseARPackage is forwarded only from this class.
+		 */
+		public T caseARPackage(ARPackage object) {
+			return Autosar20Switch.this.caseARPackage(object);
+		}
+
+		/**
+		 * caseAUTOSAR is forwarded only from this class.
+		 */
+		public T caseAUTOSAR(AUTOSAR object) {
+			return Autosar20Switch.this.caseAUTOSAR(object);
+		}
+
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar20Switch.this.caseIdentifiable(object);
+		}
+
+	}
+
+	/**
+	 * This forwards every application-attribute case listed plus ARObject. Identifiable is not
+	 * overridden here, so that case keeps ApplicationattributesSwitch's own behaviour.
+	 */
+	private class Switch21 extends ApplicationattributesSwitch<T> implements Switch<T> {
+
+		public T caseARObject(ARObject object) {
+			return Autosar20Switch.this.caseARObject(object);
+		}
+
+		public T caseExtAnnotation(ExtAnnotation object) {
+			return Autosar20Switch.this.caseExtAnnotation(object);
+		}
+
+		public T caseFailureMonitoring(FailureMonitoring object) {
+			return Autosar20Switch.this.caseFailureMonitoring(object);
+		}
+
+		public T caseIoHwAbstractionServerAnnotation(IoHwAbstractionServerAnnotation object) {
+			return Autosar20Switch.this.caseIoHwAbstractionServerAnnotation(object);
+		}
+
+		public T casePortAnnotation(PortAnnotation object) {
+			return Autosar20Switch.this.casePortAnnotation(object);
+		}
+
+		public T caseReceiverAnnotation(ReceiverAnnotation object) {
+			return Autosar20Switch.this.caseReceiverAnnotation(object);
+		}
+
+		public T caseReportFeature(ReportFeature object) {
+			return Autosar20Switch.this.caseReportFeature(object);
+		}
+
+		public T caseSenderAnnotation(SenderAnnotation object) {
+			return Autosar20Switch.this.caseSenderAnnotation(object);
+		}
+
+		public T caseSenderReceiverAnnotation(SenderReceiverAnnotation object) {
+			return Autosar20Switch.this.caseSenderReceiverAnnotation(object);
+		}
+
+		public T caseWakeUp(WakeUp object) {
+			return Autosar20Switch.this.caseWakeUp(object);
+		}
+
+	}
+
+	/**
+	 * This forwards the four instance-reference cases and ARObject. No other case of
+	 * InstancerefSwitch is overridden.
+	 */
+	private class Switch22 extends InstancerefSwitch<T> implements Switch<T> {
+
+		public T caseARObject(ARObject object) {
+			return Autosar20Switch.this.caseARObject(object);
+		}
+
+		public T caseFailureMonitoringMonitorsFailure(FailureMonitoringMonitorsFailure object) {
+			return Autosar20Switch.this.caseFailureMonitoringMonitorsFailure(object);
+		}
+
+		public T caseIoHwAbstractionServerAnnotationArgumentPrototype(IoHwAbstractionServerAnnotationArgumentPrototype object) {
+			return Autosar20Switch.this.caseIoHwAbstractionServerAnnotationArgumentPrototype(object);
+		}
+
+		public T caseIoHwAbstractionServerAnnotationDataElementPrototype(IoHwAbstractionServerAnnotationDataElementPrototype object) {
+			return Autosar20Switch.this.caseIoHwAbstractionServerAnnotationDataElementPrototype(object);
+		}
+
+		public T caseSenderReceiverAnnotationDataElement(SenderReceiverAnnotationDataElement object) {
+			return Autosar20Switch.this.caseSenderReceiverAnnotationDataElement(object);
+		}
+
+	}
+
+	/**
+	 * This forwards all of the com-spec cases listed plus ARObject. Abstract and concrete com-spec
+	 * types each have their own outer method, so either level can be overridden.
+	 */
+	private class Switch23 extends CommunicationSwitch<T> implements Switch<T> {
+
+		public T caseARObject(ARObject object) {
+			return Autosar20Switch.this.caseARObject(object);
+		}
+
+		public T caseAcknowledgementRequest(AcknowledgementRequest object) {
+			return Autosar20Switch.this.caseAcknowledgementRequest(object);
+		}
+
+		public T caseClientComSpec(ClientComSpec object) {
+			return Autosar20Switch.this.caseClientComSpec(object);
+		}
+
+		public T caseClientServerConnectorComSpec(ClientServerConnectorComSpec object) {
+			return Autosar20Switch.this.caseClientServerConnectorComSpec(object);
+		}
+
+		/**
+		 * ConnectorComSpec is forwarded separately from its client-server and sender-receiver
+		 * forms. An override of caseConnectorComSpec therefore does not replace those two.
+		 */
+		public T caseConnectorComSpec(ConnectorComSpec object) {
+			return Autosar20Switch.this.caseConnectorComSpec(object);
+		}
+
+		public T caseDataReceiverComSpec(DataReceiverComSpec object) {
+			return Autosar20Switch.this.caseDataReceiverComSpec(object);
+		}
+
+		public T caseDataSenderComSpec(DataSenderComSpec object) {
+			return Autosar20Switch.this.caseDataSenderComSpec(object);
+		}
+
+		public T caseEventReceiverComSpec(EventReceiverComSpec object) {
+			return Autosar20Switch.this.caseEventReceiverComSpec(object);
+		}
+
+		public T caseEventSenderComSpec(EventSenderComSpec object) {
+			return Autosar20Switch.this.caseEventSenderComSpec(object);
+		}
+
+		public T casePPortComSpec(PPortComSpec object) {
+			return Autosar20Switch.this.casePPortComSpec(object);
+		}
+
+		public T caseRPortComSpec(RPortComSpec object) {
+			return Autosar20Switch.this.caseRPortComSpec(object);
+		}
+
+		/**
+		 * ReceiverComSpec and SenderComSpec are forwarded separately from their data and event
+		 * forms.
+		 */
+		public T caseReceiverComSpec(ReceiverComSpec object) {
+			return Autosar20Switch.this.caseReceiverComSpec(object);
+		}
+
+		public T caseSenderComSpec(SenderComSpec object) {
+			return Autosar20Switch.this.caseSenderComSpec(object);
+		}
+
+		public T caseSenderReceiverConnectorComSpec(SenderReceiverConnectorComSpec object) {
+			return Autosar20Switch.this.caseSenderReceiverConnectorComSpec(object);
+		}
+
+		public T caseServerComSpec(ServerComSpec object) {
+			return Autosar20Switch.this.caseServerComSpec(object);
+		}
+
+	}
+
+	/**
+	 * Adapter for the communication filter package. Each override hands the object to the outer
+	 * class's case method of the same name and returns that result unchanged. Whatever rule
+	 * FilterSwitch applies to a null result therefore applies to the outer handler's null as well.
+	 */
+	private class Switch24 extends FilterSwitch<T> implements Switch<T> {
+
+		public T caseARObject(ARObject object) {
+			return Autosar20Switch.this.caseARObject(object);
+		}
+
+		public T caseAlways(Always object) {
+			return Autosar20Switch.this.caseAlways(object);
+		}
+
+		public T caseDataFilter(DataFilter object) {
+			return Autosar20Switch.this.caseDataFilter(object);
+		}
+
+		public T caseMaskedNewDiffersMaskedOld(MaskedNewDiffersMaskedOld object) {
+			return Autosar20Switch.this.caseMaskedNewDiffersMaskedOld(object);
+		}
+		
+		/**
+		 * Only the filter-specific cases are forwarded here. Any other case that FilterSwitch
+		 * declares keeps FilterSwitch's own behaviour rather than the outer class's.
+		 */
+		@Override
+		public T caseMaskedNewDiffersX(evvonix.swcomponent.communication.filter.MaskedNewDiffersX object) {
+			// The call must stay qualified with Autosar20Switch.this. This class inherits its own
+			// caseMaskedNewDiffersX, so an unqualified call would invoke itself and recurse until
+			// the stack overflows. Every forwarder in these inner classes follows the same
+			// pattern.
+			return Autosar20Switch.this.caseMaskedNewDiffersX(object);
+		}
+		
+		@Override
+		public T caseMaskedNewEqualsMaskedOld(evvonix.swcomponent.communication.filter.MaskedNewEqualsMaskedOld object) {
+			return Autosar20Switch.this.caseMaskedNewEqualsMaskedOld(object);
+		}
+		
+		@Override
+		public T caseMaskedNewEqualsX(evvonix.swcomponent.communication.filter.MaskedNewEqualsX object) {
+			return Autosar20Switch.this.caseMaskedNewEqualsX(object);
+		}
+		
+		@Override
+		public T caseNever(evvonix.swcomponent.communication.filter.Never object) {
+			return Autosar20Switch.this.caseNever(object);
+		}
+		
+		@Override
+		public T caseNewIsDifferent(evvonix.swcomponent.communication.filter.NewIsDifferent object) {
+			return Autosar20Switch.this.caseNewIsDifferent(object);
+		}
+		
+		@Override
+		public T caseNewIsEqual(evvonix.swcomponent.communication.filter.NewIsEqual object) {
+			return Autosar20Switch.this.caseNewIsEqual(object);
+		}
+		
+		@Override
+		public T caseNewIsGreater(evvonix.swcomponent.communication.filter.NewIsGreater object) {
+			return Autosar20Switch.this.caseNewIsGreater(object);
+		}
+		
+		@Override
+		public T caseNewIsGreaterOrEqual(evvonix.swcomponent.communication.filter.NewIsGreaterOrEqual object) {
+			return Autosar20Switch.this.caseNewIsGreaterOrEqual(object);
+		}
+		
+		@Override
+		public T caseNewIsLess(evvonix.swcomponent.communication.filter.NewIsLess object) {
+			return Autosar20Switch.this.caseNewIsLess(object);
+		}
+		
+		@Override
+		public T caseNewIsLessOrEqual(evvonix.swcomponent.communication.filter.NewIsLessOrEqual object) {
+			return Autosar20Switch.this.caseNewIsLessOrEqual(object);
+		}
+		
+		@Override
+		public T caseNewIsOutside(evvonix.swcomponent.communication.filter.NewIsOutside object) {
+			return Autosar20Switch.this.caseNewIsOutside(object);
+		}
+		
+		@Override
+		public T caseNewIsWithin(evvonix.swcomponent.communication.filter.NewIsWithin object) {
+			return Autosar20Switch.this.caseNewIsWithin(object);
+		}
+		
+		@Override
+		public T caseOneEveryN(evvonix.swcomponent.communication.filter.OneEveryN object) {
+			return Autosar20Switch.this.caseOneEveryN(object);
+		}
+	}
 	
-}
+
+	/**
+	 * The superclass is written fully qualified because the imported simple name InstancerefSwitch
+	 * refers to the applicationattributes package's switch. The simple name here would extend that
+	 * class instead, and none of the case methods below would override anything in the
+	 * communication instance-ref switch.
+	 */
+	private class Switch25 extends evvonix.swcomponent.communication.instanceref.util.InstancerefSwitch<T> implements Switch<T> {
+		/**
+		 * ARObject is forwarded from most of the package switches, always to the same outer
+		 * caseARObject. Overriding that one method on the outer class therefore covers objects
+		 * from every package that routes it.
+		 */
+		@Override
+		public T caseARObject(evvonix.genericstructure.infrastructure.ARObject object) {
+			return Autosar20Switch.this.caseARObject(object);
+		}
+		
+		/**
+		 * From here on, each override covers one instance-ref type of the communication package.
+		 * The same name on the outer class must keep a parameter type that accepts this object, or
+		 * the forward no longer compiles.
+		 */
+		@Override
+		public T caseClientComSpecOperation(evvonix.swcomponent.communication.instanceref.ClientComSpecOperation object) {
+			return Autosar20Switch.this.caseClientComSpecOperation(object);
+		}
+		
+		@Override
+		public T caseClientServerConnectorComSpecOperation(evvonix.swcomponent.communication.instanceref.ClientServerConnectorComSpecOperation object) {
+			return Autosar20Switch.this.caseClientServerConnectorComSpecOperation(object);
+		}
+		
+		@Override
+		public T caseReceiverComSpecDataElement(evvonix.swcomponent.communication.instanceref.ReceiverComSpecDataElement object) {
+			return Autosar20Switch.this.caseReceiverComSpecDataElement(object);
+		}
+		
+		@Override
+		public T caseSenderComSpecDataElement(evvonix.swcomponent.communication.instanceref.SenderComSpecDataElement object) {
+			return Autosar20Switch.this.caseSenderComSpecDataElement(object);
+		}
+		
+		@Override
+		public T caseSenderReceiverConnectorComSpecDataElement(evvonix.swcomponent.communication.instanceref.SenderReceiverConnectorComSpecDataElement object) {
+			return Autosar20Switch.this.caseSenderReceiverConnectorComSpecDataElement(object);
+		}
+		
+		@Override
+		public T caseServerComSpecOperation(evvonix.swcomponent.communication.instanceref.ServerComSpecOperation object) {
+			return Autosar20Switch.this.caseServerComSpecOperation(object);
+		}
+	}
+	
+
+	/**
+	 * Adapter for the components package. Next to the component and port types, it forwards the
+	 * shared infrastructure cases and DataPrototype, so those reach the same outer methods the
+	 * other package switches use.
+	 */
+	private class Switch26 extends ComponentsSwitch<T> implements Switch<T> {
+		/**
+		 * ARElement and Identifiable are forwarded identically from the components, composition,
+		 * computation method, constants and datatypes switches. One outer override serves all
+		 * five.
+		 */
+		@Override
+		public T caseARElement(evvonix.genericstructure.infrastructure.ARElement object) {
+			return Autosar20Switch.this.caseARElement(object);
+		}
+		
+		@Override
+		public T caseARObject(evvonix.genericstructure.infrastructure.ARObject object) {
+			return Autosar20Switch.this.caseARObject(object);
+		}
+		
+		@Override
+		public T caseIdentifiable(evvonix.genericstructure.infrastructure.Identifiable object) {
+			return Autosar20Switch.this.caseIdentifiable(object);
+		}
+		
+		@Override
+		public T caseAtomicSoftwareComponentType(evvonix.swcomponent.components.AtomicSoftwareComponentType object) {
+			return Autosar20Switch.this.caseAtomicSoftwareComponentType(object);
+		}
+		
+		@Override
+		public T caseCharacteristic(evvonix.swcomponent.components.Characteristic object) {
+			return Autosar20Switch.this.caseCharacteristic(object);
+		}
+		
+		@Override
+		public T caseComponentType(evvonix.swcomponent.components.ComponentType object) {
+			return Autosar20Switch.this.caseComponentType(object);
+		}
+		
+		@Override
+		public T casePPortPrototype(evvonix.swcomponent.components.PPortPrototype object) {
+			return Autosar20Switch.this.casePPortPrototype(object);
+		}
+		
+		@Override
+		public T casePortPrototype(evvonix.swcomponent.components.PortPrototype object) {
+			return Autosar20Switch.this.casePortPrototype(object);
+		}
+		
+		@Override
+		public T caseRPortPrototype(evvonix.swcomponent.components.RPortPrototype object) {
+			return Autosar20Switch.this.caseRPortPrototype(object);
+		}
+		
+		@Override
+		public T caseSensorActuatorSoftwareComponentType(evvonix.swcomponent.components.SensorActuatorSoftwareComponentType object) {
+			return Autosar20Switch.this.caseSensorActuatorSoftwareComponentType(object);
+		}
+		
+		/**
+		 * DataPrototype is declared in the datatypes package but forwarded here too. The
+		 * components switch exposes it as a case, so objects it dispatches can reach the outer
+		 * caseDataPrototype.
+		 */
+		@Override
+		public T caseDataPrototype(evvonix.swcomponent.datatype.datatypes.DataPrototype object) {
+			return Autosar20Switch.this.caseDataPrototype(object);
+		}
+	}
+	
+
+	/**
+	 * Adapter for the composition package: component prototypes, composition types and the
+	 * assembly and delegation connectors, plus the shared cases.
+	 */
+	private class Switch27 extends CompositionSwitch<T> implements Switch<T> {
+		@Override
+		public T caseARElement(evvonix.genericstructure.infrastructure.ARElement object) {
+			return Autosar20Switch.this.caseARElement(object);
+		}
+		
+		@Override
+		public T caseARObject(evvonix.genericstructure.infrastructure.ARObject object) {
+			return Autosar20Switch.this.caseARObject(object);
+		}
+		
+		@Override
+		public T caseIdentifiable(evvonix.genericstructure.infrastructure.Identifiable object) {
+			return Autosar20Switch.this.caseIdentifiable(object);
+		}
+		
+		/**
+		 * ComponentType belongs to the components package, yet this switch forwards it to the same
+		 * outer caseComponentType as Switch26. The outer handler sees it whichever of the two
+		 * switches dispatches the object.
+		 */
+		@Override
+		public T caseComponentType(evvonix.swcomponent.components.ComponentType object) {
+			return Autosar20Switch.this.caseComponentType(object);
+		}
+		
+		@Override
+		public T caseAssemblyConnectorPrototype(evvonix.swcomponent.composition.AssemblyConnectorPrototype object) {
+			return Autosar20Switch.this.caseAssemblyConnectorPrototype(object);
+		}
+		
+		@Override
+		public T caseComponentPrototype(evvonix.swcomponent.composition.ComponentPrototype object) {
+			return Autosar20Switch.this.caseComponentPrototype(object);
+		}
+		
+		@Override
+		public T caseCompositionType(evvonix.swcomponent.composition.CompositionType object) {
+			return Autosar20Switch.this.caseCompositionType(object);
+		}
+		
+		@Override
+		public T caseConnectorPrototype(evvonix.swcomponent.composition.ConnectorPrototype object) {
+			return Autosar20Switch.this.caseConnectorPrototype(object);
+		}
+		
+		@Override
+		public T caseDelegationConnectorPrototype(evvonix.swcomponent.composition.DelegationConnectorPrototype object) {
+			return Autosar20Switch.this.caseDelegationConnectorPrototype(object);
+		}
+	}
+	
+
+	/**
+	 * Fully qualified for the same reason as Switch25: this is the composition package's
+	 * InstancerefSwitch, not the imported applicationattributes one. Swapping in the simple name
+	 * would silently change which package's objects this class can dispatch.
+	 */
+	private class Switch28 extends evvonix.swcomponent.composition.instanceref.util.InstancerefSwitch<T> implements Switch<T> {
+		/**
+		 * The composition instance-ref switch forwards ARObject but not ARElement or Identifiable.
+		 * Only the ARObject outer case is reachable through this class.
+		 */
+		@Override
+		public T caseARObject(evvonix.genericstructure.infrastructure.ARObject object) {
+			return Autosar20Switch.this.caseARObject(object);
+		}
+		
+		@Override
+		public T caseAssemblyConnectorPrototypeProvider(evvonix.swcomponent.composition.instanceref.AssemblyConnectorPrototypeProvider object) {
+			return Autosar20Switch.this.caseAssemblyConnectorPrototypeProvider(object);
+		}
+		
+		@Override
+		public T caseAssemblyConnectorPrototypeRequester(evvonix.swcomponent.composition.instanceref.AssemblyConnectorPrototypeRequester object) {
+			return Autosar20Switch.this.caseAssemblyConnectorPrototypeRequester(object);
+		}
+		
+		@Override
+		public T caseDelegationConnectorPrototypePort(evvonix.swcomponent.composition.instanceref.DelegationConnectorPrototypePort object) {
+			return Autosar20Switch.this.caseDelegationConnectorPrototypePort(object);
+		}
+	}
+	
+
+	/**
+	 * Adapter for the computation method package. It has the most cases of these classes: the
+	 * Compu content and scale variants, CompuMethod, ProgCode and the shared infrastructure cases.
+	 */
+	private class Switch29 extends ComputationmethodSwitch<T> implements Switch<T> {
+		@Override
+		public T caseARElement(evvonix.genericstructure.infrastructure.ARElement object) {
+			return Autosar20Switch.this.caseARElement(object);
+		}
+		
+		@Override
+		public T caseARObject(evvonix.genericstructure.infrastructure.ARObject object) {
+			return Autosar20Switch.this.caseARObject(object);
+		}
+		
+		@Override
+		public T caseIdentifiable(evvonix.genericstructure.infrastructure.Identifiable object) {
+			return Autosar20Switch.this.caseIdentifiable(object);
+		}
+		
+		@Override
+		public T caseCompu(evvonix.swcomponent.datatype.computationmethod.Compu object) {
+			return Autosar20Switch.this.caseCompu(object);
+		}
+		
+		@Override
+		public T caseCompuConst(evvonix.swcomponent.datatype.computationmethod.CompuConst object) {
+			return Autosar20Switch.this.caseCompuConst(object);
+		}
+		
+		@Override
+		public T caseCompuConstContent(evvonix.swcomponent.datatype.computationmethod.CompuConstContent object) {
+			return Autosar20Switch.this.caseCompuConstContent(object);
+		}
+		
+		@Override
+		public T caseCompuConstFormulaContent(evvonix.swcomponent.datatype.computationmethod.CompuConstFormulaContent object) {
+			return Autosar20Switch.this.caseCompuConstFormulaContent(object);
+		}
+		
+		@Override
+		public T caseCompuConstNumericContent(evvonix.swcomponent.datatype.computationmethod.CompuConstNumericContent object) {
+			return Autosar20Switch.this.caseCompuConstNumericContent(object);
+		}
+		
+		@Override
+		public T caseCompuConstTextContent(evvonix.swcomponent.datatype.computationmethod.CompuConstTextContent object) {
+			return Autosar20Switch.this.caseCompuConstTextContent(object);
+		}
+		
+		@Override
+		public T caseCompuContent(evvonix.swcomponent.datatype.computationmethod.CompuContent object) {
+			return Autosar20Switch.this.caseCompuContent(object);
+		}
+		
+		@Override
+		public T caseCompuDefaultValue(evvonix.swcomponent.datatype.computationmethod.CompuDefaultValue object) {
+			return Autosar20Switch.this.caseCompuDefaultValue(object);
+		}
+		
+		@Override
+		public T caseCompuMethod(evvonix.swcomponent.datatype.computationmethod.CompuMethod object) {
+			return Autosar20Switch.this.caseCompuMethod(object);
+		}
+		
+		@Override
+		public T caseCompuNominatorDenominator(evvonix.swcomponent.datatype.computationmethod.CompuNominatorDenominator object) {
+			return Autosar20Switch.this.caseCompuNominatorDenominator(object);
+		}
+		
+		@Override
+		public T caseCompuProgCode(evvonix.swcomponent.datatype.computationmethod.CompuProgCode object) {
+			return Autosar20Switch.this.caseCompuProgCode(object);
+		}
+		
+		@Override
+		public T caseCompuRationalCoeffs(evvonix.swcomponent.datatype.computationmethod.CompuRationalCoeffs object) {
+			return Autosar20Switch.this.caseCompuRationalCoeffs(object);
+		}
+		
+		@Override
+		public T caseCompuScale(evvonix.swcomponent.datatype.computationmethod.CompuScale object) {
+			return Autosar20Switch.this.caseCompuScale(object);
+		}
+		
+		@Override
+		public T caseCompuScaleConstantContents(evvonix.swcomponent.datatype.computationmethod.CompuScaleConstantContents object) {
+			return Autosar20Switch.this.caseCompuScaleConstantContents(object);
+		}
+		
+		@Override
+		public T caseCompuScaleContents(evvonix.swcomponent.datatype.computationmethod.CompuScaleContents object) {
+			return Autosar20Switch.this.caseCompuScaleContents(object);
+		}
+		
+		@Override
+		public T caseCompuScaleGenericMath(evvonix.swcomponent.datatype.computationmethod.CompuScaleGenericMath object) {
+			return Autosar20Switch.this.caseCompuScaleGenericMath(object);
+		}
+		
+		@Override
+		public T caseCompuScaleRationalFormula(evvonix.swcomponent.datatype.computationmethod.CompuScaleRationalFormula object) {
+			return Autosar20Switch.this.caseCompuScaleRationalFormula(object);
+		}
+		
+		@Override
+		public T caseCompuScales(evvonix.swcomponent.datatype.computationmethod.CompuScales object) {
+			return Autosar20Switch.this.caseCompuScales(object);
+		}
+		
+		@Override
+		public T caseProgCode(evvonix.swcomponent.datatype.computationmethod.ProgCode object) {
+			return Autosar20Switch.this.caseProgCode(object);
+		}
+	}
+	
+
+	/**
+	 * Adapter for the constants package. It covers the literal kinds, array, record and primitive
+	 * specifications, constant references and specifications, and the shared cases.
+	 */
+	private class Switch30 extends ConstantsSwitch<T> implements Switch<T> {
+		@Override
+		public T caseARElement(evvonix.genericstructure.infrastructure.ARElement object) {
+			return Autosar20Switch.this.caseARElement(object);
+		}
+		
+		@Override
+		public T caseARObject(evvonix.genericstructure.infrastructure.ARObject object) {
+			return Autosar20Switch.this.caseARObject(object);
+		}
+		
+		@Override
+		public T caseIdentifiable(evvonix.genericstructure.infrastructure.Identifiable object) {
+			return Autosar20Switch.this.caseIdentifiable(object);
+		}
+		
+		@Override
+		public T caseArraySpecification(evvonix.swcomponent.datatype.constants.ArraySpecification object) {
+			return Autosar20Switch.this.caseArraySpecification(object);
+		}
+		
+		@Override
+		public T caseBooleanLiteral(evvonix.swcomponent.datatype.constants.BooleanLiteral object) {
+			return Autosar20Switch.this.caseBooleanLiteral(object);
+		}
+		
+		@Override
+		public T caseCharLiteral(evvonix.swcomponent.datatype.constants.CharLiteral object) {
+			return Autosar20Switch.this.caseCharLiteral(object);
+		}
+		
+		@Override
+		public T caseConstantReference(evvonix.swcomponent.datatype.constants.ConstantReference object) {
+			return Autosar20Switch.this.caseConstantReference(object);
+		}
+		
+		@Override
+		public T caseConstantSpecification(evvonix.swcomponent.datatype.constants.ConstantSpecification object) {
+			return Autosar20Switch.this.caseConstantSpecification(object);
+		}
+		
+		@Override
+		public T caseIntegerLiteral(evvonix.swcomponent.datatype.constants.IntegerLiteral object) {
+			return Autosar20Switch.this.caseIntegerLiteral(object);
+		}
+		
+		@Override
+		public T caseOpaqueLiteral(evvonix.swcomponent.datatype.constants.OpaqueLiteral object) {
+			return Autosar20Switch.this.caseOpaqueLiteral(object);
+		}
+		
+		@Override
+		public T casePrimitiveSpecification(evvonix.swcomponent.datatype.constants.PrimitiveSpecification object) {
+			return Autosar20Switch.this.casePrimitiveSpecification(object);
+		}
+		
+		@Override
+		public T caseRealLiteral(evvonix.swcomponent.datatype.constants.RealLiteral object) {
+			return Autosar20Switch.this.caseRealLiteral(object);
+		}
+		
+		@Override
+		public T caseRecordSpecification(evvonix.swcomponent.datatype.constants.RecordSpecification object) {
+			return Autosar20Switch.this.caseRecordSpecification(object);
+		}
+		
+		@Override
+		public T caseStringLiteral(evvonix.swcomponent.datatype.constants.StringLiteral object) {
+			return Autosar20Switch.this.caseStringLiteral(object);
+		}
+		
+		@Override
+		public T caseValueSpecification(evvonix.swcomponent.datatype.constants.ValueSpecification object) {
+			return Autosar20Switch.this.caseValueSpecification(object);
+		}
+		
+		/**
+		 * DataPrototype is forwarded from the constants switch as well. It reaches the same outer
+		 * caseDataPrototype as the components and datatypes switches.
+		 */
+		@Override
+		public T caseDataPrototype(evvonix.swcomponent.datatype.datatypes.DataPrototype object) {
+			return Autosar20Switch.this.caseDataPrototype(object);
+		}
+	}
+	
+
+	/**
+	 * Adapter for the datatypes package. It covers the primitive, composite, array and record
+	 * types, RecordElement, Range and DataPrototype, together with the shared infrastructure
+	 * cases.
+	 */
+	private class Switch31 extends DatatypesSwitch<T> implements Switch<T> {
+		@Override
+		public T caseARElement(evvonix.genericstructure.infrastructure.ARElement object) {
+			return Autosar20Switch.this.caseARElement(object);
+		}
+		
+		@Override
+		public T caseARObject(evvonix.genericstructure.infrastructure.ARObject object) {
+			return Autosar20Switch.this.caseARObject(object);
+		}
+		
+		@Override
+		public T caseIdentifiable(evvonix.genericstructure.infrastructure.Identifiable object) {
+			return Autosar20Switch.this.caseIdentifiable(object);
+		}
+		
+		@Override
+		public T caseArrayType(evvonix.swcomponent.datatype.datatypes.ArrayType object) {
+			return Autosar20Switch.this.caseArrayType(object);
+		}
+		
+		@Override
+		public T caseBooleanType(evvonix.swcomponent.datatype.datatypes.BooleanType object) {
+			return Autosar20Switch.this.caseBooleanType(object);
+		}
+		
+		@Override
+		public T caseCharType(evvonix.swcomponent.datatype.datatypes.CharType object) {
+			return Autosar20Switch.this.caseCharType(object);
+		}
+		
+		@Override
+		public T caseCompositeType(evvonix.swcomponent.datatype.datatypes.CompositeType object) {
+			return Autosar20Switch.this.caseCompositeType(object);
+		}
+		
+		/**
+		 * This is the home package of DataPrototype. Switch26 and Switch30 forward to this same
+		 * outer method, so a change to its signature affects all three.
+		 */
+		@Override
+		public T caseDataPrototype(evvonix.swcomponent.datatype.datatypes.DataPrototype object) {
+			return Autosar20Switch.this.caseDataPrototype(object);
+		}
+		
+		@Override
+		public T caseDatatype(evvonix.swcomponent.datatype.datatypes.Datatype object) {
+			return Autosar20Switch.this.caseDatatype(object);
+		}
+		
+		@Override
+		public T caseIntegerType(evvonix.swcomponent.datatype.datatypes.IntegerType object) {
+			return Autosar20Switch.this.caseIntegerType(object);
+		}
+		
+		@Override
+		public T caseOpaqueType(evvonix.swcomponent.datatype.datatypes.OpaqueType object) {
+			return Autosar20Switch.this.caseOpaqueType(object);
+		}
+		
+		@Override
+		public T casePrimitiveType(evvonix.swcomponent.datatype.datatypes.PrimitiveType object) {
+			return Autosar20Switch.this.casePrimitiveType(object);
+		}
+		
+		@Override
+		public T casePrimitiveTypeWithSemantics(evvonix.swcomponent.datatype.datatypes.PrimitiveTypeWithSemantics object) {
+			return Autosar20Switch.this.casePrimitiveTypeWithSemantics(object);
+		}
+		
+		@Override
+		public T caseRange(evvonix.swcomponent.datatype.datatypes.Range object) {
+			return Autosar20Switch.this.caseRange(object);
+		}
+		
+		@Override
+		public T caseRealType(evvonix.swcomponent.datatype.datatypes.RealType object) {
+			return Autosar20Switch.this.caseRealType(object);
+		}
+		
+		@Override
+		public T caseRecordElement(evvonix.swcomponent.datatype.datatypes.RecordElement object) {
+			return Autosar20Switch.this.caseRecordElement(object);
+		}
+		
+		@Override
+		public T caseRecordType(evvonix.swcomponent.datatype.datatypes.RecordType object) {
+			return Autosar20Switch.this.caseRecordType(object);
+		}
+		public T caseStringType(StringType o) {
+			// The Autosar20Switch.this qualifier is required. An unqualified call would bind to
+			// the nested class's own method of the same name and recurse until the stack
+			// overflows. The same holds for every forwarding method below.
+			return Autosar20Switch.this.caseStringType(o);
+		}
+	}
+
+
+	
+	/**
+	 * This package switch also forwards caseValueByFormula, a valuemodel type. Switch34 forwards
+	 * it too, so one override in the outer class covers that type whichever package switch
+	 * dispatches it.
+	 */
+	private class Switch32 extends LocalconstraintsSwitch<T> implements Switch<T> {
+		/**
+		 * caseARObject is forwarded by every nested switch, so a single override of this shared
+		 * base case applies to objects of all packages.
+		 */
+		public T caseARObject(ARObject o) {
+			return Autosar20Switch.this.caseARObject(o);
+		}
+		public T caseLimit(Limit o) {
+			return Autosar20Switch.this.caseLimit(o);
+		}
+		public T caseValueByFormula(ValueByFormula o) {
+			return Autosar20Switch.this.caseValueByFormula(o);
+		}
+	} // Switch32
+
+
+	
+	/**
+	 * This switch forwards the shared base cases ARElement, ARObject and Identifiable as well as
+	 * its own types. Outer overrides of those base cases reach this package's objects only through
+	 * these methods.
+	 */
+	private class Switch33 extends UnitsSwitch<T> implements Switch<T> {
+		public T caseARElement(ARElement o) {
+			return Autosar20Switch.this.caseARElement(o);
+		}
+		public T caseARObject(ARObject o) {
+			return Autosar20Switch.this.caseARObject(o);
+		}
+		public T caseIdentifiable(Identifiable o) {
+			return Autosar20Switch.this.caseIdentifiable(o);
+		}
+		public T caseDisplayName(DisplayName o) {
+			return Autosar20Switch.this.caseDisplayName(o);
+		}
+		public T casePhysicalDimension(PhysicalDimension o) {
+			return Autosar20Switch.this.casePhysicalDimension(o);
+		}
+		public T caseUnit(Unit o) {
+			return Autosar20Switch.this.caseUnit(o);
+		}
+		public T caseUnitGroup(UnitGroup o) {
+			return Autosar20Switch.this.caseUnitGroup(o);
+		}
+		public T caseUnitSpec(UnitSpec o) {
+			return Autosar20Switch.this.caseUnitSpec(o);
+		}
+	} // Switch33
+
+
+	
+	/**
+	 * caseValueByFormula is forwarded here and in Switch32. Keep the two in step when the
+	 * signature changes.
+	 */
+	private class Switch34 extends ValuemodelSwitch<T> implements Switch<T> {
+		public T caseARObject(ARObject o) {
+			return Autosar20Switch.this.caseARObject(o);
+		}
+		public T caseV(evvonix.swcomponent.datatype.valuemodel.V o) {
+			return Autosar20Switch.this.caseV(o);
+		}
+		public T caseValueByFormula(ValueByFormula o) {
+			return Autosar20Switch.this.caseValueByFormula(o);
+		}
+		public T caseVf(Vf o) {
+			return Autosar20Switch.this.caseVf(o);
+		}
+		public T caseVt(Vt o) {
+			return Autosar20Switch.this.caseVt(o);
+		}
+	} // Switch34
+
+
+	
+	/**
+	 * This switch forwards caseDataPrototype, a datatypes type, so the outer override also covers
+	 * objects dispatched by this package switch.
+	 */
+	private class Switch35 extends ImplementationSwitch<T> implements Switch<T> {
+		public T caseARElement(ARElement o) {
+			return Autosar20Switch.this.caseARElement(o);
+		}
+		public T caseARObject(ARObject o) {
+			return Autosar20Switch.this.caseARObject(o);
+		}
+		public T caseIdentifiable(Identifiable o) {
+			return Autosar20Switch.this.caseIdentifiable(o);
+		}
+		public T caseDataPrototype(DataPrototype o) {
+			return Autosar20Switch.this.caseDataPrototype(o);
+		}
+		public T caseCode(Code o) {
+			return Autosar20Switch.this.caseCode(o);
+		}
+		/**
+		 * The parameter type carries its package so the simple name cannot resolve to
+		 * java.lang.Compiler on JDKs that still include that class.
+		 */
+		public T caseCompiler(evvonix.swcomponent.implementation.Compiler o) {
+			return Autosar20Switch.this.caseCompiler(o);
+		}
+		public T caseDependency(Dependency o) {
+			return Autosar20Switch.this.caseDependency(o);
+		}
+		public T caseDependencyOnFile(DependencyOnFile o) {
+			return Autosar20Switch.this.caseDependencyOnFile(o);
+		}
+		public T caseDependencyOnLibrary(DependencyOnLibrary o) {
+			return Autosar20Switch.this.caseDependencyOnLibrary(o);
+		}
+		public T caseImplementation(Implementation o) {
+			return Autosar20Switch.this.caseImplementation(o);
+		}
+		public T caseInterRunnableVariable(InterRunnableVariable o) {
+			return Autosar20Switch.this.caseInterRunnableVariable(o);
+		}
+	} // Switch35
+
+
+	
+	/**
+	 * This switch forwards ARElement, ARObject and Identifiable alongside its own types, matching
+	 * the other switches that carry those base cases.
+	 */
+	private class Switch36 extends InternalbehaviorSwitch<T> implements Switch<T> {
+		public T caseARElement(ARElement o) {
+			return Autosar20Switch.this.caseARElement(o);
+		}
+		public T caseARObject(ARObject o) {
+			return Autosar20Switch.this.caseARObject(o);
+		}
+		public T caseIdentifiable(Identifiable o) {
+			return Autosar20Switch.this.caseIdentifiable(o);
+		}
+		public T caseInternalBehavior(InternalBehavior o) {
+			return Autosar20Switch.this.caseInternalBehavior(o);
+		}
+		public T caseRunnableEntity(RunnableEntity o) {
+			return Autosar20Switch.this.caseRunnableEntity(o);
+		}
+	} // Switch36
+
+
+	
+	private class Switch37 extends DataelementsSwitch<T> implements Switch<T> {
+		public T caseARObject(ARObject o) {
+			return Autosar20Switch.this.caseARObject(o);
+		}
+		public T caseIdentifiable(Identifiable o) {
+			return Autosar20Switch.this.caseIdentifiable(o);
+		}
+		public T caseDataReadAccess(DataReadAccess o) {
+			return Autosar20Switch.this.caseDataReadAccess(o);
+		}
+		public T caseDataReceivePoint(DataReceivePoint o) {
+			return Autosar20Switch.this.caseDataReceivePoint(o);
+		}
+		public T caseDataSendPoint(DataSendPoint o) {
+			return Autosar20Switch.this.caseDataSendPoint(o);
+		}
+		public T caseDataWriteAccess(DataWriteAccess o) {
+			return Autosar20Switch.this.caseDataWriteAccess(o);
+		}
+	} // Switch37
+
+
+	
+	/**
+	 * The superclass is named with its full package because four packages each declare a class
+	 * called InstancerefSwitch. A single import could cover at most one of them.
+	 */
+	private class Switch38 extends evvonix.swcomponent.internalbehavior.dataelements.instanceref.util.InstancerefSwitch<T> implements Switch<T> {
+		public T caseARObject(ARObject o) {
+			return Autosar20Switch.this.caseARObject(o);
+		}
+		public T caseDataReadAccessDataElement(DataReadAccessDataElement o) {
+			return Autosar20Switch.this.caseDataReadAccessDataElement(o);
+		}
+		public T caseDataReceivePointDataElement(DataReceivePointDataElement o) {
+			return Autosar20Switch.this.caseDataReceivePointDataElement(o);
+		}
+		public T caseDataSendPointDataElement(DataSendPointDataElement o) {
+			return Autosar20Switch.this.caseDataSendPointDataElement(o);
+		}
+		public T caseDataWriteAccessDataElement(DataWriteAccessDataElement o) {
+			return Autosar20Switch.this.caseDataWriteAccessDataElement(o);
+		}
+	} // Switch38
+
+
+	
+	private class Switch39 extends ExclusiveareaSwitch<T> implements Switch<T> {
+		public T caseARObject(ARObject o) {
+			return Autosar20Switch.this.caseARObject(o);
+		}
+		public T caseIdentifiable(Identifiable o) {
+			return Autosar20Switch.this.caseIdentifiable(o);
+		}
+		public T caseExclusiveArea(ExclusiveArea o) {
+			return Autosar20Switch.this.caseExclusiveArea(o);
+		}
+		public T caseRunnableEntityCanEnterExclusiveArea(RunnableEntityCanEnterExclusiveArea o) {
+			return Autosar20Switch.this.caseRunnableEntityCanEnterExclusiveArea(o);
+		}
+		public T caseRunnableEntityRunsInExclusiveArea(RunnableEntityRunsInExclusiveArea o) {
+			return Autosar20Switch.this.caseRunnableEntityRunsInExclusiveArea(o);
+		}
+	} // Switch39
+
+
+	
+	/**
+	 * Behavior and its two specialisations are each forwarded separately. An outer override of
+	 * caseBehavior does not replace caseAllowedBehavior or caseNotAllowedBehavior.
+	 */
+	private class Switch40 extends ExecutionconstraintsSwitch<T> implements Switch<T> {
+		public T caseARObject(ARObject o) {
+			return Autosar20Switch.this.caseARObject(o);
+		}
+		public T caseIdentifiable(Identifiable o) {
+			return Autosar20Switch.this.caseIdentifiable(o);
+		}
+		public T caseAllowedBehavior(AllowedBehavior o) {
+			return Autosar20Switch.this.caseAllowedBehavior(o);
+		}
+		public T caseBehavior(Behavior o) {
+			return Autosar20Switch.this.caseBehavior(o);
+		}
+		public T caseNotAllowedBehavior(NotAllowedBehavior o) {
+			return Autosar20Switch.this.caseNotAllowedBehavior(o);
+		}
+		public T caseObservable(Observable o) {
+			return Autosar20Switch.this.caseObservable(o);
+		}
+		public T caseRunnableExecutionConstraint(RunnableExecutionConstraint o) {
+			return Autosar20Switch.this.caseRunnableExecutionConstraint(o);
+		}
+	} // Switch40
+
+
+	
+	/**
+	 * This is the executionconstraints InstancerefSwitch, written in full for the same reason as
+	 * in Switch38.
+	 */
+	private class Switch41 extends evvonix.swcomponent.internalbehavior.executionconstraints.instanceref.util.InstancerefSwitch<T> implements Switch<T> {
+		public T caseARObject(ARObject o) {
+			return Autosar20Switch.this.caseARObject(o);
+		}
+		public T caseBehaviorObservable(BehaviorObservable o) {
+			return Autosar20Switch.this.caseBehaviorObservable(o);
+		}
+		public T caseObservableObservedRunnable(ObservableObservedRunnable o) {
+			return Autosar20Switch.this.caseObservableObservedRunnable(o);
+		}
+	} // Switch41
+
+
+	
+	private class Switch42 extends PerinstancememorySwitch<T> implements Switch<T> {
+		public T caseARObject(ARObject o) {
+			return Autosar20Switch.this.caseARObject(o);
+		}
+		public T caseIdentifiable(Identifiable o) {
+			return Autosar20Switch.this.caseIdentifiable(o);
+		}
+		public T casePerInstanceMemory(PerInstanceMemory o) {
+			return Autosar20Switch.this.casePerInstanceMemory(o);
+		}
+	} // Switch42
+
+
+	
+	private class Switch43 extends PortdefinedargumentvaluesSwitch<T> implements Switch<T> {
+		public T caseARObject(ARObject o) {
+			return Autosar20Switch.this.caseARObject(o);
+		}
+		public T casePortArgumentList(PortArgumentList o) {
+			return Autosar20Switch.this.casePortArgumentList(o);
+		}
+	} // Switch43
+
+
+	
+	/**
+	 * RTEEvent and each concrete event type are forwarded separately. Overriding caseRTEEvent in
+	 * the outer class leaves the per-event case methods as they are.
+	 */
+	private class Switch44 extends RteeventsSwitch<T> implements Switch<T> {
+		public T caseARObject(ARObject o) {
+			return Autosar20Switch.this.caseARObject(o);
+		}
+		public T caseIdentifiable(Identifiable o) {
+			return Autosar20Switch.this.caseIdentifiable(o);
+		}
+		public T caseAsynchronousServerCallReturnsEvent(AsynchronousServerCallReturnsEvent o) {
+			return Autosar20Switch.this.caseAsynchronousServerCallReturnsEvent(o);
+		}
+		public T caseDataReceiveErrorEvent(DataReceiveErrorEvent o) {
+			return Autosar20Switch.this.caseDataReceiveErrorEvent(o);
+		}
+		public T caseDataReceivedEvent(DataReceivedEvent o) {
+			return Autosar20Switch.this.caseDataReceivedEvent(o);
+		}
+		public T caseDataSendCompletedEvent(DataSendCompletedEvent o) {
+			return Autosar20Switch.this.caseDataSendCompletedEvent(o);
+		}
+		public T caseModeSwitchEvent(ModeSwitchEvent o) {
+			return Autosar20Switch.this.caseModeSwitchEvent(o);
+		}
+		public T caseOperationInvokedEvent(OperationInvokedEvent o) {
+			return Autosar20Switch.this.caseOperationInvokedEvent(o);
+		}
+		public T caseRTEEvent(RTEEvent o) {
+			return Autosar20Switch.this.caseRTEEvent(o);
+		}
+		public T caseTimingEvent(TimingEvent o) {
+			return Autosar20Switch.this.caseTimingEvent(o);
+		}
+		public T caseWaitPoint(WaitPoint o) {
+			return Autosar20Switch.this.caseWaitPoint(o);
+		}
+	} // Switch44
+
+
+	
+	/**
+	 * This is the rteevents InstancerefSwitch, written in full for the same reason as in Switch38.
+	 */
+	private class Switch45 extends evvonix.swcomponent.internalbehavior.rteevents.instanceref.util.InstancerefSwitch<T> implements Switch<T> {
+		public T caseARObject(ARObject o) {
+			return Autosar20Switch.this.caseARObject(o);
+		}
+		public T caseDataReceiveErrorEventData(DataReceiveErrorEventData o) {
+			return Autosar20Switch.this.caseDataReceiveErrorEventData(o);
+		}
+		public T caseDataReceivedEventData(DataReceivedEventData o) {
+			return Autosar20Switch.this.caseDataReceivedEventData(o);
+		}
+		public T caseModeSwitchEventMode(ModeSwitchEventMode o) {
+			return Autosar20Switch.this.caseModeSwitchEventMode(o);
+		}
+		public T caseOperationInvokedEventOperation(OperationInvokedEventOperation o) {
+			return Autosar20Switch.this.caseOperationInvokedEventOperation(o);
+		}
+	} // Switch45
+
+
+	
+	/**
+	 * ServerCallPoint and its synchronous and asynchronous forms are forwarded separately, so each
+	 * can be overridden on its own in the outer class.
+	 */
+	private class Switch46 extends ServercallSwitch<T> implements Switch<T> {
+		public T caseARObject(ARObject o) {
+			return Autosar20Switch.this.caseARObject(o);
+		}
+		public T caseIdentifiable(Identifiable o) {
+			return Autosar20Switch.this.caseIdentifiable(o);
+		}
+		public T caseAsynchronousServerCallPoint(AsynchronousServerCallPoint o) {
+			return Autosar20Switch.this.caseAsynchronousServerCallPoint(o);
+		}
+		public T caseServerCallPoint(ServerCallPoint o) {
+			return Autosar20Switch.this.caseServerCallPoint(o);
+		}
+		public T caseSynchronousServerCallPoint(SynchronousServerCallPoint o) {
+			return Autosar20Switch.this.caseSynchronousServerCallPoint(o);
+		}
+	} // Switch46
+
+
+	
+	/**
+	 * This is the servercall InstancerefSwitch, written in full for the same reason as in
+	 * Switch38.
+	 */
+	private class Switch47 extends evvonix.swcomponent.internalbehavior.servercall.instanceref.util.InstancerefSwitch<T> implements Switch<T> {
+		public T caseARObject(ARObject o) {
+			return Autosar20Switch.this.caseARObject(o);
+		}
+		public T caseServerCallPointOperation(ServerCallPointOperation o) {
+			return Autosar20Switch.this.caseServerCallPointOperation(o);
+		}
+	} // Switch47
+
+
+	
+	/**
+	 * This switch forwards ARElement, ARObject and Identifiable together with the mode declaration
+	 * types, so base-case overrides also apply to mode declaration objects.
+	 */
+	private class Switch48 extends ModedeclarationSwitch<T> implements Switch<T> {
+		public T caseARElement(ARElement o) {
+			return Autosar20Switch.this.caseARElement(o);
+		}
+		public T caseARObject(ARObject o) {
+			return Autosar20Switch.this.caseARObject(o);
+		}
+		public T caseIdentifiable(Identifiable o) {
+			return Autosar20Switch.this.caseIdentifiable(o);
+		}
+		public T caseModeDeclaration(ModeDeclaration o) {
+			return Autosar20Switch.this.caseModeDeclaration(o);
+		}
+		public T caseModeDeclarationGroup(ModeDeclarationGroup o) {
+			return Autosar20Switch.this.caseModeDeclarationGroup(o);
+		}
+		public T caseModeDisablingDependency(ModeDisablingDependency o) {
+			return Autosar20Switch.this.caseModeDisablingDependency(o);
+		}
+	} // Switch48
+
+	/**
+	 * Extends the InstancerefSwitch from the modedeclaration package. Switch60 extends a different
+	 * class with the same simple name from system.communication, so at most one of them could be
+	 * imported, and both are written in full. The inner classes are not static: they reach their
+	 * handlers through Autosar20Switch.this, so they can only be created from an Autosar20Switch
+	 * instance.
+	 */
+	private class Switch49 extends evvonix.swcomponent.modedeclaration.instanceref.util.InstancerefSwitch<T>
+			implements Switch<T> {
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>AR Object</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>AR Object</em>'.
+		 */
+		public T caseARObject(ARObject object) {
+			// caseARObject is forwarded by every inner class here, so one override on the outer
+			// class covers AR objects coming from each of these package switches. A newly added
+			// inner class must forward it as well, or the objects it dispatches stay with that
+			// package switch's own caseARObject.
+			return Autosar20Switch.this.caseARObject(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Mode Disabling
+		 * Dependency Dependent On Mode</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Mode Disabling
+		 *         Dependency Dependent On Mode</em>'.
+		 */
+		public T caseModeDisablingDependencyDependentOnMode(ModeDisablingDependencyDependentOnMode object) {
+			// None of these methods carries @Override, so only the matching signature ties each
+			// one to the package switch. If a case is renamed or retyped on either side, this
+			// method silently stops forwarding instead of failing to compile.
+			return Autosar20Switch.this.caseModeDisablingDependencyDependentOnMode(object);
+		}
+
+	}
+
+	/**
+	 * Bridges the port-interface switch. Besides the interface and prototype cases, it forwards
+	 * the shared supertypes ARElement, ARObject and Identifiable. It also forwards DataPrototype,
+	 * whose type lives in swcomponent.datatype.datatypes, so that supertype reaches the outer
+	 * handler from this dispatch path too.
+	 */
+	private class Switch50 extends PortinterfaceSwitch<T> implements Switch<T> {
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>AR Element</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>AR Element</em>'.
+		 */
+		public T caseARElement(ARElement object) {
+			// Forwarded so that an outer override of caseARElement also sees port interfaces.
+			// Which of the supertype cases is tried first for an object is decided by the package
+			// switch, not by this class.
+			return Autosar20Switch.this.caseARElement(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>AR Object</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>AR Object</em>'.
+		 */
+		public T caseARObject(ARObject object) {
+			return Autosar20Switch.this.caseARObject(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Identifiable</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Identifiable</em>'.
+		 */
+		public T caseIdentifiable(Identifiable object) {
+			// Forwarded alongside caseARObject. An object that is both Identifiable and an
+			// ARObject may reach either handler, depending on the order the package switch uses,
+			// so outer overrides of the two should agree.
+			return Autosar20Switch.this.caseIdentifiable(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Data
+		 * Prototype</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Data Prototype</em>'
+		 *         .
+		 */
+		public T caseDataPrototype(DataPrototype object) {
+			// DataPrototype is a supertype shared with the data-type package. Forwarding it here
+			// keeps an outer override of caseDataPrototype effective for the prototypes that this
+			// switch dispatches.
+			return Autosar20Switch.this.caseDataPrototype(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Argument
+		 * Prototype</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Argument
+		 *         Prototype</em>'.
+		 */
+		public T caseArgumentPrototype(ArgumentPrototype object) {
+			return Autosar20Switch.this.caseArgumentPrototype(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Client Server
+		 * Interface</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Client Server
+		 *         Interface</em>'.
+		 */
+		public T caseClientServerInterface(ClientServerInterface object) {
+			return Autosar20Switch.this.caseClientServerInterface(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Data Element
+		 * Prototype</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Data Element
+		 *         Prototype</em>'.
+		 */
+		public T caseDataElementPrototype(DataElementPrototype object) {
+			return Autosar20Switch.this.caseDataElementPrototype(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Mode Declaration
+		 * Group Prototype</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Mode Declaration
+		 *         Group Prototype</em>'.
+		 */
+		public T caseModeDeclarationGroupPrototype(ModeDeclarationGroupPrototype object) {
+			return Autosar20Switch.this.caseModeDeclarationGroupPrototype(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Operation
+		 * Prototype</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Operation
+		 *         Prototype</em>'.
+		 */
+		public T caseOperationPrototype(OperationPrototype object) {
+			return Autosar20Switch.this.caseOperationPrototype(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Port
+		 * Interface</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Port
+		 *         Interface</em>'.
+		 */
+		public T casePortInterface(PortInterface object) {
+			return Autosar20Switch.this.casePortInterface(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Sender Receiver
+		 * Interface</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Sender Receiver
+		 *         Interface</em>'.
+		 */
+		public T caseSenderReceiverInterface(SenderReceiverInterface object) {
+			return Autosar20Switch.this.caseSenderReceiverInterface(object);
+		}
+
+	}
+
+	/**
+	 * Bridges the resources switch. It forwards only ResourceConsumption and the two supertypes
+	 * ARObject and Identifiable. Cases from the execution-time, heap, object-file-section,
+	 * per-instance-memory and stack subpackages each go through their own inner class below.
+	 */
+	private class Switch51 extends ResourcesSwitch<T> implements Switch<T> {
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>AR Object</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>AR Object</em>'.
+		 */
+		public T caseARObject(ARObject object) {
+			return Autosar20Switch.this.caseARObject(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Identifiable</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Identifiable</em>'.
+		 */
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar20Switch.this.caseIdentifiable(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Resource
+		 * Consumption</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Resource
+		 *         Consumption</em>'.
+		 */
+		public T caseResourceConsumption(ResourceConsumption object) {
+			return Autosar20Switch.this.caseResourceConsumption(object);
+		}
+
+	}
+
+	/**
+	 * Bridges the execution-time switch. The ECU prototype, hardware configuration, memory section
+	 * location and software context cases are forwarded together with the four execution-time
+	 * variants, all through the same outer handlers.
+	 */
+	private class Switch52 extends ExecutiontimeSwitch<T> implements Switch<T> {
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>AR Object</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>AR Object</em>'.
+		 */
+		public T caseARObject(ARObject object) {
+			return Autosar20Switch.this.caseARObject(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Identifiable</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Identifiable</em>'.
+		 */
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar20Switch.this.caseIdentifiable(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>ECU Prototype</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>ECU Prototype</em>'
+		 *         .
+		 */
+		public T caseECUPrototype(ECUPrototype object) {
+			return Autosar20Switch.this.caseECUPrototype(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Execution
+		 * Time</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Execution
+		 *         Time</em>'.
+		 */
+		public T caseExecutionTime(ExecutionTime object) {
+			// ExecutionTime is the common case beside its measured, rough-estimate, simulated and
+			// worst-case variants. An outer override of it applies to whichever variants the
+			// package switch falls back to it for.
+			return Autosar20Switch.this.caseExecutionTime(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Hardware
+		 * Configuration</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Hardware
+		 *         Configuration</em>'.
+		 */
+		public T caseHardwareConfiguration(HardwareConfiguration object) {
+			return Autosar20Switch.this.caseHardwareConfiguration(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Measured Execution
+		 * Time</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Measured Execution
+		 *         Time</em>'.
+		 */
+		public T caseMeasuredExecutionTime(MeasuredExecutionTime object) {
+			return Autosar20Switch.this.caseMeasuredExecutionTime(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Memory Section
+		 * Location</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Memory Section
+		 *         Location</em>'.
+		 */
+		public T caseMemorySectionLocation(MemorySectionLocation object) {
+			return Autosar20Switch.this.caseMemorySectionLocation(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Rough Estimate Of
+		 * Execution Time</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Rough Estimate Of
+		 *         Execution Time</em>'.
+		 */
+		public T caseRoughEstimateOfExecutionTime(RoughEstimateOfExecutionTime object) {
+			return Autosar20Switch.this.caseRoughEstimateOfExecutionTime(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Simulated Execution
+		 * Time</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Simulated Execution
+		 *         Time</em>'.
+		 */
+		public T caseSimulatedExecutionTime(SimulatedExecutionTime object) {
+			return Autosar20Switch.this.caseSimulatedExecutionTime(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Software
+		 * Context</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Software
+		 *         Context</em>'.
+		 */
+		public T caseSoftwareContext(SoftwareContext object) {
+			return Autosar20Switch.this.caseSoftwareContext(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Worst Case Execution
+		 * Time</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Worst Case Execution
+		 *         Time</em>'.
+		 */
+		public T caseWorstCaseExecutionTime(WorstCaseExecutionTime object) {
+			return Autosar20Switch.this.caseWorstCaseExecutionTime(object);
+		}
+
+	}
+
+	/**
+	 * Bridges the heap-usage switch. ARObject is the only shared supertype it forwards. Every
+	 * other case here belongs to the heap-usage package.
+	 */
+	private class Switch53 extends HeapusageSwitch<T> implements Switch<T> {
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>AR Object</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>AR Object</em>'.
+		 */
+		public T caseARObject(ARObject object) {
+			return Autosar20Switch.this.caseARObject(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Heap Usage</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Heap Usage</em>'.
+		 */
+		public T caseHeapUsage(HeapUsage object) {
+			// HeapUsage is forwarded next to its measured, rough-estimate and worst-case variants,
+			// so the outer class can handle either the general case or a specific one.
+			return Autosar20Switch.this.caseHeapUsage(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Measured Heap
+		 * Usage</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Measured Heap
+		 *         Usage</em>'.
+		 */
+		public T caseMeasuredHeapUsage(MeasuredHeapUsage object) {
+			return Autosar20Switch.this.caseMeasuredHeapUsage(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Rough Estimate Heap
+		 * Usage</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Rough Estimate Heap
+		 *         Usage</em>'.
+		 */
+		public T caseRoughEstimateHeapUsage(RoughEstimateHeapUsage object) {
+			return Autosar20Switch.this.caseRoughEstimateHeapUsage(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Worst Case Heap
+		 * Usage</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Worst Case Heap
+		 *         Usage</em>'.
+		 */
+		public T caseWorstCaseHeapUsage(WorstCaseHeapUsage object) {
+			return Autosar20Switch.this.caseWorstCaseHeapUsage(object);
+		}
+
+	}
+
+	/**
+	 * Bridges the object-file-section switch, forwarding ObjectFileSection and the two supertypes
+	 * ARObject and Identifiable.
+	 */
+	private class Switch54 extends ObjectfilesectionSwitch<T> implements Switch<T> {
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>AR Object</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>AR Object</em>'.
+		 */
+		public T caseARObject(ARObject object) {
+			return Autosar20Switch.this.caseARObject(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Identifiable</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Identifiable</em>'.
+		 */
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar20Switch.this.caseIdentifiable(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Object File
+		 * Section</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Object File
+		 *         Section</em>'.
+		 */
+		public T caseObjectFileSection(ObjectFileSection object) {
+			return Autosar20Switch.this.caseObjectFileSection(object);
+		}
+
+	}
+
+	/**
+	 * Bridges the per-instance-memory-size switch. It forwards PerInstanceMemorySize and the
+	 * ARObject supertype.
+	 */
+	private class Switch55 extends PerinstancememorysizeSwitch<T> implements Switch<T> {
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>AR Object</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>AR Object</em>'.
+		 */
+		public T caseARObject(ARObject object) {
+			return Autosar20Switch.this.caseARObject(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Per Instance Memory
+		 * Size</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Per Instance Memory
+		 *         Size</em>'.
+		 */
+		public T casePerInstanceMemorySize(PerInstanceMemorySize object) {
+			return Autosar20Switch.this.casePerInstanceMemorySize(object);
+		}
+
+	}
+
+	/**
+	 * Bridges the stack-usage switch. It forwards the general StackUsage case, its measured,
+	 * rough-estimate and worst-case variants, and AggregatedStackUsage.
+	 */
+	private class Switch56 extends StackusageSwitch<T> implements Switch<T> {
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>AR Object</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>AR Object</em>'.
+		 */
+		public T caseARObject(ARObject object) {
+			return Autosar20Switch.this.caseARObject(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Measured Stack
+		 * Usage</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Measured Stack
+		 *         Usage</em>'.
+		 */
+		public T caseMeasuredStackUsage(MeasuredStackUsage object) {
+			return Autosar20Switch.this.caseMeasuredStackUsage(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Rough Estimate Stack
+		 * Usage</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Rough Estimate Stack
+		 *         Usage</em>'.
+		 */
+		public T caseRoughEstimateStackUsage(RoughEstimateStackUsage object) {
+			return Autosar20Switch.this.caseRoughEstimateStackUsage(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Stack Usage</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Stack Usage</em>'.
+		 */
+		public T caseStackUsage(StackUsage object) {
+			return Autosar20Switch.this.caseStackUsage(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Worst Case Stack
+		 * Usage</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Worst Case Stack
+		 *         Usage</em>'.
+		 */
+		public T caseWorstCaseStackUsage(WorstCaseStackUsage object) {
+			return Autosar20Switch.this.caseWorstCaseStackUsage(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Aggregated Stack
+		 * Usage</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Aggregated Stack
+		 *         Usage</em>'.
+		 */
+		public T caseAggregatedStackUsage(AggregatedStackUsage object) {
+			// AggregatedStackUsage comes from system.swmapping, whereas the other cases in this
+			// class come from the stack-usage package. Forwarding it here sends it to the same
+			// outer handler when the stack-usage switch dispatches it.
+			return Autosar20Switch.this.caseAggregatedStackUsage(object);
+		}
+
+	}
+
+	/**
+	 * Bridges the VFB-errors switch, forwarding ApplicationError, DevelopmentError and the
+	 * supertypes ARObject and Identifiable.
+	 */
+	private class Switch57 extends VfberrorsSwitch<T> implements Switch<T> {
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>AR Object</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>AR Object</em>'.
+		 */
+		public T caseARObject(ARObject object) {
+			return Autosar20Switch.this.caseARObject(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Identifiable</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Identifiable</em>'.
+		 */
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar20Switch.this.caseIdentifiable(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Application
+		 * Error</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Application
+		 *         Error</em>'.
+		 */
+		public T caseApplicationError(ApplicationError object) {
+			return Autosar20Switch.this.caseApplicationError(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Development
+		 * Error</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Development
+		 *         Error</em>'.
+		 */
+		public T caseDevelopmentError(DevelopmentError object) {
+			return Autosar20Switch.this.caseDevelopmentError(object);
+		}
+
+	}
+
+	/**
+	 * Bridges the system switch. It forwards the top-level system elements together with the three
+	 * shared supertypes ARElement, ARObject and Identifiable.
+	 */
+	private class Switch58 extends SystemSwitch<T> implements Switch<T> {
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>AR Element</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>AR Element</em>'.
+		 */
+		public T caseARElement(ARElement object) {
+			return Autosar20Switch.this.caseARElement(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>AR Object</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>AR Object</em>'.
+		 */
+		public T caseARObject(ARObject object) {
+			return Autosar20Switch.this.caseARObject(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Identifiable</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Identifiable</em>'.
+		 */
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar20Switch.this.caseIdentifiable(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Communication Matrix
+		 * Instance</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Communication Matrix
+		 *         Instance</em>'.
+		 */
+		public T caseCommunicationMatrixInstance(CommunicationMatrixInstance object) {
+			return Autosar20Switch.this.caseCommunicationMatrixInstance(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Gateway
+		 * Instance</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Gateway
+		 *         Instance</em>'.
+		 */
+		public T caseGatewayInstance(GatewayInstance object) {
+			return Autosar20Switch.this.caseGatewayInstance(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Software
+		 * Composition</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Software
+		 *         Composition</em>'.
+		 */
+		public T caseSoftwareComposition(SoftwareComposition object) {
+			return Autosar20Switch.this.caseSoftwareComposition(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>System</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>System</em>'.
+		 */
+		public T caseSystem(evvonix.system.System object) {
+			// The parameter type is spelled evvonix.system.System because a bare System in this
+			// file resolves to java.lang.System. Importing the model class instead would shadow
+			// java.lang.System in every line of the file.
+			return Autosar20Switch.this.caseSystem(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>System
+		 * Communication</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>System
+		 *         Communication</em>'.
+		 */
+		public T caseSystemCommunication(SystemCommunication object) {
+			return Autosar20Switch.this.caseSystemCommunication(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>System
+		 * Mapping</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>System
+		 *         Mapping</em>'.
+		 */
+		public T caseSystemMapping(SystemMapping object) {
+			return Autosar20Switch.this.caseSystemMapping(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>System Topology
+		 * Instance</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>System Topology
+		 *         Instance</em>'.
+		 */
+		public T caseSystemTopologyInstance(SystemTopologyInstance object) {
+			return Autosar20Switch.this.caseSystemTopologyInstance(object);
+		}
+
+	}
+
+	/**
+	 * Bridges the communication switch, written with its full package name. It forwards frame
+	 * instances for each bus kind, frame slots, gateway entries, scheduling tables, timings,
+	 * conditions and triggers, plus the three shared supertypes.
+	 */
+	private class Switch59 extends evvonix.system.communication.util.CommunicationSwitch<T> implements Switch<T> {
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>AR Element</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>AR Element</em>'.
+		 */
+		public T caseARElement(ARElement object) {
+			return Autosar20Switch.this.caseARElement(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>AR Object</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>AR Object</em>'.
+		 */
+		public T caseARObject(ARObject object) {
+			return Autosar20Switch.this.caseARObject(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Identifiable</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Identifiable</em>'.
+		 */
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar20Switch.this.caseIdentifiable(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Active
+		 * Condition</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Active
+		 *         Condition</em>'.
+		 */
+		public T caseActiveCondition(ActiveCondition object) {
+			return Autosar20Switch.this.caseActiveCondition(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Can Frame
+		 * Instance</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Can Frame
+		 *         Instance</em>'.
+		 */
+		public T caseCanFrameInstance(CanFrameInstance object) {
+			return Autosar20Switch.this.caseCanFrameInstance(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Communication Matrix
+		 * Type</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Communication Matrix
+		 *         Type</em>'.
+		 */
+		public T caseCommunicationMatrixType(CommunicationMatrixType object) {
+			return Autosar20Switch.this.caseCommunicationMatrixType(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Cyclic Timing</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Cyclic Timing</em>'.
+		 */
+		public T caseCyclicTiming(CyclicTiming object) {
+			return Autosar20Switch.this.caseCyclicTiming(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Event Controlled
+		 * Timing</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Event Controlled
+		 *         Timing</em>'.
+		 */
+		public T caseEventControlledTiming(EventControlledTiming object) {
+			return Autosar20Switch.this.caseEventControlledTiming(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Event Triggered Frame
+		 * Slot</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Event Triggered Frame
+		 *         Slot</em>'.
+		 */
+		public T caseEventTriggeredFrameSlot(EventTriggeredFrameSlot object) {
+			return Autosar20Switch.this.caseEventTriggeredFrameSlot(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Filtering Condition
+		 * Expression</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Filtering Condition
+		 *         Expression</em>'.
+		 */
+		public T caseFilteringConditionExpression(FilteringConditionExpression object) {
+			return Autosar20Switch.this.caseFilteringConditionExpression(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Flexray Frame
+		 * Instance</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Flexray Frame
+		 *         Instance</em>'.
+		 */
+		public T caseFlexrayFrameInstance(FlexrayFrameInstance object) {
+			return Autosar20Switch.this.caseFlexrayFrameInstance(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Frame Gateway
+		 * Entry</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Frame Gateway
+		 *         Entry</em>'.
+		 */
+		public T caseFrameGatewayEntry(FrameGatewayEntry object) {
+			return Autosar20Switch.this.caseFrameGatewayEntry(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Frame
+		 * Instance</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Frame
+		 *         Instance</em>'.
+		 */
+		public T caseFrameInstance(FrameInstance object) {
+			// FrameInstance is forwarded beside its CAN, FlexRay and LIN variants, so an outer
+			// override can handle every frame instance in one place or each bus kind separately.
+			return Autosar20Switch.this.caseFrameInstance(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Frame Instance
+		 * Redundancy Tag</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Frame Instance
+		 *         Redundancy Tag</em>'.
+		 */
+		public T caseFrameInstanceRedundancyTag(FrameInstanceRedundancyTag object) {
+			return Autosar20Switch.this.caseFrameInstanceRedundancyTag(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Free Text
+		 * Condition</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Free Text
+		 *         Condition</em>'.
+		 */
+		public T caseFreeTextCondition(FreeTextCondition object) {
+			return Autosar20Switch.this.caseFreeTextCondition(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Gateway
+		 * Entry</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Gateway
+		 *         Entry</em>'.
+		 */
+		public T caseGatewayEntry(GatewayEntry object) {
+			// GatewayEntry is forwarded beside its frame and signal variants, so an outer override
+			// can handle either the general case or a specific one.
+			return Autosar20Switch.this.caseGatewayEntry(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Gateway
+		 * Type</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Gateway
+		 *         Type</em>'.
+		 */
+		public T caseGatewayType(GatewayType object) {
+			return Autosar20Switch.this.caseGatewayType(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Lin Frame
+		 * Instance</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Lin Frame
+		 *         Instance</em>'.
+		 */
+		public T caseLinFrameInstance(LinFrameInstance object) {
+			return Autosar20Switch.this.caseLinFrameInstance(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Lin Scheduling
+		 * Table</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Lin Scheduling
+		 *         Table</em>'.
+		 */
+		public T caseLinSchedulingTable(LinSchedulingTable object) {
+			return Autosar20Switch.this.caseLinSchedulingTable(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Lin Scheduling Table
+		 * Entry</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Lin Scheduling Table
+		 *         Entry</em>'.
+		 */
+		public T caseLinSchedulingTableEntry(LinSchedulingTableEntry object) {
+			return Autosar20Switch.this.caseLinSchedulingTableEntry(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Relatively Scheduled
+		 * Timing</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Relatively Scheduled
+		 *         Timing</em>'.
+		 */
+		public T caseRelativelyScheduledTiming(RelativelyScheduledTiming object) {
+			return Autosar20Switch.this.caseRelativelyScheduledTiming(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Request Controlled
+		 * Timing</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Request Controlled
+		 *         Timing</em>'.
+		 */
+		public T caseRequestControlledTiming(RequestControlledTiming object) {
+			return Autosar20Switch.this.caseRequestControlledTiming(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Send Condition</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Send Condition</em>'.
+		 */
+		public T caseSendCondition(SendCondition object) {
+			return Autosar20Switch.this.caseSendCondition(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Signal Gateway
+		 * Entry</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Signal Gateway
+		 *         Entry</em>'.
+		 */
+		public T caseSignalGatewayEntry(SignalGatewayEntry object) {
+			return Autosar20Switch.this.caseSignalGatewayEntry(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Signal
+		 * Trigger</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Signal
+		 *         Trigger</em>'.
+		 */
+		public T caseSignalTrigger(SignalTrigger object) {
+			return Autosar20Switch.this.caseSignalTrigger(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Sporadic Frame
+		 * Slot</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Sporadic Frame
+		 *         Slot</em>'.
+		 */
+		public T caseSporadicFrameSlot(SporadicFrameSlot object) {
+			return Autosar20Switch.this.caseSporadicFrameSlot(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Start
+		 * Condition</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Start
+		 *         Condition</em>'.
+		 */
+		public T caseStartCondition(StartCondition object) {
+			return Autosar20Switch.this.caseStartCondition(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Stop
+		 * Condition</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Stop
+		 *         Condition</em>'.
+		 */
+		public T caseStopCondition(StopCondition object) {
+			return Autosar20Switch.this.caseStopCondition(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>System Event
+		 * Trigger</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>System Event
+		 *         Trigger</em>'.
+		 */
+		public T caseSystemEventTrigger(SystemEventTrigger object) {
+			return Autosar20Switch.this.caseSystemEventTrigger(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>System State
+		 * Trigger</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>System State
+		 *         Trigger</em>'.
+		 */
+		public T caseSystemStateTrigger(SystemStateTrigger object) {
+			return Autosar20Switch.this.caseSystemStateTrigger(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Timing</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Timing</em>'.
+		 */
+		public T caseTiming(Timing object) {
+			// Timing is forwarded beside its cyclic, event-controlled, relatively-scheduled,
+			// request-controlled and unspecified variants, so the general case and the specific
+			// ones all reach outer handlers.
+			return Autosar20Switch.this.caseTiming(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Unconditional Frame
+		 * Slot</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Unconditional Frame
+		 *         Slot</em>'.
+		 */
+		public T caseUnconditionalFrameSlot(UnconditionalFrameSlot object) {
+			return Autosar20Switch.this.caseUnconditionalFrameSlot(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Unspecified
+		 * Timing</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Unspecified
+		 *         Timing</em>'.
+		 */
+		public T caseUnspecifiedTiming(UnspecifiedTiming object) {
+			return Autosar20Switch.this.caseUnspecifiedTiming(object);
+		}
+
+	}
+
+	/**
+	 * Extends the InstancerefSwitch from system.communication, which shares its simple name with
+	 * the one extended by Switch49, so it is named in full. It forwards the instance-reference
+	 * cases for frame gateway entries and frame instances, plus ARObject.
+	 */
+	private class Switch60 extends evvonix.system.communication.instanceref.util.InstancerefSwitch<T>
+			implements Switch<T> {
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>AR Object</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>AR Object</em>'.
+		 */
+		public T caseARObject(ARObject object) {
+			return Autosar20Switch.this.caseARObject(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Frame Gateway Entry
+		 * Destination Frame</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Frame Gateway Entry
+		 *         Destination Frame</em>'.
+		 */
+		public T caseFrameGatewayEntryDestinationFrame(FrameGatewayEntryDestinationFrame object) {
+			return Autosar20Switch.this.caseFrameGatewayEntryDestinationFrame(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Frame Gateway Entry
+		 * Source Frame</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Frame Gateway Entry
+		 *         Source Frame</em>'.
+		 */
+		public T caseFrameGatewayEntrySourceFrame(FrameGatewayEntrySourceFrame object) {
+			return Autosar20Switch.this.caseFrameGatewayEntrySourceFrame(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Frame Instance
+		 * Receiver</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Frame Instance
+		 *         Receiver</em>'.
+		 */
+		public T caseFrameInstanceReceiver(FrameInstanceReceiver object) {
+			return Autosar20Switch.this.caseFrameInstanceReceiver(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Frame Instance
+		 * Redundancy Tag Frame Instance</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Frame Instance
+		 *         Redundancy Tag Frame Instance</em>'.
+		 */
+		public T caseFrameInstanceRedundancyTagFrameInstance(FrameInstanceRedundancyTagFrameInstance object) {
+			// This case shares its prefix with FrameInstanceRedundancyTag in Switch59 but takes
+			// the instance-reference type, so each one is forwarded to its own outer handler.
+			return Autosar20Switch.this.caseFrameInstanceRedundancyTagFrameInstance(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Frame Instance
+		 * Transmitter</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Frame Instance
+		 *         Transmitter</em>'.
+		 */
+		public T caseFrameInstanceTransmitter(FrameInstanceTransmitter object) {
+			return Autosar20Switch.this.caseFrameInstanceTransmitter(object);
+		}
+
+		/**
+		 * Returns the result of interpreting the object as an instance of '<em>Frame Instance Used
+		 * Physical Channel</em>'.
+		 * 
+		 * @param object
+		 *            the target of the switch.
+		 * @return the result of interpreting the object as an instance of '<em>Frame Instance Used
+		 *         Physical Channel</em>'.
+		 */
+		public T caseFrameInstanceUsedPhysicalChannel(FrameInstanceUsedPhysicalChannel object) {
+			return Autosar20Switch.this.caseFrameInstanceUsedPhysicalChannel(object);
+		}
+		@Override
+		public T caseLinFrameInstanceResponseErrorSignal(LinFrameInstanceResponseErrorSignal o) {
+			// The qualified Autosar20Switch.this is required here. An unqualified call to the same
+			// name would resolve to this nested class's own override, which would call itself
+			// until a StackOverflowError.
+			return Autosar20Switch.this.caseLinFrameInstanceResponseErrorSignal(o);
+		}
+		@Override
+		public T caseRequestControlledTimingRequestingFrame(RequestControlledTimingRequestingFrame o) {
+			return Autosar20Switch.this.caseRequestControlledTimingRequestingFrame(o);
+		}
+		@Override
+		public T caseSignalGatewayEntryDestinationNwSignal(SignalGatewayEntryDestinationNwSignal o) {
+			return Autosar20Switch.this.caseSignalGatewayEntryDestinationNwSignal(o);
+		}
+		@Override
+		public T caseSignalGatewayEntrySourceNwSignal(SignalGatewayEntrySourceNwSignal o) {
+			return Autosar20Switch.this.caseSignalGatewayEntrySourceNwSignal(o);
+		}
+		@Override
+		public T caseSignalTriggerComparedSignal(SignalTriggerComparedSignal o) {
+			return Autosar20Switch.this.caseSignalTriggerComparedSignal(o);
+		}
+
+	}
+
+	/**
+	 * Only the case methods overridden in this class reach the outer switch. Any other case method
+	 * keeps the behaviour it inherits from CommunicationprotocolSwitch.
+	 */
+	private class Switch61 extends CommunicationprotocolSwitch<T> implements Switch<T> {
+		@Override
+		public T caseARElement(ARElement o) {
+			return Autosar20Switch.this.caseARElement(o);
+		}
+		@Override
+		public T caseARObject(ARObject o) {
+			// ARObject, ARElement and Identifiable are forwarded from several package switches to
+			// one outer method each. A single override of, say, caseARObject in a subclass of
+			// Autosar20Switch therefore takes effect for objects handled by every package switch
+			// that forwards it.
+			return Autosar20Switch.this.caseARObject(o);
+		}
+		@Override
+		public T caseIdentifiable(Identifiable o) {
+			return Autosar20Switch.this.caseIdentifiable(o);
+		}
+		@Override
+		public T caseCommProtocolElement(CommProtocolElement o) {
+			return Autosar20Switch.this.caseCommProtocolElement(o);
+		}
+		@Override
+		public T caseCommProtocolFrameRole(CommProtocolFrameRole o) {
+			return Autosar20Switch.this.caseCommProtocolFrameRole(o);
+		}
+		@Override
+		public T caseCommProtocolInstance(CommProtocolInstance o) {
+			return Autosar20Switch.this.caseCommProtocolInstance(o);
+		}
+		@Override
+		public T caseCommProtocolSignalRole(CommProtocolSignalRole o) {
+			return Autosar20Switch.this.caseCommProtocolSignalRole(o);
+		}
+		@Override
+		public T caseCommProtocolType(CommProtocolType o) {
+			return Autosar20Switch.this.caseCommProtocolType(o);
+		}
+	};
+
+	/**
+	 * This switch forwards caseARObject but not caseARElement or caseIdentifiable, unlike the
+	 * communicationprotocol switch above. Those base cases stay with the inherited implementation
+	 * unless a forward is added here.
+	 */
+	private class Switch62 extends evvonix.system.communicationprotocol.instanceref.util.InstancerefSwitch<T> implements Switch<T> {
+		@Override
+		public T caseARObject(ARObject o) {
+			return Autosar20Switch.this.caseARObject(o);
+		}
+		@Override
+		public T caseCommProtocolFrameRoleFrameInstance(CommProtocolFrameRoleFrameInstance o) {
+			return Autosar20Switch.this.caseCommProtocolFrameRoleFrameInstance(o);
+		}
+		@Override
+		public T caseCommProtocolFrameRoleProtocolElement(CommProtocolFrameRoleProtocolElement o) {
+			return Autosar20Switch.this.caseCommProtocolFrameRoleProtocolElement(o);
+		}
+		@Override
+		public T caseCommProtocolSignalRoleProtocolElement(CommProtocolSignalRoleProtocolElement o) {
+			return Autosar20Switch.this.caseCommProtocolSignalRoleProtocolElement(o);
+		}
+	};
+
+	/**
+	 * caseDataMapping is forwarded along with the individual mapping cases. An outer override of
+	 * caseDataMapping receives whatever DatamappingSwitch passes to that method.
+	 */
+	private class Switch63 extends DatamappingSwitch<T> implements Switch<T> {
+		@Override
+		public T caseARObject(ARObject o) {
+			return Autosar20Switch.this.caseARObject(o);
+		}
+		@Override
+		public T caseClientServerParameterMapping(ClientServerParameterMapping o) {
+			return Autosar20Switch.this.caseClientServerParameterMapping(o);
+		}
+		@Override
+		public T caseClientServerToProtocolMapping(ClientServerToProtocolMapping o) {
+			return Autosar20Switch.this.caseClientServerToProtocolMapping(o);
+		}
+		@Override
+		public T caseDataMapping(DataMapping o) {
+			return Autosar20Switch.this.caseDataMapping(o);
+		}
+		@Override
+		public T caseSenderReceiverToProtocolMapping(SenderReceiverToProtocolMapping o) {
+			return Autosar20Switch.this.caseSenderReceiverToProtocolMapping(o);
+		}
+		@Override
+		public T caseSenderReceiverToSignalMapping(SenderReceiverToSignalMapping o) {
+			return Autosar20Switch.this.caseSenderReceiverToSignalMapping(o);
+		}
+		@Override
+		public T caseSenderReceiverToUnspecifiedConnectionMapping(SenderReceiverToUnspecifiedConnectionMapping o) {
+			return Autosar20Switch.this.caseSenderReceiverToUnspecifiedConnectionMapping(o);
+		}
+	};
+
+	/**
+	 * The datamapping instance reference switch forwards only caseARObject among the shared base
+	 * types. Every other forward here targets an outer method whose name matches the case exactly.
+	 */
+	private class Switch64 extends evvonix.system.datamapping.instanceref.util.InstancerefSwitch<T> implements Switch<T> {
+		@Override
+		public T caseARObject(ARObject o) {
+			return Autosar20Switch.this.caseARObject(o);
+		}
+		@Override
+		public T caseClientServerParameterMappingMappedParameter(ClientServerParameterMappingMappedParameter o) {
+			return Autosar20Switch.this.caseClientServerParameterMappingMappedParameter(o);
+		}
+		@Override
+		public T caseClientServerParameterMappingUsedCommProtoSignal(ClientServerParameterMappingUsedCommProtoSignal o) {
+			return Autosar20Switch.this.caseClientServerParameterMappingUsedCommProtoSignal(o);
+		}
+		@Override
+		public T caseClientServerToProtocolMappingMappedOperation(ClientServerToProtocolMappingMappedOperation o) {
+			return Autosar20Switch.this.caseClientServerToProtocolMappingMappedOperation(o);
+		}
+		@Override
+		public T caseClientServerToProtocolMappingProtocolUsed(ClientServerToProtocolMappingProtocolUsed o) {
+			return Autosar20Switch.this.caseClientServerToProtocolMappingProtocolUsed(o);
+		}
+		@Override
+		public T caseSenderReceiverToProtocolMappingMappedDataElem(SenderReceiverToProtocolMappingMappedDataElem o) {
+			return Autosar20Switch.this.caseSenderReceiverToProtocolMappingMappedDataElem(o);
+		}
+		@Override
+		public T caseSenderReceiverToProtocolMappingProtocolUsed(SenderReceiverToProtocolMappingProtocolUsed o) {
+			return Autosar20Switch.this.caseSenderReceiverToProtocolMappingProtocolUsed(o);
+		}
+		@Override
+		public T caseSenderReceiverToProtocolMappingUsedCommProtoSignal(SenderReceiverToProtocolMappingUsedCommProtoSignal o) {
+			return Autosar20Switch.this.caseSenderReceiverToProtocolMappingUsedCommProtoSignal(o);
+		}
+		@Override
+		public T caseSenderReceiverToSignalMappingDataElem(SenderReceiverToSignalMappingDataElem o) {
+			return Autosar20Switch.this.caseSenderReceiverToSignalMappingDataElem(o);
+		}
+	};
+
+	/**
+	 * The frame structure switch forwards all three shared base types: ARObject, ARElement and
+	 * Identifiable.
+	 */
+	private class Switch65 extends FramestructureSwitch<T> implements Switch<T> {
+		@Override
+		public T caseARElement(ARElement o) {
+			return Autosar20Switch.this.caseARElement(o);
+		}
+		@Override
+		public T caseARObject(ARObject o) {
+			return Autosar20Switch.this.caseARObject(o);
+		}
+		@Override
+		public T caseIdentifiable(Identifiable o) {
+			return Autosar20Switch.this.caseIdentifiable(o);
+		}
+		@Override
+		public T caseFrameType(FrameType o) {
+			return Autosar20Switch.this.caseFrameType(o);
+		}
+		@Override
+		public T caseSignalMultiplexer(SignalMultiplexer o) {
+			return Autosar20Switch.this.caseSignalMultiplexer(o);
+		}
+		@Override
+		public T caseSignalOutdatedIndication(SignalOutdatedIndication o) {
+			return Autosar20Switch.this.caseSignalOutdatedIndication(o);
+		}
+		@Override
+		public T caseSignalPosition(SignalPosition o) {
+			return Autosar20Switch.this.caseSignalPosition(o);
+		}
+		@Override
+		public T caseSignalUpdateIndication(SignalUpdateIndication o) {
+			return Autosar20Switch.this.caseSignalUpdateIndication(o);
+		}
+		@Override
+		public T caseSubFrame(SubFrame o) {
+			return Autosar20Switch.this.caseSubFrame(o);
+		}
+	};
+
+	/**
+	 * This switch has the largest set of forwards. A new case added to MostSwitch needs both a
+	 * forward here and an outer method of the same name, or it stays inside MostSwitch.
+	 */
+	private class Switch66 extends MostSwitch<T> implements Switch<T> {
+		@Override
+		public T caseARElement(ARElement o) {
+			return Autosar20Switch.this.caseARElement(o);
+		}
+		@Override
+		public T caseARObject(ARObject o) {
+			return Autosar20Switch.this.caseARObject(o);
+		}
+		@Override
+		public T caseIdentifiable(Identifiable o) {
+			return Autosar20Switch.this.caseIdentifiable(o);
+		}
+		/**
+		 * caseDataPrototype and caseGatewayEntry take types from the datatypes and communication
+		 * packages. Forwarding them here means outer overrides of those methods also apply when
+		 * MostSwitch calls them.
+		 */
+		@Override
+		public T caseDataPrototype(DataPrototype o) {
+			return Autosar20Switch.this.caseDataPrototype(o);
+		}
+		/**
+		 * GatewayEntry comes from the communication package, but only this MOST switch forwards
+		 * it. The other switches in this file do not route it.
+		 */
+		@Override
+		public T caseGatewayEntry(GatewayEntry o) {
+			return Autosar20Switch.this.caseGatewayEntry(o);
+		}
+		@Override
+		public T caseMostController(MostController o) {
+			return Autosar20Switch.this.caseMostController(o);
+		}
+		@Override
+		public T caseMostFblockInstance(MostFblockInstance o) {
+			return Autosar20Switch.this.caseMostFblockInstance(o);
+		}
+		@Override
+		public T caseMostFblockType(MostFblockType o) {
+			return Autosar20Switch.this.caseMostFblockType(o);
+		}
+		@Override
+		public T caseMostFunction(MostFunction o) {
+			return Autosar20Switch.this.caseMostFunction(o);
+		}
+		@Override
+		public T caseMostFunctionGroupInstance(MostFunctionGroupInstance o) {
+			return Autosar20Switch.this.caseMostFunctionGroupInstance(o);
+		}
+		@Override
+		public T caseMostFunctionGroupType(MostFunctionGroupType o) {
+			return Autosar20Switch.this.caseMostFunctionGroupType(o);
+		}
+		@Override
+		public T caseMostGateway(MostGateway o) {
+			return Autosar20Switch.this.caseMostGateway(o);
+		}
+		@Override
+		public T caseMostMethodFunction(MostMethodFunction o) {
+			return Autosar20Switch.this.caseMostMethodFunction(o);
+		}
+		@Override
+		public T caseMostMethodOpType(MostMethodOpType o) {
+			return Autosar20Switch.this.caseMostMethodOpType(o);
+		}
+		@Override
+		public T caseMostNetworkInstance(MostNetworkInstance o) {
+			return Autosar20Switch.this.caseMostNetworkInstance(o);
+		}
+		@Override
+		public T caseMostNetworkType(MostNetworkType o) {
+			return Autosar20Switch.this.caseMostNetworkType(o);
+		}
+		@Override
+		public T caseMostParameter(MostParameter o) {
+			return Autosar20Switch.this.caseMostParameter(o);
+		}
+		@Override
+		public T caseMostPropertyFunction(MostPropertyFunction o) {
+			return Autosar20Switch.this.caseMostPropertyFunction(o);
+		}
+		@Override
+		public T caseMostPropertyOpType(MostPropertyOpType o) {
+			return Autosar20Switch.this.caseMostPropertyOpType(o);
+		}
+	};
+
+	/**
+	 * The MOST instance reference switch forwards caseARObject and the six reference cases. It
+	 * does not forward ARElement or Identifiable.
+	 */
+	private class Switch67 extends evvonix.system.most.instanceref.util.InstancerefSwitch<T> implements Switch<T> {
+		@Override
+		public T caseARObject(ARObject o) {
+			return Autosar20Switch.this.caseARObject(o);
+		}
+		@Override
+		public T caseMostControllerMostMethodFunction(MostControllerMostMethodFunction o) {
+			return Autosar20Switch.this.caseMostControllerMostMethodFunction(o);
+		}
+		@Override
+		public T caseMostControllerRequiredMethodOperation(MostControllerRequiredMethodOperation o) {
+			return Autosar20Switch.this.caseMostControllerRequiredMethodOperation(o);
+		}
+		@Override
+		public T caseMostControllerRequiredPropertyOperation(MostControllerRequiredPropertyOperation o) {
+			return Autosar20Switch.this.caseMostControllerRequiredPropertyOperation(o);
+		}
+		@Override
+		public T caseMostControllerRequiredShadow(MostControllerRequiredShadow o) {
+			return Autosar20Switch.this.caseMostControllerRequiredShadow(o);
+		}
+		@Override
+		public T caseMostGatewayMostParameter(MostGatewayMostParameter o) {
+			return Autosar20Switch.this.caseMostGatewayMostParameter(o);
+		}
+		@Override
+		public T caseMostGatewaySignal(MostGatewaySignal o) {
+			return Autosar20Switch.this.caseMostGatewaySignal(o);
+		}
+	};
+
+	/**
+	 * The signal path switch forwards caseSignalPathConstraint alongside the individual path
+	 * cases. An outer override of caseSignalPathConstraint receives whatever SignalpathsSwitch
+	 * passes to that method.
+	 */
+	private class Switch68 extends SignalpathsSwitch<T> implements Switch<T> {
+		@Override
+		public T caseARObject(ARObject o) {
+			return Autosar20Switch.this.caseARObject(o);
+		}
+		@Override
+		public T caseCommonSignalPath(CommonSignalPath o) {
+			return Autosar20Switch.this.caseCommonSignalPath(o);
+		}
+		@Override
+		public T caseForbiddenSignalPath(ForbiddenSignalPath o) {
+			return Autosar20Switch.this.caseForbiddenSignalPath(o);
+		}
+		@Override
+		public T casePermissibleSignalPath(PermissibleSignalPath o) {
+			return Autosar20Switch.this.casePermissibleSignalPath(o);
+		}
+		@Override
+		public T caseSeparateSignalPath(SeparateSignalPath o) {
+			return Autosar20Switch.this.caseSeparateSignalPath(o);
+		}
+		@Override
+		public T caseSignalPathConstraint(SignalPathConstraint o) {
+			return Autosar20Switch.this.caseSignalPathConstraint(o);
+		}
+		@Override
+		public T caseSwcToSwcOperationArguments(SwcToSwcOperationArguments o) {
+			return Autosar20Switch.this.caseSwcToSwcOperationArguments(o);
+		}
+		@Override
+		public T caseSwcToSwcSignal(SwcToSwcSignal o) {
+			return Autosar20Switch.this.caseSwcToSwcSignal(o);
+		}
+	};
+
+	/**
+	 * The signal path instance reference switch has the same shape as the other instance reference
+	 * switches: caseARObject plus one forward per reference type.
+	 */
+	private class Switch69 extends evvonix.system.signalpaths.instanceref.util.InstancerefSwitch<T> implements Switch<T> {
+		@Override
+		public T caseARObject(ARObject o) {
+			return Autosar20Switch.this.caseARObject(o);
+		}
+		@Override
+		public T caseForbiddenSignalPathEcuCommunicationPort(ForbiddenSignalPathEcuCommunicationPort o) {
+			return Autosar20Switch.this.caseForbiddenSignalPathEcuCommunicationPort(o);
+		}
+		@Override
+		public T casePermissibleSignalPathEcuCommunicationPort(PermissibleSignalPathEcuCommunicationPort o) {
+			return Autosar20Switch.this.casePermissibleSignalPathEcuCommunicationPort(o);
+		}
+		@Override
+		public T caseSwcToSwcOperationArgumentsOperation(SwcToSwcOperationArgumentsOperation o) {
+			return Autosar20Switch.this.caseSwcToSwcOperationArgumentsOperation(o);
+		}
+		@Override
+		public T caseSwcToSwcSignalDataElement(SwcToSwcSignalDataElement o) {
+			return Autosar20Switch.this.caseSwcToSwcSignalDataElement(o);
+		}
+	};
+
+
+    /**
+     * Handles classes of the swmapping package. Every override forwards to the same-named method
+     * of the enclosing instance, so overriding that method once in a subclass changes the result
+     * for these objects.
+     */
+    private class Switch70 extends SwmappingSwitch<T> implements Switch<T> {
+		@Override
+		public T caseARObject(ARObject o) {
+			return Autosar20Switch.this.caseARObject(o);
+		}
+		@Override
+		public T caseIdentifiable(Identifiable o) {
+			return Autosar20Switch.this.caseIdentifiable(o);
+		}
+		@Override
+		public T caseAggregatedStackUsage(AggregatedStackUsage o) {
+			return Autosar20Switch.this.caseAggregatedStackUsage(o);
+		}
+		@Override
+		public T caseBSWResourceEstimation(BSWResourceEstimation o) {
+			return Autosar20Switch.this.caseBSWResourceEstimation(o);
+		}
+		@Override
+		public T caseCompToEcuMappingConstraint(CompToEcuMappingConstraint o) {
+			return Autosar20Switch.this.caseCompToEcuMappingConstraint(o);
+		}
+		@Override
+		public T caseComponentCluster(ComponentCluster o) {
+			return Autosar20Switch.this.caseComponentCluster(o);
+		}
+		@Override
+		public T caseComponentSeparation(ComponentSeparation o) {
+			return Autosar20Switch.this.caseComponentSeparation(o);
+		}
+			@Override public T caseEcuOnSwcConstraint(EcuOnSwcConstraint o) { return Autosar20Switch.this.caseEcuOnSwcConstraint(o); }
+			@Override public T caseEcuResourceEstimation(EcuResourceEstimation o) { return Autosar20Switch.this.caseEcuResourceEstimation(o); }
+			@Override public T caseEcuSetOnSwcConstraint(EcuSetOnSwcConstraint o) { return Autosar20Switch.this.caseEcuSetOnSwcConstraint(o); }
+			@Override public T caseFreeTextMappingConstraint(FreeTextMappingConstraint o) { return Autosar20Switch.this.caseFreeTextMappingConstraint(o); }
+			@Override public T caseMappingConstraint(MappingConstraint o) { return Autosar20Switch.this.caseMappingConstraint(o); }
+			@Override public T caseMappingConstraintExpression(MappingConstraintExpression o) { return Autosar20Switch.this.caseMappingConstraintExpression(o); }
+			@Override public T casePreconditionExpression(PreconditionExpression o) { return Autosar20Switch.this.casePreconditionExpression(o); }
+			@Override public T caseRTERessourceEstimation(RTERessourceEstimation o) { return Autosar20Switch.this.caseRTERessourceEstimation(o); }
+			@Override public T caseResourceEstimationDetails(ResourceEstimationDetails o) { return Autosar20Switch.this.caseResourceEstimationDetails(o); }
+			@Override public T caseSwCompToEcuMapping(SwCompToEcuMapping o) { return Autosar20Switch.this.caseSwCompToEcuMapping(o); }
+			@Override public T caseSwcOnEcuConstraint(SwcOnEcuConstraint o) { return Autosar20Switch.this.caseSwcOnEcuConstraint(o); }
+			@Override public T caseSwcSetOnEcuConstraint(SwcSetOnEcuConstraint o) { return Autosar20Switch.this.caseSwcSetOnEcuConstraint(o); }
+    }
+
+    /**
+     * Written fully qualified because the imported InstancerefSwitch belongs to the
+     * applicationattributes instanceref package, not to swmapping.instanceref.
+     */
+    private class Switch71 extends evvonix.system.swmapping.instanceref.util.InstancerefSwitch<T> implements Switch<T> {
+			/**
+			 * The supertype case is overridden as well. When a more specific case returns null, an
+			 * EMF-generated switch moves on to the supertype cases. Without this, that fallback
+			 * would stop at the package switch's own caseARObject instead of the enclosing one.
+			 */
+			@Override public T caseARObject(ARObject o) { return Autosar20Switch.this.caseARObject(o); }
+			@Override public T caseComponentClusterClusteredComponent(ComponentClusterClusteredComponent o) { return Autosar20Switch.this.caseComponentClusterClusteredComponent(o); }
+			@Override public T caseComponentSeparationSeparatedComponent(ComponentSeparationSeparatedComponent o) { return Autosar20Switch.this.caseComponentSeparationSeparatedComponent(o); }
+			@Override public T caseEcuOnSwcConstraintConstrainedECU(EcuOnSwcConstraintConstrainedECU o) { return Autosar20Switch.this.caseEcuOnSwcConstraintConstrainedECU(o); }
+			@Override public T caseEcuResourceEstimationEcu(EcuResourceEstimationEcu o) { return Autosar20Switch.this.caseEcuResourceEstimationEcu(o); }
+			@Override public T caseSwCompToEcuMappingComponent(SwCompToEcuMappingComponent o) { return Autosar20Switch.this.caseSwCompToEcuMappingComponent(o); }
+			@Override public T caseSwCompToEcuMappingComponentImplementation(SwCompToEcuMappingComponentImplementation o) { return Autosar20Switch.this.caseSwCompToEcuMappingComponentImplementation(o); }
+			@Override public T caseSwCompToEcuMappingEcuInstance(SwCompToEcuMappingEcuInstance o) { return Autosar20Switch.this.caseSwCompToEcuMappingEcuInstance(o); }
+			@Override public T caseSwcOnEcuConstraintConstrainedSwc(SwcOnEcuConstraintConstrainedSwc o) { return Autosar20Switch.this.caseSwcOnEcuConstraintConstrainedSwc(o); }
+    }
+
+    /**
+     * Handles the systemsignal package. The case results for ClusterSignal, ClusterSignalReceiver,
+     * ClusterSignalTransmitter and SystemSignal come from the enclosing class.
+     */
+    private class Switch72 extends SystemsignalSwitch<T> implements Switch<T> {
+			/**
+			 * ARElement, ARObject and Identifiable come from the infrastructure package but are
+			 * reached here as supertypes of systemsignal classes. Forwarding them means a null
+			 * from, say, caseSystemSignal still falls through to the enclosing caseIdentifiable
+			 * and caseARObject.
+			 */
+			@Override public T caseARElement(ARElement o) { return Autosar20Switch.this.caseARElement(o); }
+			@Override public T caseARObject(ARObject o) { return Autosar20Switch.this.caseARObject(o); }
+			@Override public T caseIdentifiable(Identifiable o) { return Autosar20Switch.this.caseIdentifiable(o); }
+			@Override public T caseClusterSignal(ClusterSignal o) { return Autosar20Switch.this.caseClusterSignal(o); }
+			@Override public T caseClusterSignalReceiver(ClusterSignalReceiver o) { return Autosar20Switch.this.caseClusterSignalReceiver(o); }
+			@Override public T caseClusterSignalTransmitter(ClusterSignalTransmitter o) { return Autosar20Switch.this.caseClusterSignalTransmitter(o); }
+			@Override public T caseSystemSignal(SystemSignal o) { return Autosar20Switch.this.caseSystemSignal(o); }
+    }
+
+    /**
+     * Handles the topology package. It forwards the same three infrastructure supertype cases as
+     * the systemsignal switch, so fallback from a concrete topology class also ends in the
+     * enclosing methods.
+     */
+    private class Switch73 extends TopologySwitch<T> implements Switch<T> {
+			@Override public T caseARElement(ARElement o) { return Autosar20Switch.this.caseARElement(o); }
+			@Override public T caseARObject(ARObject o) { return Autosar20Switch.this.caseARObject(o); }
+			@Override public T caseIdentifiable(Identifiable o) { return Autosar20Switch.this.caseIdentifiable(o); }
+			@Override public T caseCANBus(CANBus o) { return Autosar20Switch.this.caseCANBus(o); }
+			@Override public T caseCANCommunicationPortInstance(CANCommunicationPortInstance o) { return Autosar20Switch.this.caseCANCommunicationPortInstance(o); }
+			@Override public T caseCommunicationCluster(CommunicationCluster o) { return Autosar20Switch.this.caseCommunicationCluster(o); }
+			@Override public T caseECUCommunicationPortInstance(ECUCommunicationPortInstance o) { return Autosar20Switch.this.caseECUCommunicationPortInstance(o); }
+			@Override public T caseECUInstance(ECUInstance o) { return Autosar20Switch.this.caseECUInstance(o); }
+			@Override public T caseFlexrayCluster(FlexrayCluster o) { return Autosar20Switch.this.caseFlexrayCluster(o); }
+			@Override public T caseFlexrayCommunicationPortInstance(FlexrayCommunicationPortInstance o) { return Autosar20Switch.this.caseFlexrayCommunicationPortInstance(o); }
+			@Override public T caseHub(Hub o) { return Autosar20Switch.this.caseHub(o); }
+			@Override public T caseLINCommunicationPortInstance(LINCommunicationPortInstance o) { return Autosar20Switch.this.caseLINCommunicationPortInstance(o); }
+			@Override public T caseLINSubBus(LINSubBus o) { return Autosar20Switch.this.caseLINSubBus(o); }
+			@Override public T caseMOSTBus(MOSTBus o) { return Autosar20Switch.this.caseMOSTBus(o); }
+			@Override public T casePhysicalChannel(PhysicalChannel o) { return Autosar20Switch.this.casePhysicalChannel(o); }
+			@Override public T casePhysicalMediumSegment(PhysicalMediumSegment o) { return Autosar20Switch.this.casePhysicalMediumSegment(o); }
+			@Override public T caseSystemTopologyType(SystemTopologyType o) { return Autosar20Switch.this.caseSystemTopologyType(o); }
+			@Override public T caseUnspecifiedConnection(UnspecifiedConnection o) { return Autosar20Switch.this.caseUnspecifiedConnection(o); }
+    }
+
+
+    /**
+     * Maps each model package to the switch that handles its classes, keyed by the package's
+     * eINSTANCE singleton. Every package has its own switch class because an EMF package switch
+     * only dispatches classes declared in its own package.
+     */
+    private class PkgMap extends HashMap<EPackage,Switch<T>> {
+
+		/**
+		 * HashMap is Serializable, so this subclass declares its own serialVersionUID.
+		 */
+		private static final long serialVersionUID = 1L;
+
+		/**
+		 * Reading each eINSTANCE field forces that EMF package to initialize. So building this map
+		 * initializes all 73 packages up front, not when an object of that package is first met.
+		 */
+		public PkgMap() {			
+			// The numbering of the switch classes follows the order of these entries, from Switch1
+			// for the bswmodule package to Switch73 for topology.
+			put(BswmodulePackage.eINSTANCE, new Switch1());
+			put(EcucdescriptionPackage.eINSTANCE, new Switch2());
+			put(InstancerefPackage.eINSTANCE, new Switch3());
+			put(EcucparameterdefPackage.eINSTANCE, new Switch4());
+			put(EcuresourcePackage.eINSTANCE, new Switch5());
+			put(BasicelementsPackage.eINSTANCE, new Switch6());
+			put(EcuelectronicsPackage.eINSTANCE, new Switch7());
+			put(MemoryPackage.eINSTANCE, new Switch8());
+			put(PeripheralsPackage.eINSTANCE, new Switch9());
+			put(ProcessingunitPackage.eINSTANCE, new Switch10());
+			put(SensoractuatorPackage.eINSTANCE, new Switch11());
+			put(AdmindataPackage.eINSTANCE, new Switch12());
+			put(InlinetextmodelPackage.eINSTANCE, new Switch13());
+			put(InlinesPackage.eINSTANCE, new Switch14());
+			put(LanguagedatamodelPackage.eINSTANCE, new Switch15());
+			put(MultilanguagedataPackage.eINSTANCE, new Switch16());
+			put(PrimitivetypesPackage.eINSTANCE, new Switch17());
+			put(SinglelanguagedataPackage.eINSTANCE, new Switch18());
+			put(SpecialdataPackage.eINSTANCE, new Switch19());
+			put(InfrastructurePackage.eINSTANCE, new Switch20());
+			put(ApplicationattributesPackage.eINSTANCE, new Switch21());
+			// Several packages are named InstancerefPackage, so all but the imported one are
+			// written fully qualified. Each is a distinct package and so a distinct key. Adding
+			// the same key twice would silently replace the earlier switch, because HashMap.put
+			// overwrites.
+			put(evvonix.swcomponent.applicationattributes.instanceref.InstancerefPackage.eINSTANCE, new Switch22());
+			put(CommunicationPackage.eINSTANCE, new Switch23());
+			put(FilterPackage.eINSTANCE, new Switch24());
+			put(evvonix.swcomponent.communication.instanceref.InstancerefPackage.eINSTANCE, new Switch25());
+			put(ComponentsPackage.eINSTANCE, new Switch26());
+			put(CompositionPackage.eINSTANCE, new Switch27());
+			put(evvonix.swcomponent.composition.instanceref.InstancerefPackage.eINSTANCE, new Switch28());
+			put(ComputationmethodPackage.eINSTANCE, new Switch29());
+			put(ConstantsPackage.eINSTANCE, new Switch30());
+			put(DatatypesPackage.eINSTANCE, new Switch31());
+			put(LocalconstraintsPackage.eINSTANCE, new Switch32());
+			put(UnitsPackage.eINSTANCE, new Switch33());
+			put(ValuemodelPackage.eINSTANCE, new Switch34());
+			put(ImplementationPackage.eINSTANCE, new Switch35());
+			put(InternalbehaviorPackage.eINSTANCE, new Switch36());
+			put(DataelementsPackage.eINSTANCE, new Switch37());
+			put(evvonix.swcomponent.internalbehavior.dataelements.instanceref.InstancerefPackage.eINSTANCE, new Switch38());
+			put(ExclusiveareaPackage.eINSTANCE, new Switch39());
+			put(ExecutionconstraintsPackage.eINSTANCE, new Switch40());
+			put(evvonix.swcomponent.internalbehavior.executionconstraints.instanceref.InstancerefPackage.eINSTANCE, new Switch41());
+			put(PerinstancememoryPackage.eINSTANCE, new Switch42());
+			put(PortdefinedargumentvaluesPackage.eINSTANCE, new Switch43());
+			put(RteeventsPackage.eINSTANCE, new Switch44());
+			put(evvonix.swcomponent.internalbehavior.rteevents.instanceref.InstancerefPackage.eINSTANCE, new Switch45());
+			put(ServercallPackage.eINSTANCE, new Switch46());
+			put(evvonix.swcomponent.internalbehavior.servercall.instanceref.InstancerefPackage.eINSTANCE, new Switch47());
+			put(ModedeclarationPackage.eINSTANCE, new Switch48());
+			put(evvonix.swcomponent.modedeclaration.instanceref.InstancerefPackage.eINSTANCE, new Switch49());
+			put(PortinterfacePackage.eINSTANCE, new Switch50());
+			put(ResourcesPackage.eINSTANCE, new Switch51());
+			put(ExecutiontimePackage.eINSTANCE, new Switch52());
+			put(HeapusagePackage.eINSTANCE, new Switch53());
+			put(ObjectfilesectionPackage.eINSTANCE, new Switch54());
+			put(PerinstancememorysizePackage.eINSTANCE, new Switch55());
+			put(StackusagePackage.eINSTANCE, new Switch56());
+			put(VfberrorsPackage.eINSTANCE, new Switch57());
+			put(SystemPackage.eINSTANCE, new Switch58());
+			put(evvonix.system.communication.CommunicationPackage.eINSTANCE, new Switch59());
+			put(evvonix.system.communication.instanceref.InstancerefPackage.eINSTANCE, new Switch60());
+			put(CommunicationprotocolPackage.eINSTANCE, new Switch61());
+			put(evvonix.system.communicationprotocol.instanceref.InstancerefPackage.eINSTANCE, new Switch62());
+			put(DatamappingPackage.eINSTANCE, new Switch63());
+			put(evvonix.system.datamapping.instanceref.InstancerefPackage.eINSTANCE, new Switch64());
+			put(FramestructurePackage.eINSTANCE, new Switch65());
+			put(MostPackage.eINSTANCE, new Switch66());
+			put(evvonix.system.most.instanceref.InstancerefPackage.eINSTANCE, new Switch67());
+			put(SignalpathsPackage.eINSTANCE, new Switch68());
+			put(evvonix.system.signalpaths.instanceref.InstancerefPackage.eINSTANCE, new Switch69());
+			put(SwmappingPackage.eINSTANCE, new Switch70());
+			put(evvonix.system.swmapping.instanceref.InstancerefPackage.eINSTANCE, new Switch71());
+			put(SystemsignalPackage.eINSTANCE, new Switch72());
+			put(TopologyPackage.eINSTANCE, new Switch73());
+		}
+	};
+
+} //Autosar20Switch

@@ -1,12 +1,14 @@
 package evvonix.genericstructure.util;
 
+import evvonix.util.Autosar20ResourceImpl;
+
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
 
 /**
- * Plain XML resource with no behaviour of its own; the factory supplies its options.
+ * XML resource that keeps the UUID use counts of Autosar20ResourceImpl; the factory supplies its
+ * options.
  */
-public class GenericstructureResourceImpl extends XMLResourceImpl {
+public class GenericstructureResourceImpl extends Autosar20ResourceImpl {
 
 	public GenericstructureResourceImpl(URI uri) {
 		super(uri);
