@@ -144,7 +144,30 @@ class Facts:
                 self.read_impl(p, f)
         self.read_references()
         self.scan_type_refs()
+        self.demote_ops()
         return self
+
+    def demote_ops(self):
+        """Interface getters that the PackageImpl or Package does not list as features are operations."""
+        for c in self.classes.values():
+            if c.kind != 'class' or not getattr(c, 'iface_methods', None):
+                continue
+            if 'pi' in c.src:
+                auth = 'pi'
+            elif 'pk' in c.src and getattr(c.pkg, 'pk_fgetters', None) is not None:
+                auth = 'pk'
+            else:
+                continue
+            for name, ft in list(c.feats.items()):
+                if auth in ft.src:
+                    continue
+                if not ({'iface', 'iface-set'} & ft.src):
+                    continue
+                del c.feats[name]
+                c.order_hint.pop(name, None)
+                for rtype, mname, params, f in c.iface_methods:
+                    if mname in ('get' + cap(name), 'is' + cap(name), 'set' + cap(name)):
+                        self.add_op(c, f, rtype, mname, params, '')
 
     def scan_type_refs(self):
         """Every import of a model package type and every type a present model file names there."""
@@ -257,8 +280,10 @@ class Facts:
         for dm in re.finditer(r'/\*\*(.*?)\*/\s*(?:@\w+(?:\([^)]*\))?\s*)*(?:public\s+)?(?:abstract\s+)?[\w.<>?,\s\[\]]+?\s+(\w+)\s*\(', f.raw, re.S):
             docs.setdefault(dm.group(2), dm.group(1))
         order = 0
+        c.iface_methods = []
         for mm in self.GETTER_RE.finditer(f.code):
             rtype, name, params = mm.group(1).strip(), mm.group(2), mm.group(3).strip()
+            c.iface_methods.append((rtype, name, params, f))
             doc = docs.get(name, '')
             if name.startswith('gGet') or name.startswith('gSet') or name.startswith('gIs') or name.startswith('gUnset') or name.startswith('g') and name[1:2].isupper():
                 continue
@@ -374,12 +399,21 @@ class Facts:
 
     # ------------------------------------------------------------------ PackageImpl
     def pkg_vars(self, f):
-        """variable name -> Pkg for `theXPackage` variables, plus 'this'."""
+        """variable name -> Pkg for `theXPackage` variables (by their declared type)."""
         res = {}
-        for m in re.finditer(r'(\w+)\s*=\s*\(\s*([\w.]+)\s*\)\s*(?:\()?EPackage\.Registry\.INSTANCE\.get(?:EPackage)?\(\s*"([^"]+)"', f.code):
-            p = self.by_uri.get(m.group(3))
+        code = re.sub(r'\s*\.\s*(?=[A-Za-z_])', '.', f.code)
+        for m in re.finditer(r'([\w.]+)\s+(\w+)\s*=\s*\(\s*[\w.]+\s*\)\s*\(?\s*EPackage\.Registry\.INSTANCE\.get(?:EPackage)?\s*\(\s*(?:"([^"]+)"|([\w.]+)\.eNS_URI)', code):
+            p = None
+            if m.group(3):
+                p = self.by_uri.get(m.group(3))
+            if p is None:
+                t = f.resolve(m.group(1))
+                pj = t.rsplit('.', 1)[0]
+                if pj.endswith('.impl'):
+                    pj = pj[:-5]
+                p = self.by_java.get(pj)
             if p:
-                res[m.group(1)] = p
+                res[m.group(2)] = p
         return res
 
     def type_expr(self, p, pv, getters, expr):
@@ -517,7 +551,9 @@ class Facts:
                 for n, v in zip(names, flags):
                     setattr(ft, n, self.flag(v, None))
                 ft.src.add('pi')
-                ft.abs_id[c.fq] = self.const_val(fid, consts, p)
+                v = self.const_val(fid, consts, p)
+                if v is not None:
+                    ft.abs_id[c.fq] = v
                 feat_by_getter[key] = (c, ft)
                 c.order_hint[ft.name] = ('pi', idx)
         p.pi_feat_by_getter = feat_by_getter
@@ -835,7 +871,7 @@ class Facts:
                     ids[v] = (gm.group(1), gm.group(2))
         c.impl_eget = ids
         for v, (pre, capn) in ids.items():
-            if pre.startswith('g'):
+            if pre in ('gGet', 'gIs'):
                 continue
             ft = c.find_feat(uncap(capn))
             if ft is None:
@@ -844,7 +880,7 @@ class Facts:
                 c.impl_unknown[v] = capn
                 continue
             ft.abs_id.setdefault(c.fq, v)
-            if ft.abs_id[c.fq] != v:
+            if ft.abs_id.get(c.fq) != v:
                 self.warn('%s.%s: impl eGet id %s vs %s' % (c.name, ft.name, v, ft.abs_id[c.fq]))
             c.order_hint.setdefault(ft.name, ('impl', v))
             ft.src.add('impl')

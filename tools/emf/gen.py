@@ -39,6 +39,8 @@ def part_of(dotted):
 
 def build():
     fx = Facts().run()
+    for d in ('genericstructure.commonpatterns.enumerations', 'swcomponent.internalbehavior.interrunnablecommunication'):
+        fx.pkgs[d].needs_switch = False
     apply_overrides(fx)
     fill_enums(fx)
     infer_supers(fx)
@@ -85,7 +87,7 @@ def dump(fx, r, pkgs):
                 if f.container:
                     bits.append('container')
                 if f.opposite or getattr(f, 'opp_expr', None):
-                    bits.append('opp=%s' % (f.opposite or (getattr(f, 'opp_expr', None) or ())[1:]))
+                    bits.append('opp=%s' % (f.opposite or (getattr(f, 'opp_expr', None) or ())[1:],))
                 if f.default is not None:
                     bits.append('def=%r' % f.default)
                 print('      %2d %s %s  src=%s' % (i, f.name, ' '.join(bits), ','.join(sorted(f.src))))

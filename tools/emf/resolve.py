@@ -13,7 +13,8 @@ FACTS_DIR = os.path.join(HERE, '..', 'facts')
 def apply_overrides(fx):
     """tools/facts/<dotted package>.json: {"classes": {Name: {...class facts..., "features": [{...}]}}}.
 
-    Class keys: kind, id, abstract, interface, supers (fq list), literals ([[NAME, value, name, literal]]),
+    Package keys: validator (write/register a Validator), needs_switch, ns_prefix, uri.
+    Class keys: gbodies ({g-method: body}), op_bodies ({operation: body}), kind, id, abstract, interface, supers (fq list), literals ([[NAME, value, name, literal]]),
     instance_class, ops ([[ret|null, name, [[type, name], ...]]]), drop (true: not a classifier).
     Feature keys are Feat fields; a feature list given with "replace_features": true replaces the own features.
     "order": [names] fixes the own feature order.
@@ -31,6 +32,9 @@ def apply_overrides(fx):
         data = json.load(open(os.path.join(FACTS_DIR, fn), encoding='utf-8'))
         if 'uri' in data:
             p.uri = data['uri']
+        for k in ('validator', 'needs_switch', 'ns_prefix'):
+            if k in data:
+                setattr(p, k, data[k])
         for name, cd in data.get('classes', {}).items():
             if cd.get('drop'):
                 c = p.classes.pop(name, None)
@@ -46,6 +50,9 @@ def apply_overrides(fx):
                 c.literals = [tuple(x) for x in cd['literals']]
             if 'ops' in cd:
                 c.ops = [Op(o[1], o[0], [tuple(x) for x in o[2]]) for o in cd['ops']]
+            for k in ('gbodies', 'op_bodies'):
+                if k in cd:
+                    setattr(c, k, dict(getattr(c, k, None) or {}, **cd[k]))
             if cd.get('replace_features'):
                 c.feats.clear()
                 c.order_hint.clear()
@@ -270,7 +277,7 @@ def check(fx, r):
                     continue
                 o, f = allf[v]
                 fn = f.name
-                if pre.startswith('g'):
+                if pre in ('gGet', 'gIs'):
                     ok = (o.pkg.gen and fn.lower() == ('g' + capn).lower()) or (fn.lower() == ('g' + capn).lower())
                 else:
                     ok = fn.lower() == capn.lower()

@@ -1,0 +1,9 @@
+package gautosar.gecucdescription;
+
+import gautosar.ggenericstructure.ginfrastructure.GPackageableElement;
+
+/**
+ * Stand-in for the gautosar GModuleConfiguration interface, written from this project's callers.
+ */
+public interface GModuleConfiguration extends GPackageableElement {
+}

@@ -1,0 +1,7 @@
+package gautosar.gswcomponents.gcomponents;
+
+/**
+ * Stand-in for the gautosar GAtomicSwComponentType interface, written from this project's callers.
+ */
+public interface GAtomicSwComponentType extends GSwComponentType {
+}

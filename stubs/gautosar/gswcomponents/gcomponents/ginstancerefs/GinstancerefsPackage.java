@@ -1,0 +1,16 @@
+package gautosar.gswcomponents.gcomponents.ginstancerefs;
+
+import org.eclipse.emf.ecore.EPackage;
+
+/**
+ * Stand-in for the gautosar ginstancerefs package, written from this project's callers.
+ */
+public interface GinstancerefsPackage extends EPackage {
+	String eNAME = "ginstancerefs";
+
+	String eNS_URI = "http://artop.org/gautosar/swc/components/ir";
+
+	String eNS_PREFIX = "ginstancerefs";
+
+	GinstancerefsPackage eINSTANCE = gautosar.gswcomponents.gcomponents.ginstancerefs.impl.GinstancerefsPackageImpl.init();
+}
