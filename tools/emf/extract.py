@@ -79,9 +79,17 @@ class Facts:
 
     # ------------------------------------------------------------------ files
     def load_files(self):
+        import subprocess
+        first = subprocess.run(['git', 'rev-list', '--max-parents=0', 'HEAD'], cwd=PROJECT, capture_output=True,
+                               text=True).stdout.split()[-1]
+        orig = set(subprocess.run(['git', 'ls-tree', '-r', '--name-only', first], cwd=PROJECT, capture_output=True,
+                                  text=True).stdout.split('\n'))
         for dirpath, _, names in os.walk(SRC):
             for n in sorted(names):
                 if not n.endswith('.java') or re.search(r'\.\d+\.java$', n):
+                    continue
+                rel = os.path.relpath(os.path.join(dirpath, n), PROJECT)
+                if rel not in orig:
                     continue
                 f = SrcFile(os.path.join(dirpath, n))
                 if f.pkg:
@@ -329,8 +337,14 @@ class Facts:
             if not prm:
                 continue
             t, n = prm.rsplit(None, 1)
-            ps.append((t, n))
-        c.ops.append(Op(name, None if rtype == 'void' else rtype, ps))
+            ps.append((self.resolve_generic(f, t), n))
+        if any(o.name == name and len(o.params) == len(ps) for o in c.ops):
+            return
+        c.ops.append(Op(name, None if rtype == 'void' else self.resolve_generic(f, rtype), ps))
+
+    @staticmethod
+    def resolve_generic(f, t):
+        return re.sub(r'[A-Za-z_][\w.]*', lambda m: m.group(0) if m.group(0) in JAVA_LANG or m.group(0) == '?' or m.group(0) == 'extends' else f.resolve(m.group(0)), t)
 
     def apply_java_type(self, ft, f, rtype):
         gm = re.match(r'(?:EList|EMap|FeatureMap)\s*<\s*(.+)\s*>$', rtype)
@@ -484,7 +498,7 @@ class Facts:
                 if 'Map.Entry' in args[1] or 'java.util.Map.Entry' in args[1]:
                     c.kind = 'mapentry'
             if args and kind == 'EDataType':
-                c.instance_class = args[1].replace('.class', '')
+                c.instance_class = f.resolve(args[1].replace('.class', '').strip())
             if args and kind == 'EEnum':
                 pass
         var_cls = {v: self.classes.get(p.java + '.' + var_name.get(v, (None,))[0]) for v in var_kind if var_name.get(v)}
@@ -892,8 +906,38 @@ class Facts:
         c.impl_lists = {}
         for lm in self.LIST_RE.finditer(code):
             c.impl_lists[lm.group(3)] = (lm.group(1), f.resolve(lm.group(2)), lm.group(4))
-        # container / opposite single refs: eInverseAdd(this, N, X.class, msgs)
-        c.impl_inverse = re.findall(r'eInverse(?:Add|Remove)\(\s*this\s*,\s*(\w+)\s*,\s*([\w.]+)\.class', code)
+        # opposite ends written in setters and eBasicRemoveFromContainerFeature: eInverseRemove(this, M, X.class, ..)
+        c.impl_setter_opps = []
+        for sm in re.finditer(r'public\s+void\s+set(\w+)\s*\(', code):
+            body = method_body(code[sm.start():], r'public\s+void\s+set\w+\s*\(') or ''
+            om = re.search(r'eInverse(?:Remove|Add)\(\s*this\s*,\s*(\d+)\s*,\s*([\w.]+)\.class', body)
+            if om:
+                c.impl_setter_opps.append((uncap(sm.group(1)), int(om.group(1)), f.resolve(om.group(2))))
+        c.impl_container_opps = []
+        body = method_body(code, r'eBasicRemoveFromContainerFeature\s*\(')
+        if body:
+            for lab, text in case_blocks(body).items():
+                om = re.search(r'eInverseRemove\(\s*this\s*,\s*(\d+)\s*,\s*([\w.]+)\.class', text)
+                if om and lab.isdigit():
+                    c.impl_container_opps.append((int(lab), int(om.group(1)), f.resolve(om.group(2))))
+        c.impl_nobase = [int(x) for x in re.findall(r'EOPPOSITE_FEATURE_BASE\s*-\s*(\d+)', code)]
+        for fm in re.finditer(r'protected\s+([\w.]+(?:\s*<[^;=]*>)?)\s+(\w+)\s*(?:=\s*[^;]*)?;', code):
+            t, n = fm.group(1).strip(), fm.group(2)
+            if n.endswith('ESet') or 'static' in code[max(0, fm.start() - 30):fm.start()]:
+                continue
+            ft = c.find_feat(n.rstrip('_'))
+            if ft is None or ft.type is not None:
+                continue
+            gm = re.match(r'(?:EList|EMap)\s*<\s*(.+)\s*>$', t)
+            if gm:
+                ft.type = f.resolve(gm.group(1))
+                ft.many = True
+            elif t == 'FeatureMap':
+                ft.type = 'FeatureMap'
+                ft.many = True
+            else:
+                ft.type = f.resolve(t)
+            ft.src.add('impl-field')
         c.impl_eset_flags = re.findall(r'protected\s+boolean\s+(\w+)ESet\s*;', code)
         for n in c.impl_eset_flags:
             ft = c.find_feat(n)

@@ -3,7 +3,9 @@
 
   gen.py dump <pkg-dotted>...          print what is known of the packages (classes, ids, features)
   gen.py check [<pkg-dotted>...]       compare computed ids with the ids written in present files
-  gen.py render [--force] <pkg>...|--part N   write the missing files of the packages
+  gen.py render [--force] [--only <path part>]... <pkg>...|--part N
+                                       write the missing files of the packages; --force rewrites the
+                                       files it wrote before (listed in tools/generated.txt), never others
   gen.py missing <pkg>...              list the files render would write
 
 Facts come from the present files; corrections go in tools/facts/<pkg-dotted>.json (see resolve.py).
@@ -14,7 +16,7 @@ import os
 sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
 
 from extract import Facts
-from resolve import apply_overrides, fill_enums, assign_ids, infer_supers, Resolver, check, own_ordered
+from resolve import infer_supers_numeric, impl_links, apply_overrides, fill_enums, assign_ids, infer_kinds, link_opposites, infer_supers, Resolver, check, own_ordered
 
 PARTS = {
     '1': ['genericstructure.'],
@@ -43,9 +45,15 @@ def build():
         fx.pkgs[d].needs_switch = False
     apply_overrides(fx)
     fill_enums(fx)
+    link_opposites(fx)
+    infer_kinds(fx)
     infer_supers(fx)
     assign_ids(fx)
     r = Resolver(fx)
+    infer_supers_numeric(fx, r)
+    r.memo.clear()
+    impl_links(fx, r)
+    infer_kinds(fx)
     return fx, r
 
 
@@ -116,6 +124,10 @@ def main(argv):
         import render
         force = '--force' in args
         args = [a for a in args if a != '--force']
+        while '--only' in args:
+            i = args.index('--only')
+            render.ONLY.append(args[i + 1])
+            del args[i:i + 2]
         for p in select(fx, args):
             render.render_package(fx, r, p, write=(cmd == 'render'), force=force)
     else:

@@ -133,7 +133,7 @@ def camel_to_const(name):
         if i > 0 and c.isupper():
             prev = name[i - 1]
             nxt = name[i + 1] if i + 1 < n else ''
-            if prev.islower() or prev.isdigit() or (prev.isupper() and nxt.islower() and wlen > 1):
+            if ((prev.islower() or prev.isdigit()) and wlen > 1) or (prev.isupper() and nxt.islower() and wlen > 1):
                 out.append('_')
                 wlen = 0
         out.append(c.upper())

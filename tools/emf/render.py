@@ -56,9 +56,11 @@ def jstr(s):
 
 
 class Imports:
-    def __init__(self, own_pkg):
+    def __init__(self, own_pkg, own_class=None):
         self.own = own_pkg
         self.names = {}
+        if own_class:
+            self.names[own_class] = own_pkg + '.' + own_class
 
     def __call__(self, fq):
         if fq is None:
@@ -278,15 +280,44 @@ def java_header(pkg):
     return 'package %s;\n\n' % pkg
 
 
+MANIFEST = os.path.join(PROJECT, 'tools', 'generated.txt')
+
+
+def manifest():
+    if not os.path.exists(MANIFEST):
+        return set()
+    return set(l.strip() for l in open(MANIFEST) if l.strip())
+
+
+def kept():
+    d = os.path.join(PROJECT, 'tools', 'keep')
+    res = set()
+    if os.path.isdir(d):
+        for fn in os.listdir(d):
+            res |= set(l.strip() for l in open(os.path.join(d, fn)) if l.strip())
+    return res
+
+
 def write(path, text, write_it, force, made):
+    """Writes a missing file; with force also rewrites a file this tool wrote before (tools/generated.txt),
+    unless a tools/keep/*.txt list names it (a generated file finished by hand)."""
     rel = os.path.relpath(path, PROJECT)
-    if os.path.exists(path) and not force:
+    gen = manifest()
+    if os.path.exists(path) and not (force and rel in gen and rel not in kept()):
+        return
+    if ONLY and not any(o in rel for o in ONLY):
         return
     made.append(rel)
     if write_it:
         os.makedirs(os.path.dirname(path), exist_ok=True)
         with open(path, 'w', encoding='utf-8') as fh:
             fh.write(text)
+        if rel not in gen:
+            with open(MANIFEST, 'a') as fh:
+                fh.write(rel + '\n')
+
+
+ONLY = []
 
 
 def pkg_dir(p, sub=None):
@@ -327,7 +358,7 @@ def render_package(fx, r, p, write=True, force=False):
 # ====================================================================== interface
 def render_iface(ctx, c):
     p = ctx.p
-    imp = Imports(p.java)
+    imp = Imports(p.java, c.name)
     body = []
     for f in own_feats(ctx, c):
         t = ctx.iface_type(f, imp)
@@ -498,7 +529,7 @@ def base_impl(ctx, c):
 def render_impl(ctx, c):
     r = ctx.r
     p = ctx.p
-    imp = Imports(p.java + '.impl')
+    imp = Imports(p.java + '.impl', c.name + 'Impl')
     imp(c.fq)
     base_fq, base_cls = base_impl(ctx, c)
     allf = r.all_feats(c)
@@ -531,7 +562,7 @@ def render_impl(ctx, c):
     body.extend(fields)
     body.append('\tprotected %sImpl() {\n\t\tsuper();\n\t}\n' % c.name)
     body.append('\t@Override\n\tprotected %s eStaticClass() {\n\t\treturn %s.Literals.%s;\n\t}\n' % (
-        imp('org.eclipse.emf.ecore.EClass'), pkgI, camel_to_const(c.name)))
+        imp('org.eclipse.emf.ecore.EClass'), pkgI, getattr(c, 'pk_const', None) or camel_to_const(c.name)))
     body.extend(methods)
     body.extend(refl)
     ts = impl_tostring(ctx, c, model_mine)
@@ -800,6 +831,8 @@ def g_method_impl(ctx, c, sig, owner, imp):
             return imp('javax.xml.datatype.XMLGregorianCalendar')
         if t in ('BigInteger',):
             return imp('java.math.BigInteger')
+        if t in ('Enumerator',):
+            return imp('org.eclipse.emf.common.util.Enumerator')
         if '.' in t:
             return imp(t)
         if t.startswith('G') and t[1:2].isupper():
@@ -1083,7 +1116,7 @@ def impl_tostring(ctx, c, model_mine):
 # ====================================================================== Package interface
 def render_pkg_iface(ctx):
     p, r = ctx.p, ctx.r
-    imp = Imports(p.java)
+    imp = Imports(p.java, p.pkg_iface)
     imp(p.java + '.impl.' + p.pkg_iface + 'Impl')
     L = []
     L.append('\t%s eINSTANCE = %sImpl.init();\n' % (p.pkg_iface, p.pkg_iface))
@@ -1123,7 +1156,7 @@ def render_pkg_iface(ctx):
 # ====================================================================== PackageImpl
 def render_pkg_impl(ctx):
     p, r, fx = ctx.p, ctx.r, ctx.fx
-    imp = Imports(p.java + '.impl')
+    imp = Imports(p.java + '.impl', p.pkg_iface + 'Impl')
     P = imp(p.java + '.' + p.pkg_iface)
     F = imp(p.java + '.' + p.factory)
     imp('org.eclipse.emf.ecore.EPackage')
@@ -1153,18 +1186,17 @@ def render_pkg_impl(ctx):
     L.append('\tprivate boolean isCreated = false;\n\n\tpublic void createPackageContents() {\n\t\tif (isCreated) return;\n\t\tisCreated = true;\n\n')
     for c in p.classes.values():
         if c.kind in ('class', 'mapentry'):
-            L.append('\t\t%s = createEClass(%s);\n' % (var[c.fq], camel_to_const(c.name)))
+            L.append('\t\t%s = createEClass(%d);\n' % (var[c.fq], c.id))
             allf = r.all_feats(c)
             for i, (o, f) in enumerate(allf):
                 if o is c:
-                    L.append('\t\tcreate%s(%s, %s__%s);\n' % ('EAttribute' if f.kind == 'attr' else 'EReference', var[c.fq],
-                                                               camel_to_const(c.name), camel_to_const(f.name)))
+                    L.append('\t\tcreate%s(%s, %d);\n' % ('EAttribute' if f.kind == 'attr' else 'EReference', var[c.fq], i))
     for c in p.classes.values():
         if c.kind == 'enum':
-            L.append('\t\t%s = createEEnum(%s);\n' % (var[c.fq], camel_to_const(c.name)))
+            L.append('\t\t%s = createEEnum(%d);\n' % (var[c.fq], c.id))
     for c in p.classes.values():
         if c.kind == 'datatype':
-            L.append('\t\t%s = createEDataType(%s);\n' % (var[c.fq], camel_to_const(c.name)))
+            L.append('\t\t%s = createEDataType(%d);\n' % (var[c.fq], c.id))
     L.append('\t}\n\n')
     # initializePackageContents
     L.append('\tprivate boolean isInitialized = false;\n\n\tpublic void initializePackageContents() {\n\t\tif (isInitialized) return;\n\t\tisInitialized = true;\n\n')
@@ -1354,7 +1386,7 @@ def concrete(c):
 
 def render_factory(ctx):
     p = ctx.p
-    imp = Imports(p.java)
+    imp = Imports(p.java, p.factory)
     imp(p.java + '.impl.' + p.factory + 'Impl')
     imp('org.eclipse.emf.ecore.EFactory')
     L = ['\t%s eINSTANCE = %sImpl.init();\n\n' % (p.factory, p.factory)]
@@ -1370,7 +1402,7 @@ def render_factory(ctx):
 
 def render_factory_impl(ctx):
     p = ctx.p
-    imp = Imports(p.java + '.impl')
+    imp = Imports(p.java + '.impl', p.factory + 'Impl')
     F = imp(p.java + '.' + p.factory)
     P = imp(p.java + '.' + p.pkg_iface)
     EC = imp('org.eclipse.emf.ecore.EClass')
@@ -1401,15 +1433,15 @@ def render_factory_impl(ctx):
     cases = []
     for c in p.classes.values():
         if concrete(c):
-            cases.append('\t\t\tcase %s.%s: return create%s();\n' % (P, camel_to_const(c.name), c.name))
+            cases.append('\t\t\tcase %d: return create%s();\n' % (c.id, c.name))
         elif c.kind == 'mapentry':
-            cases.append('\t\t\tcase %s.%s: return (%s)create%s();\n' % (P, camel_to_const(c.name), EO, c.name))
+            cases.append('\t\t\tcase %d: return (%s)create%s();\n' % (c.id, EO, c.name))
     L.append('\t@Override\n\tpublic %s create(%s eClass) {\n\t\tswitch (eClass.getClassifierID()) {\n%s\t\t\tdefault:\n\t\t\t\tthrow new IllegalArgumentException("The class \'" + eClass.getName() + "\' is not a valid classifier");\n\t\t}\n\t}\n\n' % (
         EO, EC, ''.join(cases)))
     dts = [c for c in p.classes.values() if c.kind in ('enum', 'datatype')]
     if dts:
-        cf = ''.join('\t\t\tcase %s.%s:\n\t\t\t\treturn create%sFromString(eDataType, initialValue);\n' % (P, camel_to_const(c.name), c.name) for c in dts)
-        ct = ''.join('\t\t\tcase %s.%s:\n\t\t\t\treturn convert%sToString(eDataType, instanceValue);\n' % (P, camel_to_const(c.name), c.name) for c in dts)
+        cf = ''.join('\t\t\tcase %d:\n\t\t\t\treturn create%sFromString(eDataType, initialValue);\n' % (c.id, c.name) for c in dts)
+        ct = ''.join('\t\t\tcase %d:\n\t\t\t\treturn convert%sToString(eDataType, instanceValue);\n' % (c.id, c.name) for c in dts)
         L.append('\t@Override\n\tpublic Object createFromString(%s eDataType, String initialValue) {\n\t\tswitch (eDataType.getClassifierID()) {\n%s\t\t\tdefault:\n\t\t\t\tthrow new IllegalArgumentException("The datatype \'" + eDataType.getName() + "\' is not a valid classifier");\n\t\t}\n\t}\n\n' % (EDT, cf))
         L.append('\t@Override\n\tpublic String convertToString(%s eDataType, Object instanceValue) {\n\t\tswitch (eDataType.getClassifierID()) {\n%s\t\t\tdefault:\n\t\t\t\tthrow new IllegalArgumentException("The datatype \'" + eDataType.getName() + "\' is not a valid classifier");\n\t\t}\n\t}\n\n' % (EDT, ct))
     for c in p.classes.values():
@@ -1466,7 +1498,7 @@ def switch_chain(ctx, c):
 
 def render_switch(ctx):
     p = ctx.p
-    imp = Imports(p.java + '.util')
+    imp = Imports(p.java + '.util', p.prefix + 'Switch')
     P = imp(p.java + '.' + p.pkg_iface)
     EC = imp('org.eclipse.emf.ecore.EClass')
     EO = imp('org.eclipse.emf.ecore.EObject')
@@ -1482,7 +1514,7 @@ def render_switch(ctx):
         if c.kind == 'mapentry':
             continue
         T = imp(c.fq)
-        lines = ['\t\t\tcase %s.%s: {\n\t\t\t\t%s %s = (%s)theEObject;\n\t\t\t\tT result = case%s(%s);\n' % (P, camel_to_const(c.name), T, v, T, c.name, v)]
+        lines = ['\t\t\tcase %d: {\n\t\t\t\t%s %s = (%s)theEObject;\n\t\t\t\tT result = case%s(%s);\n' % (c.id, T, v, T, c.name, v)]
         for s in chain[1:]:
             lines.append('\t\t\t\tif (result == null) result = case%s(%s);\n' % (s.name, v))
             if s not in named:
@@ -1556,7 +1588,7 @@ def constraint_ops(c):
 
 def render_validator(ctx):
     p, r = ctx.p, ctx.r
-    imp = Imports(p.java + '.util')
+    imp = Imports(p.java + '.util', p.prefix + 'Validator')
     P = imp(p.java + '.' + p.pkg_iface)
     DC = imp('org.eclipse.emf.common.util.DiagnosticChain')
     M = imp('java.util.Map')
@@ -1569,7 +1601,7 @@ def render_validator(ctx):
     for c in p.classes.values():
         v = safe_name(safe_uncap(c.name))
         T = imp(c.fq) if c.kind != 'mapentry' else imp('java.util.Map') + '.Entry<?, ?>'
-        cases.append('\t\t\tcase %s.%s:\n\t\t\t\treturn validate%s((%s)value, diagnostics, context);\n' % (P, camel_to_const(c.name), c.name, T))
+        cases.append('\t\t\tcase %d:\n\t\t\t\treturn validate%s((%s)value, diagnostics, context);\n' % (c.id, c.name, T))
         if c.kind in ('enum', 'datatype'):
             methods.append('\tpublic boolean validate%s(%s %s, %s diagnostics, %s<Object, Object> context) {\n\t\treturn true;\n\t}\n\n' % (c.name, T, v, DC, M))
             continue

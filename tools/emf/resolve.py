@@ -186,6 +186,135 @@ def fill_enums(fx):
         c.literals_guessed = True
 
 
+def link_opposites(fx):
+    """Both ends of a bidirectional reference learn from each other."""
+    for c in list(fx.classes.values()):
+        for f in list(c.feats.values()):
+            oe = getattr(f, 'opp_expr', None)
+            target = None
+            if oe and getattr(f, 'opp_pkg', None) is not None:
+                q = f.opp_pkg
+                b = q.classes.get(oe[1])
+                if b is None:
+                    b = fx.cls(q.java + '.' + oe[1])
+                    b.kind = b.kind or 'class'
+                g = b.find_feat(uncap(oe[2])) or b.find_feat(oe[2])
+                if g is None:
+                    g = b.feat(uncap(oe[2]))
+                    g.src.add('opp')
+                target = (b, g)
+            elif f.opposite:
+                b = fx.classes.get(f.opposite[0])
+                if b is not None:
+                    g = b.find_feat(f.opposite[1])
+                    if g is not None:
+                        target = (b, g)
+            if target is None:
+                continue
+            b, g = target
+            f.opposite = (b.fq, g.name)
+            if g.opposite is None:
+                g.opposite = (c.fq, f.name)
+            g.kind = 'ref'
+            f.kind = 'ref'
+            if g.type is None:
+                g.type = c.fq
+            if f.type is None:
+                f.type = b.fq
+            if f.containment:
+                g.container = True
+                g.containment = False
+                if g.many is None:
+                    g.many = False
+            if g.containment:
+                f.container = True
+                f.containment = False
+
+
+def impl_links(fx, r):
+    """Opposites, containment and list kinds read off the present impls, once ids can be computed."""
+    def at(c, i):
+        allf = r.all_feats(c)
+        return allf[i] if 0 <= i < len(allf) else (None, None)
+
+    def link(c, f, x, i, f_contains=None):
+        xc = fx.classes.get(x)
+        if xc is None:
+            return
+        o, g = at(xc, i)
+        if g is None:
+            fx.warn('%s.%s: impl names opposite %s#%d, not a feature' % (c.name, f.name, x, i))
+            return
+        if f.opposite is None:
+            f.opposite = (o.fq, g.name)
+        if g.opposite is None:
+            g.opposite = (c.fq, f.name)
+        if f_contains is True:
+            f.containment = True
+            g.container = True
+            g.containment = False
+        elif f_contains is False:
+            f.container = True
+            f.containment = False
+        g.kind = f.kind = 'ref'
+        if g.type is None:
+            g.type = c.fq
+        if f.type is None:
+            f.type = xc.fq
+    for c in list(fx.classes.values()):
+        if 'impl' not in c.present or c.kind != 'class':
+            continue
+        allf = r.all_feats(c)
+        for sid, (lc, x, inv) in getattr(c, 'impl_lists', {}).items():
+            try:
+                i = int(sid)
+            except ValueError:
+                continue
+            o, f = at(c, i)
+            if f is None or o is not c:
+                continue
+            f.many = True
+            if lc.endswith('EDataTypeUniqueEList') or lc.endswith('EDataTypeEList'):
+                f.kind = 'attr'
+                continue
+            f.kind = 'ref'
+            if 'Containment' in lc:
+                f.containment = True
+            elif f.containment is None:
+                f.containment = False
+            if lc.endswith('EObjectEList') or lc.endswith('EObjectWithInverseEList') or lc.endswith('EObjectWithInverseEList.ManyInverse'):
+                f.resolve = False if f.resolve is None else f.resolve
+            if inv is not None and inv.isdigit():
+                link(c, f, x, int(inv), True if 'Containment' in lc else None)
+        for name, i, x in getattr(c, 'impl_setter_opps', []):
+            f = c.find_feat(name)
+            if f is not None:
+                link(c, f, x, i)
+        for n, i, x in getattr(c, 'impl_container_opps', []):
+            o, f = at(c, n)
+            if f is not None and o is c:
+                link(c, f, x, i, False)
+        for n in getattr(c, 'impl_nobase', []):
+            o, f = at(c, n)
+            if f is not None and o is c and f.containment is None:
+                f.containment = True
+                f.kind = 'ref'
+    r.memo.clear()
+
+
+def infer_kinds(fx):
+    """A feature of unknown kind is a reference when its type is a model class, else an attribute."""
+    for c in fx.classes.values():
+        for f in c.feats.values():
+            if f.kind is None:
+                t = fx.classes.get(f.type) if f.type else None
+                f.kind = 'ref' if (t is not None and t.kind in ('class', 'mapentry')) or f.containment or f.container else 'attr'
+            elif f.kind == 'ref' and f.type:
+                t = fx.classes.get(f.type)
+                if t is not None and t.kind in ('enum', 'datatype'):
+                    f.kind = 'attr'
+
+
 def assign_ids(fx):
     for p in fx.pkgs.values():
         if p.gen:
@@ -211,7 +340,71 @@ def assign_ids(fx):
 
 
 def infer_supers(fx):
-    """Supertypes of a class whose interface and PackageImpl are both missing: from the impl's extends."""
+    """Supertypes of a class whose interface and PackageImpl are both missing: from its package switch's
+    case chain, else from the Package constants (the feature ids it inherits), else from the impl's extends."""
+    byname = {}
+    for c in fx.classes.values():
+        byname.setdefault(c.name, []).append(c)
+    # 1. switch chains: direct supertypes are the chain members that are no other member's ancestor
+    for c in fx.classes.values():
+        if c.kind != 'class' or c.supers is not None:
+            continue
+        chain = getattr(c, 'switch_chain', None)
+        if not chain:
+            continue
+        anc = {}
+        for n in chain[1:]:
+            cands = [x for x in byname.get(n, []) if getattr(x, 'switch_chain', None)]
+            anc[n] = set(cands[0].switch_chain[1:]) if cands else set()
+        direct = [n for n in chain[1:] if not any(n in anc[m] for m in chain[1:] if m != n)]
+        sup = []
+        for n in direct:
+            cands = byname.get(n, [])
+            if len(cands) == 1:
+                sup.append(cands[0].fq)
+            else:
+                same = [x for x in cands if x.pkg is c.pkg]
+                sup.append((same or cands)[0].fq if cands else n)
+        c.supers = sup
+        c.supers_guessed = 'switch'
+    # 2. Package constants: X__F = Y__F names the primary supertype Y
+    for p in fx.pkgs.values():
+        consts = getattr(p, 'pk_feature_consts', None)
+        if not consts:
+            continue
+        for c in p.classes.values():
+            if c.kind != 'class' or c.supers is not None:
+                continue
+            cc = getattr(c, 'pk_const', None) or camel_to_const(c.name)
+            feats = consts.get(cc)
+            if not feats:
+                continue
+            ref = None
+            for fc, (v, expr, doc) in feats.items():
+                m = re.match(r'(?:(\w+)\.)?([A-Z][A-Z0-9_]*?)(?:__[A-Z0-9_]+|_FEATURE_COUNT)\b', expr)
+                if m:
+                    ref = (m.group(1), m.group(2))
+                    break
+            if ref:
+                qual, yc = ref
+                cands = [x for x in fx.classes.values() if (getattr(x, 'pk_const', None) or camel_to_const(x.name)) == yc and x.kind == 'class']
+                if qual:
+                    cands = [x for x in cands if x.pkg.pkg_iface == qual] or cands
+                else:
+                    cands = [x for x in cands if x.pkg is p] or cands
+                if cands:
+                    c.supers = [cands[0].fq]
+                    c.supers_guessed = 'pk-expr'
+                    continue
+            # numeric: the inherited constants are those not declared by this class's own getters
+            own = {camel_to_const(f.name) for f in c.feats.values()}
+            inherited = [fc for fc in feats if fc != 'FEATURE_COUNT' and fc not in own]
+            if not inherited:
+                c.supers = []
+                c.supers_guessed = 'pk-none'
+                continue
+            c.pk_inherited = inherited
+    # 3. impl extends
     for c in fx.classes.values():
         if c.kind != 'class' or c.supers is not None:
             continue
@@ -221,8 +414,31 @@ def infer_supers(fx):
             base = ext[:-4].replace('.impl.', '.')
             if base in fx.classes:
                 sup.append(base)
-        c.supers = sup
-        c.supers_guessed = True
+        if sup or not getattr(c, 'pk_inherited', None):
+            c.supers = sup
+            c.supers_guessed = 'impl'
+
+
+def infer_supers_numeric(fx, r):
+    """For classes whose Package lists inherited ids only as numbers: the class whose features match."""
+    infra = 'evvonix.genericstructure.infrastructure.'
+    for c in fx.classes.values():
+        inh = getattr(c, 'pk_inherited', None)
+        if c.kind != 'class' or c.supers is not None or not inh:
+            continue
+        best = []
+        for x in fx.classes.values():
+            if x.kind != 'class' or x is c or x.pkg.gen:
+                continue
+            if x.supers is None:
+                continue
+            names = [camel_to_const(f.name) for o, f in r.all_feats(x)]
+            if names == inh:
+                best.append(x)
+        pick = [x for x in best if x.fq.startswith(infra)] or [x for x in best if x.pkg is c.pkg] or best
+        c.supers = [pick[0].fq] if pick else []
+        c.supers_guessed = 'pk-numeric' if pick else 'none'
+        r.memo.clear()
 
 
 def check(fx, r):

@@ -784,13 +784,13 @@ public class ModedeclarationPackageImpl extends EPackageImpl implements Modedecl
       modeDeclarationGroupEClass.getESuperTypes().add(theInfrastructurePackage.getARElement());
 
       // Initialize classes and features; add operations and parameters
-      initEClass(modeDeclarationEClass, ModeDeclaration.class, "ModeDeclaration", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS); //$NON-NLS-1$
+      initEClass(modeDeclarationEClass, ModeDeclaration.class, "ModeDeclaration", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
       // This is the container side of modeDeclarations, with an upper bound of 1. It is transient,
       // so it is never written out and is rebuilt from the containing list when loaded. Setting it
       // also updates the group's modeDeclarations list through the opposite.
       initEReference(getModeDeclaration_ModeDeclarationGroupForModeDeclarations(), this.getModeDeclarationGroup(), this.getModeDeclarationGroup_ModeDeclarations(), "modeDeclarationGroupForModeDeclarations", null, 0, 1, ModeDeclaration.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
 
-      initEClass(modeDisablingDependencyEClass, ModeDisablingDependency.class, "ModeDisablingDependency", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS); //$NON-NLS-1$
+      initEClass(modeDisablingDependencyEClass, ModeDisablingDependency.class, "ModeDisablingDependency", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
       // This reference is paired with RTEEvent's ModeDependency, so setting either end keeps the
       // other in step. It is transient, so it is not serialized from this side.
       initEReference(getModeDisablingDependency_RTEEvent(), theRteeventsPackage.getRTEEvent(), theRteeventsPackage.getRTEEvent_ModeDependency(), "rTEEvent", null, 0, 1, ModeDisablingDependency.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
@@ -799,7 +799,7 @@ public class ModedeclarationPackageImpl extends EPackageImpl implements Modedecl
       // through the opposite on the instance-ref class.
       initEReference(getModeDisablingDependency_DependentOnModes(), theModedeclarationInstancerefPackage.getModeDisablingDependencyDependentOnMode(), theModedeclarationInstancerefPackage.getModeDisablingDependencyDependentOnMode_ModeDisablingDependency(), "dependentOnModes", null, 0, -1, ModeDisablingDependency.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
 
-      initEClass(modeDeclarationGroupEClass, ModeDeclarationGroup.class, "ModeDeclarationGroup", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS); //$NON-NLS-1$
+      initEClass(modeDeclarationGroupEClass, ModeDeclarationGroup.class, "ModeDeclarationGroup", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
       // This is a plain, non-containing reference with no opposite, and it may be a proxy that
       // resolves when first read. The initial mode is not required to be one of this group's own
       // modeDeclarations. It is saved as a reference element and not as a nested copy.

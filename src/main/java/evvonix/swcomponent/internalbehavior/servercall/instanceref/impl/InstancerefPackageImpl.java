@@ -748,7 +748,7 @@ public class InstancerefPackageImpl extends EPackageImpl implements
 		initEClass(serverCallPointOperationEClass,
 				ServerCallPointOperation.class, "ServerCallPointOperation",
 				!IS_ABSTRACT, !IS_INTERFACE,
-				IS_GENERATE_INSTANCE_CLASS);
+				IS_GENERATED_INSTANCE_CLASS);
 		// serverCallPoint is the optional single back end, 0 to 1, of ServerCallPoint.operations.
 		// The two references are opposites, so setting one side updates the other. It is
 		// transient, so it is not written when a model is saved; it is rebuilt from the containing

@@ -1,0 +1,218 @@
+package evvonix.ecucparameterdef.impl;
+
+import evvonix.ecucparameterdef.ConfigReference;
+import evvonix.ecucparameterdef.EcucparameterdefPackage;
+import evvonix.ecucparameterdef.ParamConfContainerDef;
+import evvonix.ecucparameterdef.ParamConfMultiplicity;
+
+import gautosar.gecucparameterdef.GConfigReference;
+import gautosar.gecucparameterdef.GParamConfMultiplicity;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object '<em><b>Config Reference</b></em>'.
+ */
+public class ConfigReferenceImpl extends CommonConfigurationAttributesImpl implements ConfigReference {
+	protected static final String LOWER_MULTIPLICITY_EDEFAULT = "";
+
+	protected String lowerMultiplicity = LOWER_MULTIPLICITY_EDEFAULT;
+
+	protected static final String UPPER_MULTIPLICITY_EDEFAULT = "";
+
+	protected String upperMultiplicity = UPPER_MULTIPLICITY_EDEFAULT;
+
+	protected ParamConfContainerDef paramConfContainerDef;
+
+	protected ConfigReferenceImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return EcucparameterdefPackage.Literals.CONFIG_REFERENCE;
+	}
+
+	public String getLowerMultiplicity() {
+		return lowerMultiplicity;
+	}
+
+	public void setLowerMultiplicity(String newLowerMultiplicity) {
+		String oldLowerMultiplicity = lowerMultiplicity;
+		lowerMultiplicity = newLowerMultiplicity;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldLowerMultiplicity, lowerMultiplicity));
+	}
+
+	public String getUpperMultiplicity() {
+		return upperMultiplicity;
+	}
+
+	public void setUpperMultiplicity(String newUpperMultiplicity) {
+		String oldUpperMultiplicity = upperMultiplicity;
+		upperMultiplicity = newUpperMultiplicity;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldUpperMultiplicity, upperMultiplicity));
+	}
+
+	public ParamConfContainerDef getParamConfContainerDef() {
+		if (paramConfContainerDef != null && paramConfContainerDef.eIsProxy()) {
+			InternalEObject oldParamConfContainerDef = (InternalEObject)paramConfContainerDef;
+			paramConfContainerDef = (ParamConfContainerDef)eResolveProxy(oldParamConfContainerDef);
+			if (paramConfContainerDef != oldParamConfContainerDef) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19, oldParamConfContainerDef, paramConfContainerDef));
+			}
+		}
+		return paramConfContainerDef;
+	}
+
+	public ParamConfContainerDef basicGetParamConfContainerDef() {
+		return paramConfContainerDef;
+	}
+
+	public void setParamConfContainerDef(ParamConfContainerDef newParamConfContainerDef) {
+		ParamConfContainerDef oldParamConfContainerDef = paramConfContainerDef;
+		paramConfContainerDef = newParamConfContainerDef;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldParamConfContainerDef, paramConfContainerDef));
+	}
+
+	public String gGetLowerMultiplicityAsString() {
+		throw new UnsupportedOperationException(); // TODO no model feature for gGetLowerMultiplicityAsString
+	}
+
+	public void gSetLowerMultiplicityAsString(String value) {
+		throw new UnsupportedOperationException(); // TODO no model feature for gSetLowerMultiplicityAsString
+	}
+
+	public String gGetUpperMultiplicityAsString() {
+		throw new UnsupportedOperationException(); // TODO no model feature for gGetUpperMultiplicityAsString
+	}
+
+	public void gSetUpperMultiplicityAsString(String value) {
+		throw new UnsupportedOperationException(); // TODO no model feature for gSetUpperMultiplicityAsString
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 17:
+				return getLowerMultiplicity();
+			case 18:
+				return getUpperMultiplicity();
+			case 19:
+				if (resolve) return getParamConfContainerDef();
+				return basicGetParamConfContainerDef();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 17:
+				setLowerMultiplicity((String)newValue);
+				return;
+			case 18:
+				setUpperMultiplicity((String)newValue);
+				return;
+			case 19:
+				setParamConfContainerDef((ParamConfContainerDef)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 17:
+				setLowerMultiplicity(LOWER_MULTIPLICITY_EDEFAULT);
+				return;
+			case 18:
+				setUpperMultiplicity(UPPER_MULTIPLICITY_EDEFAULT);
+				return;
+			case 19:
+				setParamConfContainerDef((ParamConfContainerDef)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 17:
+				return LOWER_MULTIPLICITY_EDEFAULT == null ? lowerMultiplicity != null : !LOWER_MULTIPLICITY_EDEFAULT.equals(lowerMultiplicity);
+			case 18:
+				return UPPER_MULTIPLICITY_EDEFAULT == null ? upperMultiplicity != null : !UPPER_MULTIPLICITY_EDEFAULT.equals(upperMultiplicity);
+			case 19:
+				return paramConfContainerDef != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == ParamConfMultiplicity.class) {
+			switch (derivedFeatureID) {
+				case 17: return 4;
+				case 18: return 5;
+				default: return -1;
+			}
+		}
+		if (baseClass == GParamConfMultiplicity.class) {
+			switch (derivedFeatureID) {
+				default: return -1;
+			}
+		}
+		if (baseClass == GConfigReference.class) {
+			switch (derivedFeatureID) {
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == ParamConfMultiplicity.class) {
+			switch (baseFeatureID) {
+				case 4: return 17;
+				case 5: return 18;
+				default: return -1;
+			}
+		}
+		if (baseClass == GParamConfMultiplicity.class) {
+			switch (baseFeatureID) {
+				default: return -1;
+			}
+		}
+		if (baseClass == GConfigReference.class) {
+			switch (baseFeatureID) {
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (lowerMultiplicity: ");
+		result.append(lowerMultiplicity);
+		result.append(", upperMultiplicity: ");
+		result.append(upperMultiplicity);
+		result.append(')');
+		return result.toString();
+	}
+
+} //ConfigReferenceImpl

@@ -1,0 +1,122 @@
+package evvonix.ecuresource.basicelements.impl;
+
+import evvonix.ecuresource.HWElement;
+import evvonix.ecuresource.basicelements.BasicelementsPackage;
+import evvonix.ecuresource.basicelements.SupportsSafety;
+import evvonix.genericstructure.infrastructure.impl.ARObjectImpl;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+/**
+ * An implementation of the model object '<em><b>Supports Safety</b></em>'.
+ */
+public class SupportsSafetyImpl extends ARObjectImpl implements SupportsSafety {
+	protected SupportsSafetyImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return BasicelementsPackage.Literals.SUPPORTS_SAFETY;
+	}
+
+	public HWElement getHWElement() {
+		if (eContainerFeatureID() != 4) return null;
+		return (HWElement)eInternalContainer();
+	}
+
+	public NotificationChain basicSetHWElement(HWElement newHWElement, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newHWElement, 4, msgs);
+		return msgs;
+	}
+
+	public void setHWElement(HWElement newHWElement) {
+		if (newHWElement != eInternalContainer() || (eContainerFeatureID() != 4 && newHWElement != null)) {
+			if (EcoreUtil.isAncestor(this, newHWElement))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newHWElement != null)
+				msgs = ((InternalEObject)newHWElement).eInverseAdd(this, 22, HWElement.class, msgs);
+			msgs = basicSetHWElement(newHWElement, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newHWElement, newHWElement));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetHWElement((HWElement)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetHWElement(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 22, HWElement.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 4:
+				return getHWElement();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 4:
+				setHWElement((HWElement)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 4:
+				setHWElement((HWElement)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 4:
+				return getHWElement() != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //SupportsSafetyImpl

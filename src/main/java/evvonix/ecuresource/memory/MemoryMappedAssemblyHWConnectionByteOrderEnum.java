@@ -1,0 +1,67 @@
+package evvonix.ecuresource.memory;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * A representation of the literals of the enumeration '<em><b>Memory Mapped Assembly HW Connection Byte Order Enum</b></em>'.
+ */
+public enum MemoryMappedAssemblyHWConnectionByteOrderEnum implements Enumerator {
+	LITTLE_ENDIAN(0, "littleEndian", "LITTLE-ENDIAN"),
+	BIG_ENDIAN(1, "bigEndian", "BIG-ENDIAN");
+	public static final int LITTLE_ENDIAN_VALUE = 0;
+	public static final int BIG_ENDIAN_VALUE = 1;
+	private static final MemoryMappedAssemblyHWConnectionByteOrderEnum[] VALUES_ARRAY = new MemoryMappedAssemblyHWConnectionByteOrderEnum[] {
+		LITTLE_ENDIAN,
+		BIG_ENDIAN,
+	};
+	public static final List<MemoryMappedAssemblyHWConnectionByteOrderEnum> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+	public static MemoryMappedAssemblyHWConnectionByteOrderEnum get(String literal) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			MemoryMappedAssemblyHWConnectionByteOrderEnum result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+	public static MemoryMappedAssemblyHWConnectionByteOrderEnum getByName(String name) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			MemoryMappedAssemblyHWConnectionByteOrderEnum result = VALUES_ARRAY[i];
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+	public static MemoryMappedAssemblyHWConnectionByteOrderEnum get(int value) {
+		switch (value) {
+			case LITTLE_ENDIAN_VALUE: return LITTLE_ENDIAN;
+			case BIG_ENDIAN_VALUE: return BIG_ENDIAN;
+		}
+		return null;
+	}
+	private final int value;
+	private final String name;
+	private final String literal;
+	private MemoryMappedAssemblyHWConnectionByteOrderEnum(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+	public int getValue() {
+	  return value;
+	}
+	public String getName() {
+	  return name;
+	}
+	public String getLiteral() {
+	  return literal;
+	}
+	public String toString() {
+		return literal;
+	}
+} //MemoryMappedAssemblyHWConnectionByteOrderEnum

@@ -1,0 +1,159 @@
+package evvonix.genericstructure.commonpatterns.inlinetextmodel.inlines.impl;
+
+import evvonix.genericstructure.commonpatterns.inlinetextmodel.LongName1;
+import evvonix.genericstructure.commonpatterns.inlinetextmodel.inlines.InlinesPackage;
+import evvonix.genericstructure.commonpatterns.inlinetextmodel.inlines.Tt;
+
+import org.artop.ecl.emf.ecore.ExtendedEObjectImpl;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.BasicFeatureMap;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.ecore.util.FeatureMap.Entry;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object '<em><b>Tt</b></em>'.
+ */
+public class TtImpl extends ExtendedEObjectImpl implements Tt {
+	protected FeatureMap mixed;
+
+	protected TtImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return InlinesPackage.Literals.TT;
+	}
+
+	public FeatureMap getMixed() {
+		if (mixed == null) {
+			mixed = new BasicFeatureMap(this, 0);
+		}
+		return mixed;
+	}
+
+	public LongName1 getLongName1() {
+		if (eContainerFeatureID() != 1) return null;
+		return (LongName1)eInternalContainer();
+	}
+
+	public NotificationChain basicSetLongName1(LongName1 newLongName1, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newLongName1, 1, msgs);
+		return msgs;
+	}
+
+	public void setLongName1(LongName1 newLongName1) {
+		if (newLongName1 != eInternalContainer() || (eContainerFeatureID() != 1 && newLongName1 != null)) {
+			if (EcoreUtil.isAncestor(this, newLongName1))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newLongName1 != null)
+				msgs = ((InternalEObject)newLongName1).eInverseAdd(this, 1, LongName1.class, msgs);
+			msgs = basicSetLongName1(newLongName1, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, newLongName1, newLongName1));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 1:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetLongName1((LongName1)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 1:
+				return basicSetLongName1(null, msgs);
+			case 0:
+				return ((InternalEList<?>)getMixed()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 1:
+				return eInternalContainer().eInverseRemove(this, 1, LongName1.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				if (coreType) return getMixed();
+				return ((FeatureMap.Internal)getMixed()).getWrapper();
+			case 1:
+				return getLongName1();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				((FeatureMap.Internal)getMixed()).set(newValue);
+				return;
+			case 1:
+				setLongName1((LongName1)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				getMixed().clear();
+				return;
+			case 1:
+				setLongName1((LongName1)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return mixed != null && !mixed.isEmpty();
+			case 1:
+				return getLongName1() != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (mixed: ");
+		result.append(mixed);
+		result.append(')');
+		return result.toString();
+	}
+
+} //TtImpl

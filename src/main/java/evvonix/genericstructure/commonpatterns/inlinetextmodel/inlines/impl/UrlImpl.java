@@ -1,0 +1,185 @@
+package evvonix.genericstructure.commonpatterns.inlinetextmodel.inlines.impl;
+
+import evvonix.genericstructure.commonpatterns.inlinetextmodel.inlines.InlinesPackage;
+import evvonix.genericstructure.commonpatterns.inlinetextmodel.inlines.Url;
+import evvonix.genericstructure.commonpatterns.inlinetextmodel.inlines.Xfile;
+
+import java.util.Collection;
+
+import org.artop.ecl.emf.ecore.ExtendedEObjectImpl;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.BasicFeatureMap;
+import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.ecore.util.FeatureMap.Entry;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object '<em><b>Url</b></em>'.
+ */
+public class UrlImpl extends ExtendedEObjectImpl implements Url {
+	protected FeatureMap mixed;
+
+	protected EList<String> mimeTypes;
+
+	protected UrlImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return InlinesPackage.Literals.URL;
+	}
+
+	public FeatureMap getMixed() {
+		if (mixed == null) {
+			mixed = new BasicFeatureMap(this, 0);
+		}
+		return mixed;
+	}
+
+	public Xfile getXfile() {
+		if (eContainerFeatureID() != 1) return null;
+		return (Xfile)eInternalContainer();
+	}
+
+	public NotificationChain basicSetXfile(Xfile newXfile, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newXfile, 1, msgs);
+		return msgs;
+	}
+
+	public void setXfile(Xfile newXfile) {
+		if (newXfile != eInternalContainer() || (eContainerFeatureID() != 1 && newXfile != null)) {
+			if (EcoreUtil.isAncestor(this, newXfile))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newXfile != null)
+				msgs = ((InternalEObject)newXfile).eInverseAdd(this, 15, Xfile.class, msgs);
+			msgs = basicSetXfile(newXfile, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, newXfile, newXfile));
+	}
+
+	public EList<String> getMimeTypes() {
+		if (mimeTypes == null) {
+			mimeTypes = new EDataTypeUniqueEList<String>(String.class, this, 2);
+		}
+		return mimeTypes;
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 1:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetXfile((Xfile)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 1:
+				return basicSetXfile(null, msgs);
+			case 0:
+				return ((InternalEList<?>)getMixed()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 1:
+				return eInternalContainer().eInverseRemove(this, 15, Xfile.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				if (coreType) return getMixed();
+				return ((FeatureMap.Internal)getMixed()).getWrapper();
+			case 1:
+				return getXfile();
+			case 2:
+				return getMimeTypes();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				((FeatureMap.Internal)getMixed()).set(newValue);
+				return;
+			case 1:
+				setXfile((Xfile)newValue);
+				return;
+			case 2:
+				getMimeTypes().clear();
+				getMimeTypes().addAll((Collection<? extends String>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				getMixed().clear();
+				return;
+			case 1:
+				setXfile((Xfile)null);
+				return;
+			case 2:
+				getMimeTypes().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return mixed != null && !mixed.isEmpty();
+			case 1:
+				return getXfile() != null;
+			case 2:
+				return mimeTypes != null && !mimeTypes.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (mixed: ");
+		result.append(mixed);
+		result.append(", mimeTypes: ");
+		result.append(mimeTypes);
+		result.append(')');
+		return result.toString();
+	}
+
+} //UrlImpl

@@ -1,0 +1,24 @@
+package evvonix.genericstructure.commonpatterns.languagedatamodel.impl;
+
+import evvonix.genericstructure.commonpatterns.languagedatamodel.LanguagedatamodelPackage;
+import evvonix.genericstructure.commonpatterns.languagedatamodel.MlDataModel2;
+
+import org.artop.ecl.emf.ecore.ExtendedEObjectImpl;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+
+/**
+ * An implementation of the model object '<em><b>Ml Data Model2</b></em>'.
+ */
+public class MlDataModel2Impl extends ExtendedEObjectImpl implements MlDataModel2 {
+	protected MlDataModel2Impl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return LanguagedatamodelPackage.Literals.ML_DATA_MODEL2;
+	}
+
+} //MlDataModel2Impl

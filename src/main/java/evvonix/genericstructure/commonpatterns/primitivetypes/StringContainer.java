@@ -1,0 +1,18 @@
+package evvonix.genericstructure.commonpatterns.primitivetypes;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>String Container</b></em>'.
+ */
+public interface StringContainer extends EObject {
+	/**
+	 * Returns the value of the '<em><b>Value</b></em>' attribute.
+	 */
+	String getValue();
+
+	/**
+	 * Sets the value of the '{@link evvonix.genericstructure.commonpatterns.primitivetypes.StringContainer#getValue <em>Value</em>}' attribute.
+	 */
+	void setValue(String value);
+} // StringContainer

@@ -1,0 +1,117 @@
+package evvonix.swcomponent.communication.filter.impl;
+
+import evvonix.swcomponent.communication.filter.FilterPackage;
+import evvonix.swcomponent.communication.filter.MaskedNewDiffersX;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object '<em><b>Masked New Differs X</b></em>'.
+ */
+public class MaskedNewDiffersXImpl extends DataFilterImpl implements MaskedNewDiffersX {
+	protected static final Integer MASK_EDEFAULT = new Integer(0);
+
+	protected Integer mask = MASK_EDEFAULT;
+
+	protected static final Integer X_EDEFAULT = new Integer(0);
+
+	protected Integer x = X_EDEFAULT;
+
+	protected MaskedNewDiffersXImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return FilterPackage.Literals.MASKED_NEW_DIFFERS_X;
+	}
+
+	public Integer getMask() {
+		return mask;
+	}
+
+	public void setMask(Integer newMask) {
+		Integer oldMask = mask;
+		mask = newMask;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMask, mask));
+	}
+
+	public Integer getX() {
+		return x;
+	}
+
+	public void setX(Integer newX) {
+		Integer oldX = x;
+		x = newX;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldX, x));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 5:
+				return getMask();
+			case 6:
+				return getX();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 5:
+				setMask((Integer)newValue);
+				return;
+			case 6:
+				setX((Integer)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 5:
+				setMask(MASK_EDEFAULT);
+				return;
+			case 6:
+				setX(X_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 5:
+				return MASK_EDEFAULT == null ? mask != null : !MASK_EDEFAULT.equals(mask);
+			case 6:
+				return X_EDEFAULT == null ? x != null : !X_EDEFAULT.equals(x);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (mask: ");
+		result.append(mask);
+		result.append(", x: ");
+		result.append(x);
+		result.append(')');
+		return result.toString();
+	}
+
+} //MaskedNewDiffersXImpl

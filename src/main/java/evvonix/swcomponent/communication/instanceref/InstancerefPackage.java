@@ -1,0 +1,123 @@
+package evvonix.swcomponent.communication.instanceref;
+
+import evvonix.swcomponent.communication.instanceref.impl.InstancerefPackageImpl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+/**
+ * The <b>Package</b> for the model.
+ * @see evvonix.swcomponent.communication.instanceref.InstancerefFactory
+ */
+public interface InstancerefPackage extends EPackage {
+	InstancerefPackage eINSTANCE = InstancerefPackageImpl.init();
+	String eNAME = "instanceref";
+	String eNS_URI = "http://autosar.org/2.0.0/evvonix/swc/communication/ir";
+	String eNS_PREFIX = "";
+	int SENDER_COM_SPEC_DATA_ELEMENT = 0;
+	int SENDER_COM_SPEC_DATA_ELEMENT__GCHECKSUM = 0;
+	int SENDER_COM_SPEC_DATA_ELEMENT__GTIMESTAMP = 1;
+	int SENDER_COM_SPEC_DATA_ELEMENT__CHECKSUM = 2;
+	int SENDER_COM_SPEC_DATA_ELEMENT__TIMESTAMP = 3;
+	int SENDER_COM_SPEC_DATA_ELEMENT__SENDER_COM_SPEC = 4;
+	int SENDER_COM_SPEC_DATA_ELEMENT__CONTEXTS = 5;
+	int SENDER_COM_SPEC_DATA_ELEMENT__DATA_ELEMENT_PROTOTYPE = 6;
+	int SENDER_COM_SPEC_DATA_ELEMENT_FEATURE_COUNT = 7;
+	int SERVER_COM_SPEC_OPERATION = 1;
+	int SERVER_COM_SPEC_OPERATION__GCHECKSUM = 0;
+	int SERVER_COM_SPEC_OPERATION__GTIMESTAMP = 1;
+	int SERVER_COM_SPEC_OPERATION__CHECKSUM = 2;
+	int SERVER_COM_SPEC_OPERATION__TIMESTAMP = 3;
+	int SERVER_COM_SPEC_OPERATION__SERVER_COM_SPEC = 4;
+	int SERVER_COM_SPEC_OPERATION__CONTEXTS = 5;
+	int SERVER_COM_SPEC_OPERATION__OPERATION_PROTOTYPE = 6;
+	int SERVER_COM_SPEC_OPERATION_FEATURE_COUNT = 7;
+	int RECEIVER_COM_SPEC_DATA_ELEMENT = 2;
+	int RECEIVER_COM_SPEC_DATA_ELEMENT__GCHECKSUM = 0;
+	int RECEIVER_COM_SPEC_DATA_ELEMENT__GTIMESTAMP = 1;
+	int RECEIVER_COM_SPEC_DATA_ELEMENT__CHECKSUM = 2;
+	int RECEIVER_COM_SPEC_DATA_ELEMENT__TIMESTAMP = 3;
+	int RECEIVER_COM_SPEC_DATA_ELEMENT__RECEIVER_COM_SPEC = 4;
+	int RECEIVER_COM_SPEC_DATA_ELEMENT__CONTEXTS = 5;
+	int RECEIVER_COM_SPEC_DATA_ELEMENT__DATA_ELEMENT_PROTOTYPE = 6;
+	int RECEIVER_COM_SPEC_DATA_ELEMENT_FEATURE_COUNT = 7;
+	int CLIENT_COM_SPEC_OPERATION = 3;
+	int CLIENT_COM_SPEC_OPERATION__GCHECKSUM = 0;
+	int CLIENT_COM_SPEC_OPERATION__GTIMESTAMP = 1;
+	int CLIENT_COM_SPEC_OPERATION__CHECKSUM = 2;
+	int CLIENT_COM_SPEC_OPERATION__TIMESTAMP = 3;
+	int CLIENT_COM_SPEC_OPERATION__CLIENT_COM_SPEC = 4;
+	int CLIENT_COM_SPEC_OPERATION__CONTEXTS = 5;
+	int CLIENT_COM_SPEC_OPERATION__OPERATION_PROTOTYPE = 6;
+	int CLIENT_COM_SPEC_OPERATION_FEATURE_COUNT = 7;
+	int SENDER_RECEIVER_CONNECTOR_COM_SPEC_DATA_ELEMENT = 4;
+	int SENDER_RECEIVER_CONNECTOR_COM_SPEC_DATA_ELEMENT__GCHECKSUM = 0;
+	int SENDER_RECEIVER_CONNECTOR_COM_SPEC_DATA_ELEMENT__GTIMESTAMP = 1;
+	int SENDER_RECEIVER_CONNECTOR_COM_SPEC_DATA_ELEMENT__CHECKSUM = 2;
+	int SENDER_RECEIVER_CONNECTOR_COM_SPEC_DATA_ELEMENT__TIMESTAMP = 3;
+	int SENDER_RECEIVER_CONNECTOR_COM_SPEC_DATA_ELEMENT__SENDER_RECEIVER_CONNECTOR_COM_SPEC = 4;
+	int SENDER_RECEIVER_CONNECTOR_COM_SPEC_DATA_ELEMENT__CONTEXTS = 5;
+	int SENDER_RECEIVER_CONNECTOR_COM_SPEC_DATA_ELEMENT__DATA_ELEMENT_PROTOTYPE = 6;
+	int SENDER_RECEIVER_CONNECTOR_COM_SPEC_DATA_ELEMENT_FEATURE_COUNT = 7;
+	int CLIENT_SERVER_CONNECTOR_COM_SPEC_OPERATION = 5;
+	int CLIENT_SERVER_CONNECTOR_COM_SPEC_OPERATION__GCHECKSUM = 0;
+	int CLIENT_SERVER_CONNECTOR_COM_SPEC_OPERATION__GTIMESTAMP = 1;
+	int CLIENT_SERVER_CONNECTOR_COM_SPEC_OPERATION__CHECKSUM = 2;
+	int CLIENT_SERVER_CONNECTOR_COM_SPEC_OPERATION__TIMESTAMP = 3;
+	int CLIENT_SERVER_CONNECTOR_COM_SPEC_OPERATION__CLIENT_SERVER_CONNECTOR_COM_SPEC = 4;
+	int CLIENT_SERVER_CONNECTOR_COM_SPEC_OPERATION__CONTEXTS = 5;
+	int CLIENT_SERVER_CONNECTOR_COM_SPEC_OPERATION__OPERATION_PROTOTYPE = 6;
+	int CLIENT_SERVER_CONNECTOR_COM_SPEC_OPERATION_FEATURE_COUNT = 7;
+	InstancerefFactory getInstancerefFactory();
+	EClass getSenderComSpecDataElement();
+	EReference getSenderComSpecDataElement_SenderComSpec();
+	EReference getSenderComSpecDataElement_Contexts();
+	EReference getSenderComSpecDataElement_DataElementPrototype();
+	EClass getServerComSpecOperation();
+	EReference getServerComSpecOperation_ServerComSpec();
+	EReference getServerComSpecOperation_Contexts();
+	EReference getServerComSpecOperation_OperationPrototype();
+	EClass getReceiverComSpecDataElement();
+	EReference getReceiverComSpecDataElement_ReceiverComSpec();
+	EReference getReceiverComSpecDataElement_Contexts();
+	EReference getReceiverComSpecDataElement_DataElementPrototype();
+	EClass getClientComSpecOperation();
+	EReference getClientComSpecOperation_ClientComSpec();
+	EReference getClientComSpecOperation_Contexts();
+	EReference getClientComSpecOperation_OperationPrototype();
+	EClass getSenderReceiverConnectorComSpecDataElement();
+	EReference getSenderReceiverConnectorComSpecDataElement_SenderReceiverConnectorComSpec();
+	EReference getSenderReceiverConnectorComSpecDataElement_Contexts();
+	EReference getSenderReceiverConnectorComSpecDataElement_DataElementPrototype();
+	EClass getClientServerConnectorComSpecOperation();
+	EReference getClientServerConnectorComSpecOperation_ClientServerConnectorComSpec();
+	EReference getClientServerConnectorComSpecOperation_Contexts();
+	EReference getClientServerConnectorComSpecOperation_OperationPrototype();
+	interface Literals {
+		EClass SENDER_COM_SPEC_DATA_ELEMENT = eINSTANCE.getSenderComSpecDataElement();
+		EReference SENDER_COM_SPEC_DATA_ELEMENT__SENDER_COM_SPEC = eINSTANCE.getSenderComSpecDataElement_SenderComSpec();
+		EReference SENDER_COM_SPEC_DATA_ELEMENT__CONTEXTS = eINSTANCE.getSenderComSpecDataElement_Contexts();
+		EReference SENDER_COM_SPEC_DATA_ELEMENT__DATA_ELEMENT_PROTOTYPE = eINSTANCE.getSenderComSpecDataElement_DataElementPrototype();
+		EClass SERVER_COM_SPEC_OPERATION = eINSTANCE.getServerComSpecOperation();
+		EReference SERVER_COM_SPEC_OPERATION__SERVER_COM_SPEC = eINSTANCE.getServerComSpecOperation_ServerComSpec();
+		EReference SERVER_COM_SPEC_OPERATION__CONTEXTS = eINSTANCE.getServerComSpecOperation_Contexts();
+		EReference SERVER_COM_SPEC_OPERATION__OPERATION_PROTOTYPE = eINSTANCE.getServerComSpecOperation_OperationPrototype();
+		EClass RECEIVER_COM_SPEC_DATA_ELEMENT = eINSTANCE.getReceiverComSpecDataElement();
+		EReference RECEIVER_COM_SPEC_DATA_ELEMENT__RECEIVER_COM_SPEC = eINSTANCE.getReceiverComSpecDataElement_ReceiverComSpec();
+		EReference RECEIVER_COM_SPEC_DATA_ELEMENT__CONTEXTS = eINSTANCE.getReceiverComSpecDataElement_Contexts();
+		EReference RECEIVER_COM_SPEC_DATA_ELEMENT__DATA_ELEMENT_PROTOTYPE = eINSTANCE.getReceiverComSpecDataElement_DataElementPrototype();
+		EClass CLIENT_COM_SPEC_OPERATION = eINSTANCE.getClientComSpecOperation();
+		EReference CLIENT_COM_SPEC_OPERATION__CLIENT_COM_SPEC = eINSTANCE.getClientComSpecOperation_ClientComSpec();
+		EReference CLIENT_COM_SPEC_OPERATION__CONTEXTS = eINSTANCE.getClientComSpecOperation_Contexts();
+		EReference CLIENT_COM_SPEC_OPERATION__OPERATION_PROTOTYPE = eINSTANCE.getClientComSpecOperation_OperationPrototype();
+		EClass SENDER_RECEIVER_CONNECTOR_COM_SPEC_DATA_ELEMENT = eINSTANCE.getSenderReceiverConnectorComSpecDataElement();
+		EReference SENDER_RECEIVER_CONNECTOR_COM_SPEC_DATA_ELEMENT__SENDER_RECEIVER_CONNECTOR_COM_SPEC = eINSTANCE.getSenderReceiverConnectorComSpecDataElement_SenderReceiverConnectorComSpec();
+		EReference SENDER_RECEIVER_CONNECTOR_COM_SPEC_DATA_ELEMENT__CONTEXTS = eINSTANCE.getSenderReceiverConnectorComSpecDataElement_Contexts();
+		EReference SENDER_RECEIVER_CONNECTOR_COM_SPEC_DATA_ELEMENT__DATA_ELEMENT_PROTOTYPE = eINSTANCE.getSenderReceiverConnectorComSpecDataElement_DataElementPrototype();
+		EClass CLIENT_SERVER_CONNECTOR_COM_SPEC_OPERATION = eINSTANCE.getClientServerConnectorComSpecOperation();
+		EReference CLIENT_SERVER_CONNECTOR_COM_SPEC_OPERATION__CLIENT_SERVER_CONNECTOR_COM_SPEC = eINSTANCE.getClientServerConnectorComSpecOperation_ClientServerConnectorComSpec();
+		EReference CLIENT_SERVER_CONNECTOR_COM_SPEC_OPERATION__CONTEXTS = eINSTANCE.getClientServerConnectorComSpecOperation_Contexts();
+		EReference CLIENT_SERVER_CONNECTOR_COM_SPEC_OPERATION__OPERATION_PROTOTYPE = eINSTANCE.getClientServerConnectorComSpecOperation_OperationPrototype();
+	}
+} //InstancerefPackage

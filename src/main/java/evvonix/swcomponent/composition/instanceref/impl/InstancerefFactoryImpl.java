@@ -1,0 +1,72 @@
+package evvonix.swcomponent.composition.instanceref.impl;
+
+import evvonix.swcomponent.composition.instanceref.AssemblyConnectorPrototypeProvider;
+import evvonix.swcomponent.composition.instanceref.AssemblyConnectorPrototypeRequester;
+import evvonix.swcomponent.composition.instanceref.DelegationConnectorPrototypePort;
+import evvonix.swcomponent.composition.instanceref.InstancerefFactory;
+import evvonix.swcomponent.composition.instanceref.InstancerefPackage;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+
+/**
+ * An implementation of the model <b>Factory</b>.
+ */
+public class InstancerefFactoryImpl extends EFactoryImpl implements InstancerefFactory {
+	public static InstancerefFactory init() {
+		try {
+			InstancerefFactory theInstancerefFactory = (InstancerefFactory)EPackage.Registry.INSTANCE.getEFactory(InstancerefPackage.eNS_URI);
+			if (theInstancerefFactory != null) {
+				return theInstancerefFactory;
+			}
+		}
+		catch (Exception exception) {
+			EcorePlugin.INSTANCE.log(exception);
+		}
+		return new InstancerefFactoryImpl();
+	}
+
+	public InstancerefFactoryImpl() {
+		super();
+	}
+
+	@Override
+	public EObject create(EClass eClass) {
+		switch (eClass.getClassifierID()) {
+			case 0: return createAssemblyConnectorPrototypeProvider();
+			case 1: return createAssemblyConnectorPrototypeRequester();
+			case 2: return createDelegationConnectorPrototypePort();
+			default:
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	public AssemblyConnectorPrototypeProvider createAssemblyConnectorPrototypeProvider() {
+		AssemblyConnectorPrototypeProviderImpl assemblyConnectorPrototypeProvider = new AssemblyConnectorPrototypeProviderImpl();
+		return assemblyConnectorPrototypeProvider;
+	}
+
+	public AssemblyConnectorPrototypeRequester createAssemblyConnectorPrototypeRequester() {
+		AssemblyConnectorPrototypeRequesterImpl assemblyConnectorPrototypeRequester = new AssemblyConnectorPrototypeRequesterImpl();
+		return assemblyConnectorPrototypeRequester;
+	}
+
+	public DelegationConnectorPrototypePort createDelegationConnectorPrototypePort() {
+		DelegationConnectorPrototypePortImpl delegationConnectorPrototypePort = new DelegationConnectorPrototypePortImpl();
+		return delegationConnectorPrototypePort;
+	}
+
+	public InstancerefPackage getInstancerefPackage() {
+		return (InstancerefPackage)getEPackage();
+	}
+
+	@Deprecated
+	public static InstancerefPackage getPackage() {
+		return InstancerefPackage.eINSTANCE;
+	}
+
+} //InstancerefFactoryImpl

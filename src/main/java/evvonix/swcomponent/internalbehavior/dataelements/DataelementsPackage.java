@@ -1,0 +1,121 @@
+package evvonix.swcomponent.internalbehavior.dataelements;
+
+import evvonix.swcomponent.internalbehavior.dataelements.impl.DataelementsPackageImpl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+/**
+ * The <b>Package</b> for the model.
+ * @see evvonix.swcomponent.internalbehavior.dataelements.DataelementsFactory
+ */
+public interface DataelementsPackage extends EPackage {
+	DataelementsPackage eINSTANCE = DataelementsPackageImpl.init();
+	String eNAME = "dataelements";
+	String eNS_URI = "http://autosar.org/2.0.0/evvonix/swc/ib/de";
+	String eNS_PREFIX = "";
+	int DATA_RECEIVE_POINT = 0;
+	int DATA_RECEIVE_POINT__GCHECKSUM = 0;
+	int DATA_RECEIVE_POINT__GTIMESTAMP = 1;
+	int DATA_RECEIVE_POINT__CHECKSUM = 2;
+	int DATA_RECEIVE_POINT__TIMESTAMP = 3;
+	int DATA_RECEIVE_POINT__GSHORT_NAME = 4;
+	int DATA_RECEIVE_POINT__GUUID = 5;
+	int DATA_RECEIVE_POINT__GCATEGORY = 6;
+	int DATA_RECEIVE_POINT__SHORT_NAME = 7;
+	int DATA_RECEIVE_POINT__CATEGORY = 8;
+	int DATA_RECEIVE_POINT__ADMIN_DATA = 9;
+	int DATA_RECEIVE_POINT__DESC = 10;
+	int DATA_RECEIVE_POINT__LONG_NAME = 11;
+	int DATA_RECEIVE_POINT__UUID = 12;
+	int DATA_RECEIVE_POINT__ALL_EXTENSIONS = 13;
+	int DATA_RECEIVE_POINT__CONTAINED_EXTENSIONS = 14;
+	int DATA_RECEIVE_POINT__RUNNABLE_ENTITY = 15;
+	int DATA_RECEIVE_POINT__DATA_ELEMENT = 16;
+	int DATA_RECEIVE_POINT_FEATURE_COUNT = 17;
+	int DATA_READ_ACCESS = 1;
+	int DATA_READ_ACCESS__GCHECKSUM = 0;
+	int DATA_READ_ACCESS__GTIMESTAMP = 1;
+	int DATA_READ_ACCESS__CHECKSUM = 2;
+	int DATA_READ_ACCESS__TIMESTAMP = 3;
+	int DATA_READ_ACCESS__GSHORT_NAME = 4;
+	int DATA_READ_ACCESS__GUUID = 5;
+	int DATA_READ_ACCESS__GCATEGORY = 6;
+	int DATA_READ_ACCESS__SHORT_NAME = 7;
+	int DATA_READ_ACCESS__CATEGORY = 8;
+	int DATA_READ_ACCESS__ADMIN_DATA = 9;
+	int DATA_READ_ACCESS__DESC = 10;
+	int DATA_READ_ACCESS__LONG_NAME = 11;
+	int DATA_READ_ACCESS__UUID = 12;
+	int DATA_READ_ACCESS__ALL_EXTENSIONS = 13;
+	int DATA_READ_ACCESS__CONTAINED_EXTENSIONS = 14;
+	int DATA_READ_ACCESS__RUNNABLE_ENTITY = 15;
+	int DATA_READ_ACCESS__DATA_ELEMENT = 16;
+	int DATA_READ_ACCESS_FEATURE_COUNT = 17;
+	int DATA_SEND_POINT = 2;
+	int DATA_SEND_POINT__GCHECKSUM = 0;
+	int DATA_SEND_POINT__GTIMESTAMP = 1;
+	int DATA_SEND_POINT__CHECKSUM = 2;
+	int DATA_SEND_POINT__TIMESTAMP = 3;
+	int DATA_SEND_POINT__GSHORT_NAME = 4;
+	int DATA_SEND_POINT__GUUID = 5;
+	int DATA_SEND_POINT__GCATEGORY = 6;
+	int DATA_SEND_POINT__SHORT_NAME = 7;
+	int DATA_SEND_POINT__CATEGORY = 8;
+	int DATA_SEND_POINT__ADMIN_DATA = 9;
+	int DATA_SEND_POINT__DESC = 10;
+	int DATA_SEND_POINT__LONG_NAME = 11;
+	int DATA_SEND_POINT__UUID = 12;
+	int DATA_SEND_POINT__ALL_EXTENSIONS = 13;
+	int DATA_SEND_POINT__CONTAINED_EXTENSIONS = 14;
+	int DATA_SEND_POINT__RUNNABLE_ENTITY = 15;
+	int DATA_SEND_POINT__DATA_ELEMENT = 16;
+	int DATA_SEND_POINT_FEATURE_COUNT = 17;
+	int DATA_WRITE_ACCESS = 3;
+	int DATA_WRITE_ACCESS__GCHECKSUM = 0;
+	int DATA_WRITE_ACCESS__GTIMESTAMP = 1;
+	int DATA_WRITE_ACCESS__CHECKSUM = 2;
+	int DATA_WRITE_ACCESS__TIMESTAMP = 3;
+	int DATA_WRITE_ACCESS__GSHORT_NAME = 4;
+	int DATA_WRITE_ACCESS__GUUID = 5;
+	int DATA_WRITE_ACCESS__GCATEGORY = 6;
+	int DATA_WRITE_ACCESS__SHORT_NAME = 7;
+	int DATA_WRITE_ACCESS__CATEGORY = 8;
+	int DATA_WRITE_ACCESS__ADMIN_DATA = 9;
+	int DATA_WRITE_ACCESS__DESC = 10;
+	int DATA_WRITE_ACCESS__LONG_NAME = 11;
+	int DATA_WRITE_ACCESS__UUID = 12;
+	int DATA_WRITE_ACCESS__ALL_EXTENSIONS = 13;
+	int DATA_WRITE_ACCESS__CONTAINED_EXTENSIONS = 14;
+	int DATA_WRITE_ACCESS__RUNNABLE_ENTITY = 15;
+	int DATA_WRITE_ACCESS__DATA_ELEMENT = 16;
+	int DATA_WRITE_ACCESS_FEATURE_COUNT = 17;
+	DataelementsFactory getDataelementsFactory();
+	EClass getDataReceivePoint();
+	EReference getDataReceivePoint_RunnableEntity();
+	EReference getDataReceivePoint_DataElement();
+	EClass getDataReadAccess();
+	EReference getDataReadAccess_RunnableEntity();
+	EReference getDataReadAccess_DataElement();
+	EClass getDataSendPoint();
+	EReference getDataSendPoint_RunnableEntity();
+	EReference getDataSendPoint_DataElement();
+	EClass getDataWriteAccess();
+	EReference getDataWriteAccess_RunnableEntity();
+	EReference getDataWriteAccess_DataElement();
+	interface Literals {
+		EClass DATA_RECEIVE_POINT = eINSTANCE.getDataReceivePoint();
+		EReference DATA_RECEIVE_POINT__RUNNABLE_ENTITY = eINSTANCE.getDataReceivePoint_RunnableEntity();
+		EReference DATA_RECEIVE_POINT__DATA_ELEMENT = eINSTANCE.getDataReceivePoint_DataElement();
+		EClass DATA_READ_ACCESS = eINSTANCE.getDataReadAccess();
+		EReference DATA_READ_ACCESS__RUNNABLE_ENTITY = eINSTANCE.getDataReadAccess_RunnableEntity();
+		EReference DATA_READ_ACCESS__DATA_ELEMENT = eINSTANCE.getDataReadAccess_DataElement();
+		EClass DATA_SEND_POINT = eINSTANCE.getDataSendPoint();
+		EReference DATA_SEND_POINT__RUNNABLE_ENTITY = eINSTANCE.getDataSendPoint_RunnableEntity();
+		EReference DATA_SEND_POINT__DATA_ELEMENT = eINSTANCE.getDataSendPoint_DataElement();
+		EClass DATA_WRITE_ACCESS = eINSTANCE.getDataWriteAccess();
+		EReference DATA_WRITE_ACCESS__RUNNABLE_ENTITY = eINSTANCE.getDataWriteAccess_RunnableEntity();
+		EReference DATA_WRITE_ACCESS__DATA_ELEMENT = eINSTANCE.getDataWriteAccess_DataElement();
+	}
+} //DataelementsPackage

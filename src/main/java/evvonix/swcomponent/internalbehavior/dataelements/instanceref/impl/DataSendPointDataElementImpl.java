@@ -1,0 +1,184 @@
+package evvonix.swcomponent.internalbehavior.dataelements.instanceref.impl;
+
+import evvonix.genericstructure.infrastructure.Identifiable;
+import evvonix.genericstructure.infrastructure.impl.ARObjectImpl;
+import evvonix.swcomponent.internalbehavior.dataelements.DataSendPoint;
+import evvonix.swcomponent.internalbehavior.dataelements.instanceref.DataSendPointDataElement;
+import evvonix.swcomponent.internalbehavior.dataelements.instanceref.InstancerefPackage;
+import evvonix.swcomponent.portinterface.DataElementPrototype;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+/**
+ * An implementation of the model object '<em><b>Data Send Point Data Element</b></em>'.
+ */
+public class DataSendPointDataElementImpl extends ARObjectImpl implements DataSendPointDataElement {
+	protected EList<Identifiable> contexts;
+
+	protected DataElementPrototype dataElementPrototype;
+
+	protected DataSendPointDataElementImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return InstancerefPackage.Literals.DATA_SEND_POINT_DATA_ELEMENT;
+	}
+
+	public DataSendPoint getDataSendPoint() {
+		if (eContainerFeatureID() != 4) return null;
+		return (DataSendPoint)eInternalContainer();
+	}
+
+	public NotificationChain basicSetDataSendPoint(DataSendPoint newDataSendPoint, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newDataSendPoint, 4, msgs);
+		return msgs;
+	}
+
+	public void setDataSendPoint(DataSendPoint newDataSendPoint) {
+		if (newDataSendPoint != eInternalContainer() || (eContainerFeatureID() != 4 && newDataSendPoint != null)) {
+			if (EcoreUtil.isAncestor(this, newDataSendPoint))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newDataSendPoint != null)
+				msgs = ((InternalEObject)newDataSendPoint).eInverseAdd(this, 16, DataSendPoint.class, msgs);
+			msgs = basicSetDataSendPoint(newDataSendPoint, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newDataSendPoint, newDataSendPoint));
+	}
+
+	public EList<Identifiable> getContexts() {
+		if (contexts == null) {
+			contexts = new EObjectResolvingEList<Identifiable>(Identifiable.class, this, 5);
+		}
+		return contexts;
+	}
+
+	public DataElementPrototype getDataElementPrototype() {
+		if (dataElementPrototype != null && dataElementPrototype.eIsProxy()) {
+			InternalEObject oldDataElementPrototype = (InternalEObject)dataElementPrototype;
+			dataElementPrototype = (DataElementPrototype)eResolveProxy(oldDataElementPrototype);
+			if (dataElementPrototype != oldDataElementPrototype) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldDataElementPrototype, dataElementPrototype));
+			}
+		}
+		return dataElementPrototype;
+	}
+
+	public DataElementPrototype basicGetDataElementPrototype() {
+		return dataElementPrototype;
+	}
+
+	public void setDataElementPrototype(DataElementPrototype newDataElementPrototype) {
+		DataElementPrototype oldDataElementPrototype = dataElementPrototype;
+		dataElementPrototype = newDataElementPrototype;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDataElementPrototype, dataElementPrototype));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetDataSendPoint((DataSendPoint)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetDataSendPoint(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 16, DataSendPoint.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 4:
+				return getDataSendPoint();
+			case 5:
+				return getContexts();
+			case 6:
+				if (resolve) return getDataElementPrototype();
+				return basicGetDataElementPrototype();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 4:
+				setDataSendPoint((DataSendPoint)newValue);
+				return;
+			case 5:
+				getContexts().clear();
+				getContexts().addAll((Collection<? extends Identifiable>)newValue);
+				return;
+			case 6:
+				setDataElementPrototype((DataElementPrototype)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 4:
+				setDataSendPoint((DataSendPoint)null);
+				return;
+			case 5:
+				getContexts().clear();
+				return;
+			case 6:
+				setDataElementPrototype((DataElementPrototype)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 4:
+				return getDataSendPoint() != null;
+			case 5:
+				return contexts != null && !contexts.isEmpty();
+			case 6:
+				return dataElementPrototype != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //DataSendPointDataElementImpl

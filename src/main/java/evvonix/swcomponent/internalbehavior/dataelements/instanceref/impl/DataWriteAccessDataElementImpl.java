@@ -1,0 +1,184 @@
+package evvonix.swcomponent.internalbehavior.dataelements.instanceref.impl;
+
+import evvonix.genericstructure.infrastructure.Identifiable;
+import evvonix.genericstructure.infrastructure.impl.ARObjectImpl;
+import evvonix.swcomponent.internalbehavior.dataelements.DataWriteAccess;
+import evvonix.swcomponent.internalbehavior.dataelements.instanceref.DataWriteAccessDataElement;
+import evvonix.swcomponent.internalbehavior.dataelements.instanceref.InstancerefPackage;
+import evvonix.swcomponent.portinterface.DataElementPrototype;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+/**
+ * An implementation of the model object '<em><b>Data Write Access Data Element</b></em>'.
+ */
+public class DataWriteAccessDataElementImpl extends ARObjectImpl implements DataWriteAccessDataElement {
+	protected EList<Identifiable> contexts;
+
+	protected DataElementPrototype dataElementPrototype;
+
+	protected DataWriteAccessDataElementImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return InstancerefPackage.Literals.DATA_WRITE_ACCESS_DATA_ELEMENT;
+	}
+
+	public DataWriteAccess getDataWriteAccess() {
+		if (eContainerFeatureID() != 4) return null;
+		return (DataWriteAccess)eInternalContainer();
+	}
+
+	public NotificationChain basicSetDataWriteAccess(DataWriteAccess newDataWriteAccess, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newDataWriteAccess, 4, msgs);
+		return msgs;
+	}
+
+	public void setDataWriteAccess(DataWriteAccess newDataWriteAccess) {
+		if (newDataWriteAccess != eInternalContainer() || (eContainerFeatureID() != 4 && newDataWriteAccess != null)) {
+			if (EcoreUtil.isAncestor(this, newDataWriteAccess))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newDataWriteAccess != null)
+				msgs = ((InternalEObject)newDataWriteAccess).eInverseAdd(this, 16, DataWriteAccess.class, msgs);
+			msgs = basicSetDataWriteAccess(newDataWriteAccess, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newDataWriteAccess, newDataWriteAccess));
+	}
+
+	public EList<Identifiable> getContexts() {
+		if (contexts == null) {
+			contexts = new EObjectResolvingEList<Identifiable>(Identifiable.class, this, 5);
+		}
+		return contexts;
+	}
+
+	public DataElementPrototype getDataElementPrototype() {
+		if (dataElementPrototype != null && dataElementPrototype.eIsProxy()) {
+			InternalEObject oldDataElementPrototype = (InternalEObject)dataElementPrototype;
+			dataElementPrototype = (DataElementPrototype)eResolveProxy(oldDataElementPrototype);
+			if (dataElementPrototype != oldDataElementPrototype) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldDataElementPrototype, dataElementPrototype));
+			}
+		}
+		return dataElementPrototype;
+	}
+
+	public DataElementPrototype basicGetDataElementPrototype() {
+		return dataElementPrototype;
+	}
+
+	public void setDataElementPrototype(DataElementPrototype newDataElementPrototype) {
+		DataElementPrototype oldDataElementPrototype = dataElementPrototype;
+		dataElementPrototype = newDataElementPrototype;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDataElementPrototype, dataElementPrototype));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetDataWriteAccess((DataWriteAccess)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetDataWriteAccess(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 16, DataWriteAccess.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 4:
+				return getDataWriteAccess();
+			case 5:
+				return getContexts();
+			case 6:
+				if (resolve) return getDataElementPrototype();
+				return basicGetDataElementPrototype();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 4:
+				setDataWriteAccess((DataWriteAccess)newValue);
+				return;
+			case 5:
+				getContexts().clear();
+				getContexts().addAll((Collection<? extends Identifiable>)newValue);
+				return;
+			case 6:
+				setDataElementPrototype((DataElementPrototype)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 4:
+				setDataWriteAccess((DataWriteAccess)null);
+				return;
+			case 5:
+				getContexts().clear();
+				return;
+			case 6:
+				setDataElementPrototype((DataElementPrototype)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 4:
+				return getDataWriteAccess() != null;
+			case 5:
+				return contexts != null && !contexts.isEmpty();
+			case 6:
+				return dataElementPrototype != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //DataWriteAccessDataElementImpl

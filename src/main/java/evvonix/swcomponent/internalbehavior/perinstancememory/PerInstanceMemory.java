@@ -1,0 +1,20 @@
+package evvonix.swcomponent.internalbehavior.perinstancememory;
+
+import evvonix.swcomponent.internalbehavior.InternalBehavior;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>Per Instance Memory</b></em>'.
+ */
+public interface PerInstanceMemory extends EObject {
+	/**
+	 * Returns the value of the '<em><b>Internal Behavior</b></em>' container reference.
+	 */
+	InternalBehavior getInternalBehavior();
+
+	/**
+	 * Sets the value of the '{@link evvonix.swcomponent.internalbehavior.perinstancememory.PerInstanceMemory#getInternalBehavior <em>Internal Behavior</em>}' container reference.
+	 */
+	void setInternalBehavior(InternalBehavior value);
+} // PerInstanceMemory

@@ -1,0 +1,67 @@
+package evvonix.swcomponent.internalbehavior.perinstancememory.util;
+
+import evvonix.swcomponent.internalbehavior.perinstancememory.PerInstanceMemory;
+import evvonix.swcomponent.internalbehavior.perinstancememory.PerinstancememoryPackage;
+
+import java.util.List;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * The <b>Switch</b> for the model's inheritance hierarchy.
+ * It supports the call {@link #doSwitch(EObject) doSwitch(object)}
+ * to invoke the <code>caseXXX</code> method for each class of the model,
+ * starting with the actual class of the object
+ * and proceeding up the inheritance hierarchy
+ * until a non-null result is returned,
+ * which is the result of the switch.
+ * @see evvonix.swcomponent.internalbehavior.perinstancememory.PerinstancememoryPackage
+ */
+public class PerinstancememorySwitch<T> {
+	protected static PerinstancememoryPackage modelPackage;
+
+	public PerinstancememorySwitch() {
+		if (modelPackage == null) {
+			modelPackage = PerinstancememoryPackage.eINSTANCE;
+		}
+	}
+
+	public T doSwitch(EObject theEObject) {
+		return doSwitch(theEObject.eClass(), theEObject);
+	}
+
+	protected T doSwitch(EClass theEClass, EObject theEObject) {
+		if (theEClass.eContainer() == modelPackage) {
+			return doSwitch(theEClass.getClassifierID(), theEObject);
+		}
+		else {
+			List<EClass> eSuperTypes = theEClass.getESuperTypes();
+			return
+				eSuperTypes.isEmpty() ?
+					defaultCase(theEObject) :
+					doSwitch(eSuperTypes.get(0), theEObject);
+		}
+	}
+
+	protected T doSwitch(int classifierID, EObject theEObject) {
+		switch (classifierID) {
+			case 0: {
+				PerInstanceMemory perInstanceMemory = (PerInstanceMemory)theEObject;
+				T result = casePerInstanceMemory(perInstanceMemory);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			default: return defaultCase(theEObject);
+		}
+	}
+
+	public T casePerInstanceMemory(PerInstanceMemory object) {
+		return null;
+	}
+
+	public T defaultCase(EObject object) {
+		return null;
+	}
+
+} //PerinstancememorySwitch

@@ -1,0 +1,80 @@
+package evvonix.swcomponent.internalbehavior.servercall.instanceref.util;
+
+import evvonix.genericstructure.infrastructure.ARObject;
+import evvonix.swcomponent.internalbehavior.servercall.instanceref.InstancerefPackage;
+import evvonix.swcomponent.internalbehavior.servercall.instanceref.ServerCallPointOperation;
+
+import gautosar.ggenericstructure.ginfrastructure.GARObject;
+
+import java.util.List;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * The <b>Switch</b> for the model's inheritance hierarchy.
+ * It supports the call {@link #doSwitch(EObject) doSwitch(object)}
+ * to invoke the <code>caseXXX</code> method for each class of the model,
+ * starting with the actual class of the object
+ * and proceeding up the inheritance hierarchy
+ * until a non-null result is returned,
+ * which is the result of the switch.
+ * @see evvonix.swcomponent.internalbehavior.servercall.instanceref.InstancerefPackage
+ */
+public class InstancerefSwitch<T> {
+	protected static InstancerefPackage modelPackage;
+
+	public InstancerefSwitch() {
+		if (modelPackage == null) {
+			modelPackage = InstancerefPackage.eINSTANCE;
+		}
+	}
+
+	public T doSwitch(EObject theEObject) {
+		return doSwitch(theEObject.eClass(), theEObject);
+	}
+
+	protected T doSwitch(EClass theEClass, EObject theEObject) {
+		if (theEClass.eContainer() == modelPackage) {
+			return doSwitch(theEClass.getClassifierID(), theEObject);
+		}
+		else {
+			List<EClass> eSuperTypes = theEClass.getESuperTypes();
+			return
+				eSuperTypes.isEmpty() ?
+					defaultCase(theEObject) :
+					doSwitch(eSuperTypes.get(0), theEObject);
+		}
+	}
+
+	protected T doSwitch(int classifierID, EObject theEObject) {
+		switch (classifierID) {
+			case 0: {
+				ServerCallPointOperation serverCallPointOperation = (ServerCallPointOperation)theEObject;
+				T result = caseServerCallPointOperation(serverCallPointOperation);
+				if (result == null) result = caseARObject(serverCallPointOperation);
+				if (result == null) result = caseGARObject(serverCallPointOperation);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			default: return defaultCase(theEObject);
+		}
+	}
+
+	public T caseServerCallPointOperation(ServerCallPointOperation object) {
+		return null;
+	}
+
+	public T caseARObject(ARObject object) {
+		return null;
+	}
+
+	public T caseGARObject(GARObject object) {
+		return null;
+	}
+
+	public T defaultCase(EObject object) {
+		return null;
+	}
+
+} //InstancerefSwitch

@@ -1,0 +1,80 @@
+package evvonix.swcomponent.resources.perinstancememorysize.util;
+
+import evvonix.genericstructure.infrastructure.ARObject;
+import evvonix.swcomponent.resources.perinstancememorysize.PerInstanceMemorySize;
+import evvonix.swcomponent.resources.perinstancememorysize.PerinstancememorysizePackage;
+
+import gautosar.ggenericstructure.ginfrastructure.GARObject;
+
+import java.util.List;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * The <b>Switch</b> for the model's inheritance hierarchy.
+ * It supports the call {@link #doSwitch(EObject) doSwitch(object)}
+ * to invoke the <code>caseXXX</code> method for each class of the model,
+ * starting with the actual class of the object
+ * and proceeding up the inheritance hierarchy
+ * until a non-null result is returned,
+ * which is the result of the switch.
+ * @see evvonix.swcomponent.resources.perinstancememorysize.PerinstancememorysizePackage
+ */
+public class PerinstancememorysizeSwitch<T> {
+	protected static PerinstancememorysizePackage modelPackage;
+
+	public PerinstancememorysizeSwitch() {
+		if (modelPackage == null) {
+			modelPackage = PerinstancememorysizePackage.eINSTANCE;
+		}
+	}
+
+	public T doSwitch(EObject theEObject) {
+		return doSwitch(theEObject.eClass(), theEObject);
+	}
+
+	protected T doSwitch(EClass theEClass, EObject theEObject) {
+		if (theEClass.eContainer() == modelPackage) {
+			return doSwitch(theEClass.getClassifierID(), theEObject);
+		}
+		else {
+			List<EClass> eSuperTypes = theEClass.getESuperTypes();
+			return
+				eSuperTypes.isEmpty() ?
+					defaultCase(theEObject) :
+					doSwitch(eSuperTypes.get(0), theEObject);
+		}
+	}
+
+	protected T doSwitch(int classifierID, EObject theEObject) {
+		switch (classifierID) {
+			case 0: {
+				PerInstanceMemorySize perInstanceMemorySize = (PerInstanceMemorySize)theEObject;
+				T result = casePerInstanceMemorySize(perInstanceMemorySize);
+				if (result == null) result = caseARObject(perInstanceMemorySize);
+				if (result == null) result = caseGARObject(perInstanceMemorySize);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			default: return defaultCase(theEObject);
+		}
+	}
+
+	public T casePerInstanceMemorySize(PerInstanceMemorySize object) {
+		return null;
+	}
+
+	public T caseARObject(ARObject object) {
+		return null;
+	}
+
+	public T caseGARObject(GARObject object) {
+		return null;
+	}
+
+	public T defaultCase(EObject object) {
+		return null;
+	}
+
+} //PerinstancememorysizeSwitch

@@ -1,0 +1,104 @@
+package evvonix.swcomponent.resources.util;
+
+import evvonix.genericstructure.infrastructure.ARObject;
+import evvonix.genericstructure.infrastructure.Identifiable;
+import evvonix.swcomponent.resources.ResourceConsumption;
+import evvonix.swcomponent.resources.ResourcesPackage;
+
+import gautosar.gcommonstructure.gresourceconsumption.GResourceConsumption;
+import gautosar.ggenericstructure.ginfrastructure.GARObject;
+import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
+import gautosar.ggenericstructure.ginfrastructure.GReferrable;
+
+import java.util.List;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * The <b>Switch</b> for the model's inheritance hierarchy.
+ * It supports the call {@link #doSwitch(EObject) doSwitch(object)}
+ * to invoke the <code>caseXXX</code> method for each class of the model,
+ * starting with the actual class of the object
+ * and proceeding up the inheritance hierarchy
+ * until a non-null result is returned,
+ * which is the result of the switch.
+ * @see evvonix.swcomponent.resources.ResourcesPackage
+ */
+public class ResourcesSwitch<T> {
+	protected static ResourcesPackage modelPackage;
+
+	public ResourcesSwitch() {
+		if (modelPackage == null) {
+			modelPackage = ResourcesPackage.eINSTANCE;
+		}
+	}
+
+	public T doSwitch(EObject theEObject) {
+		return doSwitch(theEObject.eClass(), theEObject);
+	}
+
+	protected T doSwitch(EClass theEClass, EObject theEObject) {
+		if (theEClass.eContainer() == modelPackage) {
+			return doSwitch(theEClass.getClassifierID(), theEObject);
+		}
+		else {
+			List<EClass> eSuperTypes = theEClass.getESuperTypes();
+			return
+				eSuperTypes.isEmpty() ?
+					defaultCase(theEObject) :
+					doSwitch(eSuperTypes.get(0), theEObject);
+		}
+	}
+
+	protected T doSwitch(int classifierID, EObject theEObject) {
+		switch (classifierID) {
+			case 0: {
+				ResourceConsumption resourceConsumption = (ResourceConsumption)theEObject;
+				T result = caseResourceConsumption(resourceConsumption);
+				if (result == null) result = caseIdentifiable(resourceConsumption);
+				if (result == null) result = caseGResourceConsumption(resourceConsumption);
+				if (result == null) result = caseARObject(resourceConsumption);
+				if (result == null) result = caseGIdentifiable(resourceConsumption);
+				if (result == null) result = caseGReferrable(resourceConsumption);
+				if (result == null) result = caseGARObject(resourceConsumption);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			default: return defaultCase(theEObject);
+		}
+	}
+
+	public T caseResourceConsumption(ResourceConsumption object) {
+		return null;
+	}
+
+	public T caseIdentifiable(Identifiable object) {
+		return null;
+	}
+
+	public T caseGResourceConsumption(GResourceConsumption object) {
+		return null;
+	}
+
+	public T caseARObject(ARObject object) {
+		return null;
+	}
+
+	public T caseGIdentifiable(GIdentifiable object) {
+		return null;
+	}
+
+	public T caseGReferrable(GReferrable object) {
+		return null;
+	}
+
+	public T caseGARObject(GARObject object) {
+		return null;
+	}
+
+	public T defaultCase(EObject object) {
+		return null;
+	}
+
+} //ResourcesSwitch

@@ -1,0 +1,78 @@
+package evvonix.swcomponent.vfberrors.util;
+
+import evvonix.swcomponent.vfberrors.ApplicationError;
+import evvonix.swcomponent.vfberrors.DevelopmentError;
+import evvonix.swcomponent.vfberrors.VfberrorsPackage;
+
+import java.util.List;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * The <b>Switch</b> for the model's inheritance hierarchy.
+ * It supports the call {@link #doSwitch(EObject) doSwitch(object)}
+ * to invoke the <code>caseXXX</code> method for each class of the model,
+ * starting with the actual class of the object
+ * and proceeding up the inheritance hierarchy
+ * until a non-null result is returned,
+ * which is the result of the switch.
+ * @see evvonix.swcomponent.vfberrors.VfberrorsPackage
+ */
+public class VfberrorsSwitch<T> {
+	protected static VfberrorsPackage modelPackage;
+
+	public VfberrorsSwitch() {
+		if (modelPackage == null) {
+			modelPackage = VfberrorsPackage.eINSTANCE;
+		}
+	}
+
+	public T doSwitch(EObject theEObject) {
+		return doSwitch(theEObject.eClass(), theEObject);
+	}
+
+	protected T doSwitch(EClass theEClass, EObject theEObject) {
+		if (theEClass.eContainer() == modelPackage) {
+			return doSwitch(theEClass.getClassifierID(), theEObject);
+		}
+		else {
+			List<EClass> eSuperTypes = theEClass.getESuperTypes();
+			return
+				eSuperTypes.isEmpty() ?
+					defaultCase(theEObject) :
+					doSwitch(eSuperTypes.get(0), theEObject);
+		}
+	}
+
+	protected T doSwitch(int classifierID, EObject theEObject) {
+		switch (classifierID) {
+			case 0: {
+				ApplicationError applicationError = (ApplicationError)theEObject;
+				T result = caseApplicationError(applicationError);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 1: {
+				DevelopmentError developmentError = (DevelopmentError)theEObject;
+				T result = caseDevelopmentError(developmentError);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			default: return defaultCase(theEObject);
+		}
+	}
+
+	public T caseApplicationError(ApplicationError object) {
+		return null;
+	}
+
+	public T caseDevelopmentError(DevelopmentError object) {
+		return null;
+	}
+
+	public T defaultCase(EObject object) {
+		return null;
+	}
+
+} //VfberrorsSwitch

@@ -1,0 +1,60 @@
+package evvonix.system.communication;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * A representation of the literals of the enumeration '<em><b>Signal Gateway Entry Action On Timeout Enum</b></em>'.
+ */
+public enum SignalGatewayEntryActionOnTimeoutEnum implements Enumerator {
+;
+	private static final SignalGatewayEntryActionOnTimeoutEnum[] VALUES_ARRAY = new SignalGatewayEntryActionOnTimeoutEnum[] {
+	};
+	public static final List<SignalGatewayEntryActionOnTimeoutEnum> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+	public static SignalGatewayEntryActionOnTimeoutEnum get(String literal) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			SignalGatewayEntryActionOnTimeoutEnum result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+	public static SignalGatewayEntryActionOnTimeoutEnum getByName(String name) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			SignalGatewayEntryActionOnTimeoutEnum result = VALUES_ARRAY[i];
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+	public static SignalGatewayEntryActionOnTimeoutEnum get(int value) {
+		switch (value) {
+		}
+		return null;
+	}
+	private final int value;
+	private final String name;
+	private final String literal;
+	private SignalGatewayEntryActionOnTimeoutEnum(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+	public int getValue() {
+	  return value;
+	}
+	public String getName() {
+	  return name;
+	}
+	public String getLiteral() {
+	  return literal;
+	}
+	public String toString() {
+		return literal;
+	}
+} //SignalGatewayEntryActionOnTimeoutEnum

@@ -1,0 +1,154 @@
+package evvonix.system.communication.instanceref.impl;
+
+import evvonix.genericstructure.infrastructure.Identifiable;
+import evvonix.genericstructure.infrastructure.impl.ARObjectImpl;
+import evvonix.system.communication.FrameInstance;
+import evvonix.system.communication.instanceref.FrameInstanceTransmitter;
+import evvonix.system.communication.instanceref.InstancerefPackage;
+import evvonix.system.topology.ECUCommunicationPortInstance;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+
+/**
+ * An implementation of the model object '<em><b>Frame Instance Transmitter</b></em>'.
+ */
+public class FrameInstanceTransmitterImpl extends ARObjectImpl implements FrameInstanceTransmitter {
+	protected FrameInstance frameInstance;
+
+	protected EList<Identifiable> contexts;
+
+	protected ECUCommunicationPortInstance eCUCommunicationPortInstance;
+
+	protected FrameInstanceTransmitterImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return InstancerefPackage.Literals.FRAME_INSTANCE_TRANSMITTER;
+	}
+
+	public FrameInstance getFrameInstance() {
+		if (frameInstance != null && frameInstance.eIsProxy()) {
+			InternalEObject oldFrameInstance = (InternalEObject)frameInstance;
+			frameInstance = (FrameInstance)eResolveProxy(oldFrameInstance);
+			if (frameInstance != oldFrameInstance) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldFrameInstance, frameInstance));
+			}
+		}
+		return frameInstance;
+	}
+
+	public FrameInstance basicGetFrameInstance() {
+		return frameInstance;
+	}
+
+	public void setFrameInstance(FrameInstance newFrameInstance) {
+		FrameInstance oldFrameInstance = frameInstance;
+		frameInstance = newFrameInstance;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldFrameInstance, frameInstance));
+	}
+
+	public EList<Identifiable> getContexts() {
+		if (contexts == null) {
+			contexts = new EObjectResolvingEList<Identifiable>(Identifiable.class, this, 5);
+		}
+		return contexts;
+	}
+
+	public ECUCommunicationPortInstance getECUCommunicationPortInstance() {
+		if (eCUCommunicationPortInstance != null && eCUCommunicationPortInstance.eIsProxy()) {
+			InternalEObject oldECUCommunicationPortInstance = (InternalEObject)eCUCommunicationPortInstance;
+			eCUCommunicationPortInstance = (ECUCommunicationPortInstance)eResolveProxy(oldECUCommunicationPortInstance);
+			if (eCUCommunicationPortInstance != oldECUCommunicationPortInstance) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldECUCommunicationPortInstance, eCUCommunicationPortInstance));
+			}
+		}
+		return eCUCommunicationPortInstance;
+	}
+
+	public ECUCommunicationPortInstance basicGetECUCommunicationPortInstance() {
+		return eCUCommunicationPortInstance;
+	}
+
+	public void setECUCommunicationPortInstance(ECUCommunicationPortInstance newECUCommunicationPortInstance) {
+		ECUCommunicationPortInstance oldECUCommunicationPortInstance = eCUCommunicationPortInstance;
+		eCUCommunicationPortInstance = newECUCommunicationPortInstance;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldECUCommunicationPortInstance, eCUCommunicationPortInstance));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 4:
+				if (resolve) return getFrameInstance();
+				return basicGetFrameInstance();
+			case 5:
+				return getContexts();
+			case 6:
+				if (resolve) return getECUCommunicationPortInstance();
+				return basicGetECUCommunicationPortInstance();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 4:
+				setFrameInstance((FrameInstance)newValue);
+				return;
+			case 5:
+				getContexts().clear();
+				getContexts().addAll((Collection<? extends Identifiable>)newValue);
+				return;
+			case 6:
+				setECUCommunicationPortInstance((ECUCommunicationPortInstance)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 4:
+				setFrameInstance((FrameInstance)null);
+				return;
+			case 5:
+				getContexts().clear();
+				return;
+			case 6:
+				setECUCommunicationPortInstance((ECUCommunicationPortInstance)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 4:
+				return frameInstance != null;
+			case 5:
+				return contexts != null && !contexts.isEmpty();
+			case 6:
+				return eCUCommunicationPortInstance != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //FrameInstanceTransmitterImpl

@@ -1,0 +1,667 @@
+package evvonix.system.impl;
+
+import evvonix.bswmodule.BswmodulePackage;
+import evvonix.bswmodule.impl.BswmodulePackageImpl;
+import evvonix.ecucdescription.EcucdescriptionPackage;
+import evvonix.ecucdescription.impl.EcucdescriptionPackageImpl;
+import evvonix.ecucparameterdef.EcucparameterdefPackage;
+import evvonix.ecucparameterdef.impl.EcucparameterdefPackageImpl;
+import evvonix.ecuresource.EcuresourcePackage;
+import evvonix.ecuresource.basicelements.BasicelementsPackage;
+import evvonix.ecuresource.basicelements.impl.BasicelementsPackageImpl;
+import evvonix.ecuresource.ecuelectronics.EcuelectronicsPackage;
+import evvonix.ecuresource.ecuelectronics.impl.EcuelectronicsPackageImpl;
+import evvonix.ecuresource.impl.EcuresourcePackageImpl;
+import evvonix.ecuresource.memory.MemoryPackage;
+import evvonix.ecuresource.memory.impl.MemoryPackageImpl;
+import evvonix.ecuresource.peripherals.PeripheralsPackage;
+import evvonix.ecuresource.peripherals.impl.PeripheralsPackageImpl;
+import evvonix.ecuresource.processingunit.ProcessingunitPackage;
+import evvonix.ecuresource.processingunit.impl.ProcessingunitPackageImpl;
+import evvonix.ecuresource.sensoractuator.SensoractuatorPackage;
+import evvonix.ecuresource.sensoractuator.impl.SensoractuatorPackageImpl;
+import evvonix.genericstructure.commonpatterns.admindata.AdmindataPackage;
+import evvonix.genericstructure.commonpatterns.admindata.impl.AdmindataPackageImpl;
+import evvonix.genericstructure.commonpatterns.enumerations.EnumerationsPackage;
+import evvonix.genericstructure.commonpatterns.enumerations.impl.EnumerationsPackageImpl;
+import evvonix.genericstructure.commonpatterns.inlinetextmodel.InlinetextmodelPackage;
+import evvonix.genericstructure.commonpatterns.inlinetextmodel.impl.InlinetextmodelPackageImpl;
+import evvonix.genericstructure.commonpatterns.inlinetextmodel.inlines.InlinesPackage;
+import evvonix.genericstructure.commonpatterns.inlinetextmodel.inlines.impl.InlinesPackageImpl;
+import evvonix.genericstructure.commonpatterns.languagedatamodel.LanguagedatamodelPackage;
+import evvonix.genericstructure.commonpatterns.languagedatamodel.impl.LanguagedatamodelPackageImpl;
+import evvonix.genericstructure.commonpatterns.multilanguagedata.MultilanguagedataPackage;
+import evvonix.genericstructure.commonpatterns.multilanguagedata.impl.MultilanguagedataPackageImpl;
+import evvonix.genericstructure.commonpatterns.primitivetypes.PrimitivetypesPackage;
+import evvonix.genericstructure.commonpatterns.primitivetypes.impl.PrimitivetypesPackageImpl;
+import evvonix.genericstructure.commonpatterns.singlelanguagedata.SinglelanguagedataPackage;
+import evvonix.genericstructure.commonpatterns.singlelanguagedata.impl.SinglelanguagedataPackageImpl;
+import evvonix.genericstructure.commonpatterns.specialdata.SpecialdataPackage;
+import evvonix.genericstructure.commonpatterns.specialdata.impl.SpecialdataPackageImpl;
+import evvonix.genericstructure.infrastructure.InfrastructurePackage;
+import evvonix.genericstructure.infrastructure.impl.InfrastructurePackageImpl;
+import evvonix.swcomponent.applicationattributes.ApplicationattributesPackage;
+import evvonix.swcomponent.applicationattributes.impl.ApplicationattributesPackageImpl;
+import evvonix.swcomponent.communication.CommunicationPackage;
+import evvonix.swcomponent.communication.filter.FilterPackage;
+import evvonix.swcomponent.communication.filter.impl.FilterPackageImpl;
+import evvonix.swcomponent.communication.impl.CommunicationPackageImpl;
+import evvonix.swcomponent.components.ComponentsPackage;
+import evvonix.swcomponent.components.impl.ComponentsPackageImpl;
+import evvonix.swcomponent.composition.CompositionPackage;
+import evvonix.swcomponent.composition.impl.CompositionPackageImpl;
+import evvonix.swcomponent.composition.instanceref.InstancerefPackage;
+import evvonix.swcomponent.composition.instanceref.impl.InstancerefPackageImpl;
+import evvonix.swcomponent.datatype.computationmethod.ComputationmethodPackage;
+import evvonix.swcomponent.datatype.computationmethod.impl.ComputationmethodPackageImpl;
+import evvonix.swcomponent.datatype.constants.ConstantsPackage;
+import evvonix.swcomponent.datatype.constants.impl.ConstantsPackageImpl;
+import evvonix.swcomponent.datatype.datatypes.DatatypesPackage;
+import evvonix.swcomponent.datatype.datatypes.impl.DatatypesPackageImpl;
+import evvonix.swcomponent.datatype.localconstraints.LocalconstraintsPackage;
+import evvonix.swcomponent.datatype.localconstraints.impl.LocalconstraintsPackageImpl;
+import evvonix.swcomponent.datatype.units.UnitsPackage;
+import evvonix.swcomponent.datatype.units.impl.UnitsPackageImpl;
+import evvonix.swcomponent.datatype.valuemodel.ValuemodelPackage;
+import evvonix.swcomponent.datatype.valuemodel.impl.ValuemodelPackageImpl;
+import evvonix.swcomponent.implementation.ImplementationPackage;
+import evvonix.swcomponent.implementation.impl.ImplementationPackageImpl;
+import evvonix.swcomponent.internalbehavior.InternalbehaviorPackage;
+import evvonix.swcomponent.internalbehavior.dataelements.DataelementsPackage;
+import evvonix.swcomponent.internalbehavior.dataelements.impl.DataelementsPackageImpl;
+import evvonix.swcomponent.internalbehavior.exclusivearea.ExclusiveareaPackage;
+import evvonix.swcomponent.internalbehavior.exclusivearea.impl.ExclusiveareaPackageImpl;
+import evvonix.swcomponent.internalbehavior.executionconstraints.ExecutionconstraintsPackage;
+import evvonix.swcomponent.internalbehavior.executionconstraints.impl.ExecutionconstraintsPackageImpl;
+import evvonix.swcomponent.internalbehavior.impl.InternalbehaviorPackageImpl;
+import evvonix.swcomponent.internalbehavior.interrunnablecommunication.InterrunnablecommunicationPackage;
+import evvonix.swcomponent.internalbehavior.interrunnablecommunication.impl.InterrunnablecommunicationPackageImpl;
+import evvonix.swcomponent.internalbehavior.perinstancememory.PerinstancememoryPackage;
+import evvonix.swcomponent.internalbehavior.perinstancememory.impl.PerinstancememoryPackageImpl;
+import evvonix.swcomponent.internalbehavior.portdefinedargumentvalues.PortdefinedargumentvaluesPackage;
+import evvonix.swcomponent.internalbehavior.portdefinedargumentvalues.impl.PortdefinedargumentvaluesPackageImpl;
+import evvonix.swcomponent.internalbehavior.rteevents.RteeventsPackage;
+import evvonix.swcomponent.internalbehavior.rteevents.impl.RteeventsPackageImpl;
+import evvonix.swcomponent.internalbehavior.servercall.ServercallPackage;
+import evvonix.swcomponent.internalbehavior.servercall.impl.ServercallPackageImpl;
+import evvonix.swcomponent.modedeclaration.ModedeclarationPackage;
+import evvonix.swcomponent.modedeclaration.impl.ModedeclarationPackageImpl;
+import evvonix.swcomponent.portinterface.PortinterfacePackage;
+import evvonix.swcomponent.portinterface.impl.PortinterfacePackageImpl;
+import evvonix.swcomponent.resources.ResourcesPackage;
+import evvonix.swcomponent.resources.executiontime.ExecutiontimePackage;
+import evvonix.swcomponent.resources.executiontime.impl.ExecutiontimePackageImpl;
+import evvonix.swcomponent.resources.heapusage.HeapusagePackage;
+import evvonix.swcomponent.resources.heapusage.impl.HeapusagePackageImpl;
+import evvonix.swcomponent.resources.impl.ResourcesPackageImpl;
+import evvonix.swcomponent.resources.objectfilesection.ObjectfilesectionPackage;
+import evvonix.swcomponent.resources.objectfilesection.impl.ObjectfilesectionPackageImpl;
+import evvonix.swcomponent.resources.perinstancememorysize.PerinstancememorysizePackage;
+import evvonix.swcomponent.resources.perinstancememorysize.impl.PerinstancememorysizePackageImpl;
+import evvonix.swcomponent.resources.stackusage.StackusagePackage;
+import evvonix.swcomponent.resources.stackusage.impl.StackusagePackageImpl;
+import evvonix.swcomponent.vfberrors.VfberrorsPackage;
+import evvonix.swcomponent.vfberrors.impl.VfberrorsPackageImpl;
+import evvonix.system.CommunicationMatrixInstance;
+import evvonix.system.GatewayInstance;
+import evvonix.system.SoftwareComposition;
+import evvonix.system.System;
+import evvonix.system.SystemCommunication;
+import evvonix.system.SystemFactory;
+import evvonix.system.SystemMapping;
+import evvonix.system.SystemPackage;
+import evvonix.system.SystemTopologyInstance;
+import evvonix.system.communicationprotocol.CommunicationprotocolPackage;
+import evvonix.system.communicationprotocol.impl.CommunicationprotocolPackageImpl;
+import evvonix.system.datamapping.DatamappingPackage;
+import evvonix.system.datamapping.impl.DatamappingPackageImpl;
+import evvonix.system.framestructure.FramestructurePackage;
+import evvonix.system.framestructure.impl.FramestructurePackageImpl;
+import evvonix.system.most.MostPackage;
+import evvonix.system.most.impl.MostPackageImpl;
+import evvonix.system.signalpaths.SignalpathsPackage;
+import evvonix.system.signalpaths.impl.SignalpathsPackageImpl;
+import evvonix.system.swmapping.SwmappingPackage;
+import evvonix.system.swmapping.impl.SwmappingPackageImpl;
+import evvonix.system.systemsignal.SystemsignalPackage;
+import evvonix.system.systemsignal.impl.SystemsignalPackageImpl;
+import evvonix.system.topology.TopologyPackage;
+import evvonix.system.topology.impl.TopologyPackageImpl;
+
+import gautosar.gcommonstructure.gimplementation.GimplementationPackage;
+import gautosar.gcommonstructure.ginternalbehavior.GinternalbehaviorPackage;
+import gautosar.gcommonstructure.gmodedeclaration.GmodedeclarationPackage;
+import gautosar.gcommonstructure.gresourceconsumption.GresourceconsumptionPackage;
+import gautosar.gecucdescription.GecucdescriptionPackage;
+import gautosar.gecucparameterdef.GecucparameterdefPackage;
+import gautosar.ggenericstructure.ginfrastructure.GinfrastructurePackage;
+import gautosar.gswcomponents.gcomponents.GcomponentsPackage;
+import gautosar.gswcomponents.gcomposition.GcompositionPackage;
+import gautosar.gswcomponents.gcomposition.ginstancerefs.GinstancerefsPackage;
+import gautosar.gswcomponents.gdatatype.gcomputationmethod.GcomputationmethodPackage;
+import gautosar.gswcomponents.gdatatype.gdataprototypes.GdataprototypesPackage;
+import gautosar.gswcomponents.gdatatype.gdatatypes.GdatatypesPackage;
+import gautosar.gswcomponents.gportinterface.GportinterfacePackage;
+import gautosar.gswcomponents.gswcimplementation.GswcimplementationPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.GswcinternalbehaviorPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.gdataelements.GdataelementsPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+/**
+ * An implementation of the model <b>Package</b>.
+ */
+public class SystemPackageImpl extends EPackageImpl implements SystemPackage {
+	private EClass communicationMatrixInstanceEClass = null;
+	private EClass gatewayInstanceEClass = null;
+	private EClass softwareCompositionEClass = null;
+	private EClass systemEClass = null;
+	private EClass systemMappingEClass = null;
+	private EClass systemTopologyInstanceEClass = null;
+	private EClass systemCommunicationEClass = null;
+
+	private SystemPackageImpl() {
+		super(eNS_URI, SystemFactory.eINSTANCE);
+	}
+
+	private static boolean isInited = false;
+
+	public static SystemPackage init() {
+		if (isInited) return (SystemPackage)EPackage.Registry.INSTANCE.getEPackage(SystemPackage.eNS_URI);
+
+		// Obtain or create and register package
+		SystemPackageImpl theSystemPackage = (SystemPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof SystemPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new SystemPackageImpl());
+
+		isInited = true;
+
+		// Initialize simple dependencies
+		GinfrastructurePackage.eINSTANCE.eClass();
+		GimplementationPackage.eINSTANCE.eClass();
+		GinternalbehaviorPackage.eINSTANCE.eClass();
+		GmodedeclarationPackage.eINSTANCE.eClass();
+		GresourceconsumptionPackage.eINSTANCE.eClass();
+		GecucdescriptionPackage.eINSTANCE.eClass();
+		GecucparameterdefPackage.eINSTANCE.eClass();
+		GcomponentsPackage.eINSTANCE.eClass();
+		GcompositionPackage.eINSTANCE.eClass();
+		GinstancerefsPackage.eINSTANCE.eClass();
+		GcomputationmethodPackage.eINSTANCE.eClass();
+		GdataprototypesPackage.eINSTANCE.eClass();
+		GdatatypesPackage.eINSTANCE.eClass();
+		GportinterfacePackage.eINSTANCE.eClass();
+		GswcimplementationPackage.eINSTANCE.eClass();
+		GswcinternalbehaviorPackage.eINSTANCE.eClass();
+		GdataelementsPackage.eINSTANCE.eClass();
+		GrteeventsPackage.eINSTANCE.eClass();
+		gautosar.gswcomponents.gswcinternalbehavior.grteevents.ginstancerefs.GinstancerefsPackage.eINSTANCE.eClass();
+
+		// Obtain or create and register interdependencies
+		InfrastructurePackageImpl theInfrastructurePackage = (InfrastructurePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI) instanceof InfrastructurePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI) : InfrastructurePackage.eINSTANCE);
+		EnumerationsPackageImpl theEnumerationsPackage = (EnumerationsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(EnumerationsPackage.eNS_URI) instanceof EnumerationsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(EnumerationsPackage.eNS_URI) : EnumerationsPackage.eINSTANCE);
+		LanguagedatamodelPackageImpl theLanguagedatamodelPackage = (LanguagedatamodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(LanguagedatamodelPackage.eNS_URI) instanceof LanguagedatamodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(LanguagedatamodelPackage.eNS_URI) : LanguagedatamodelPackage.eINSTANCE);
+		SinglelanguagedataPackageImpl theSinglelanguagedataPackage = (SinglelanguagedataPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(SinglelanguagedataPackage.eNS_URI) instanceof SinglelanguagedataPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(SinglelanguagedataPackage.eNS_URI) : SinglelanguagedataPackage.eINSTANCE);
+		InlinetextmodelPackageImpl theInlinetextmodelPackage = (InlinetextmodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(InlinetextmodelPackage.eNS_URI) instanceof InlinetextmodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(InlinetextmodelPackage.eNS_URI) : InlinetextmodelPackage.eINSTANCE);
+		InlinesPackageImpl theInlinesPackage = (InlinesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(InlinesPackage.eNS_URI) instanceof InlinesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(InlinesPackage.eNS_URI) : InlinesPackage.eINSTANCE);
+		MultilanguagedataPackageImpl theMultilanguagedataPackage = (MultilanguagedataPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(MultilanguagedataPackage.eNS_URI) instanceof MultilanguagedataPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(MultilanguagedataPackage.eNS_URI) : MultilanguagedataPackage.eINSTANCE);
+		AdmindataPackageImpl theAdmindataPackage = (AdmindataPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AdmindataPackage.eNS_URI) instanceof AdmindataPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AdmindataPackage.eNS_URI) : AdmindataPackage.eINSTANCE);
+		PrimitivetypesPackageImpl thePrimitivetypesPackage = (PrimitivetypesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(PrimitivetypesPackage.eNS_URI) instanceof PrimitivetypesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(PrimitivetypesPackage.eNS_URI) : PrimitivetypesPackage.eINSTANCE);
+		SpecialdataPackageImpl theSpecialdataPackage = (SpecialdataPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(SpecialdataPackage.eNS_URI) instanceof SpecialdataPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(SpecialdataPackage.eNS_URI) : SpecialdataPackage.eINSTANCE);
+		EcuresourcePackageImpl theEcuresourcePackage = (EcuresourcePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(EcuresourcePackage.eNS_URI) instanceof EcuresourcePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(EcuresourcePackage.eNS_URI) : EcuresourcePackage.eINSTANCE);
+		BasicelementsPackageImpl theBasicelementsPackage = (BasicelementsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(BasicelementsPackage.eNS_URI) instanceof BasicelementsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(BasicelementsPackage.eNS_URI) : BasicelementsPackage.eINSTANCE);
+		ProcessingunitPackageImpl theProcessingunitPackage = (ProcessingunitPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ProcessingunitPackage.eNS_URI) instanceof ProcessingunitPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ProcessingunitPackage.eNS_URI) : ProcessingunitPackage.eINSTANCE);
+		MemoryPackageImpl theMemoryPackage = (MemoryPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(MemoryPackage.eNS_URI) instanceof MemoryPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(MemoryPackage.eNS_URI) : MemoryPackage.eINSTANCE);
+		EcuelectronicsPackageImpl theEcuelectronicsPackage = (EcuelectronicsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(EcuelectronicsPackage.eNS_URI) instanceof EcuelectronicsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(EcuelectronicsPackage.eNS_URI) : EcuelectronicsPackage.eINSTANCE);
+		PeripheralsPackageImpl thePeripheralsPackage = (PeripheralsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(PeripheralsPackage.eNS_URI) instanceof PeripheralsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(PeripheralsPackage.eNS_URI) : PeripheralsPackage.eINSTANCE);
+		SensoractuatorPackageImpl theSensoractuatorPackage = (SensoractuatorPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(SensoractuatorPackage.eNS_URI) instanceof SensoractuatorPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(SensoractuatorPackage.eNS_URI) : SensoractuatorPackage.eINSTANCE);
+		DatatypesPackageImpl theDatatypesPackage = (DatatypesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(DatatypesPackage.eNS_URI) instanceof DatatypesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(DatatypesPackage.eNS_URI) : DatatypesPackage.eINSTANCE);
+		ConstantsPackageImpl theConstantsPackage = (ConstantsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ConstantsPackage.eNS_URI) instanceof ConstantsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ConstantsPackage.eNS_URI) : ConstantsPackage.eINSTANCE);
+		ComputationmethodPackageImpl theComputationmethodPackage = (ComputationmethodPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ComputationmethodPackage.eNS_URI) instanceof ComputationmethodPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ComputationmethodPackage.eNS_URI) : ComputationmethodPackage.eINSTANCE);
+		ValuemodelPackageImpl theValuemodelPackage = (ValuemodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ValuemodelPackage.eNS_URI) instanceof ValuemodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ValuemodelPackage.eNS_URI) : ValuemodelPackage.eINSTANCE);
+		LocalconstraintsPackageImpl theLocalconstraintsPackage = (LocalconstraintsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(LocalconstraintsPackage.eNS_URI) instanceof LocalconstraintsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(LocalconstraintsPackage.eNS_URI) : LocalconstraintsPackage.eINSTANCE);
+		UnitsPackageImpl theUnitsPackage = (UnitsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(UnitsPackage.eNS_URI) instanceof UnitsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(UnitsPackage.eNS_URI) : UnitsPackage.eINSTANCE);
+		CompositionPackageImpl theCompositionPackage = (CompositionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(CompositionPackage.eNS_URI) instanceof CompositionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(CompositionPackage.eNS_URI) : CompositionPackage.eINSTANCE);
+		InstancerefPackageImpl theInstancerefPackage = (InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(InstancerefPackage.eNS_URI) instanceof InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(InstancerefPackage.eNS_URI) : InstancerefPackage.eINSTANCE);
+		CommunicationPackageImpl theCommunicationPackage = (CommunicationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(CommunicationPackage.eNS_URI) instanceof CommunicationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(CommunicationPackage.eNS_URI) : CommunicationPackage.eINSTANCE);
+		FilterPackageImpl theFilterPackage = (FilterPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(FilterPackage.eNS_URI) instanceof FilterPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(FilterPackage.eNS_URI) : FilterPackage.eINSTANCE);
+		evvonix.swcomponent.communication.instanceref.impl.InstancerefPackageImpl theCommunicationInstancerefPackage = (evvonix.swcomponent.communication.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(evvonix.swcomponent.communication.instanceref.InstancerefPackage.eNS_URI) instanceof evvonix.swcomponent.communication.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(evvonix.swcomponent.communication.instanceref.InstancerefPackage.eNS_URI) : evvonix.swcomponent.communication.instanceref.InstancerefPackage.eINSTANCE);
+		PortinterfacePackageImpl thePortinterfacePackage = (PortinterfacePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(PortinterfacePackage.eNS_URI) instanceof PortinterfacePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(PortinterfacePackage.eNS_URI) : PortinterfacePackage.eINSTANCE);
+		ModedeclarationPackageImpl theModedeclarationPackage = (ModedeclarationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ModedeclarationPackage.eNS_URI) instanceof ModedeclarationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ModedeclarationPackage.eNS_URI) : ModedeclarationPackage.eINSTANCE);
+		evvonix.swcomponent.modedeclaration.instanceref.impl.InstancerefPackageImpl theModedeclarationInstancerefPackage = (evvonix.swcomponent.modedeclaration.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(evvonix.swcomponent.modedeclaration.instanceref.InstancerefPackage.eNS_URI) instanceof evvonix.swcomponent.modedeclaration.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(evvonix.swcomponent.modedeclaration.instanceref.InstancerefPackage.eNS_URI) : evvonix.swcomponent.modedeclaration.instanceref.InstancerefPackage.eINSTANCE);
+		VfberrorsPackageImpl theVfberrorsPackage = (VfberrorsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(VfberrorsPackage.eNS_URI) instanceof VfberrorsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(VfberrorsPackage.eNS_URI) : VfberrorsPackage.eINSTANCE);
+		ApplicationattributesPackageImpl theApplicationattributesPackage = (ApplicationattributesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ApplicationattributesPackage.eNS_URI) instanceof ApplicationattributesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ApplicationattributesPackage.eNS_URI) : ApplicationattributesPackage.eINSTANCE);
+		evvonix.swcomponent.applicationattributes.instanceref.impl.InstancerefPackageImpl theApplicationattributesInstancerefPackage = (evvonix.swcomponent.applicationattributes.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(evvonix.swcomponent.applicationattributes.instanceref.InstancerefPackage.eNS_URI) instanceof evvonix.swcomponent.applicationattributes.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(evvonix.swcomponent.applicationattributes.instanceref.InstancerefPackage.eNS_URI) : evvonix.swcomponent.applicationattributes.instanceref.InstancerefPackage.eINSTANCE);
+		InternalbehaviorPackageImpl theInternalbehaviorPackage = (InternalbehaviorPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(InternalbehaviorPackage.eNS_URI) instanceof InternalbehaviorPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(InternalbehaviorPackage.eNS_URI) : InternalbehaviorPackage.eINSTANCE);
+		PerinstancememoryPackageImpl thePerinstancememoryPackage = (PerinstancememoryPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(PerinstancememoryPackage.eNS_URI) instanceof PerinstancememoryPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(PerinstancememoryPackage.eNS_URI) : PerinstancememoryPackage.eINSTANCE);
+		PortdefinedargumentvaluesPackageImpl thePortdefinedargumentvaluesPackage = (PortdefinedargumentvaluesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(PortdefinedargumentvaluesPackage.eNS_URI) instanceof PortdefinedargumentvaluesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(PortdefinedargumentvaluesPackage.eNS_URI) : PortdefinedargumentvaluesPackage.eINSTANCE);
+		InterrunnablecommunicationPackageImpl theInterrunnablecommunicationPackage = (InterrunnablecommunicationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(InterrunnablecommunicationPackage.eNS_URI) instanceof InterrunnablecommunicationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(InterrunnablecommunicationPackage.eNS_URI) : InterrunnablecommunicationPackage.eINSTANCE);
+		ExclusiveareaPackageImpl theExclusiveareaPackage = (ExclusiveareaPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ExclusiveareaPackage.eNS_URI) instanceof ExclusiveareaPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ExclusiveareaPackage.eNS_URI) : ExclusiveareaPackage.eINSTANCE);
+		ServercallPackageImpl theServercallPackage = (ServercallPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ServercallPackage.eNS_URI) instanceof ServercallPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ServercallPackage.eNS_URI) : ServercallPackage.eINSTANCE);
+		evvonix.swcomponent.internalbehavior.servercall.instanceref.impl.InstancerefPackageImpl theServercallInstancerefPackage = (evvonix.swcomponent.internalbehavior.servercall.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(evvonix.swcomponent.internalbehavior.servercall.instanceref.InstancerefPackage.eNS_URI) instanceof evvonix.swcomponent.internalbehavior.servercall.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(evvonix.swcomponent.internalbehavior.servercall.instanceref.InstancerefPackage.eNS_URI) : evvonix.swcomponent.internalbehavior.servercall.instanceref.InstancerefPackage.eINSTANCE);
+		DataelementsPackageImpl theDataelementsPackage = (DataelementsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(DataelementsPackage.eNS_URI) instanceof DataelementsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(DataelementsPackage.eNS_URI) : DataelementsPackage.eINSTANCE);
+		evvonix.swcomponent.internalbehavior.dataelements.instanceref.impl.InstancerefPackageImpl theDataelementsInstancerefPackage = (evvonix.swcomponent.internalbehavior.dataelements.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(evvonix.swcomponent.internalbehavior.dataelements.instanceref.InstancerefPackage.eNS_URI) instanceof evvonix.swcomponent.internalbehavior.dataelements.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(evvonix.swcomponent.internalbehavior.dataelements.instanceref.InstancerefPackage.eNS_URI) : evvonix.swcomponent.internalbehavior.dataelements.instanceref.InstancerefPackage.eINSTANCE);
+		RteeventsPackageImpl theRteeventsPackage = (RteeventsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(RteeventsPackage.eNS_URI) instanceof RteeventsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(RteeventsPackage.eNS_URI) : RteeventsPackage.eINSTANCE);
+		evvonix.swcomponent.internalbehavior.rteevents.instanceref.impl.InstancerefPackageImpl theRteeventsInstancerefPackage = (evvonix.swcomponent.internalbehavior.rteevents.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(evvonix.swcomponent.internalbehavior.rteevents.instanceref.InstancerefPackage.eNS_URI) instanceof evvonix.swcomponent.internalbehavior.rteevents.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(evvonix.swcomponent.internalbehavior.rteevents.instanceref.InstancerefPackage.eNS_URI) : evvonix.swcomponent.internalbehavior.rteevents.instanceref.InstancerefPackage.eINSTANCE);
+		ExecutionconstraintsPackageImpl theExecutionconstraintsPackage = (ExecutionconstraintsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ExecutionconstraintsPackage.eNS_URI) instanceof ExecutionconstraintsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ExecutionconstraintsPackage.eNS_URI) : ExecutionconstraintsPackage.eINSTANCE);
+		evvonix.swcomponent.internalbehavior.executionconstraints.instanceref.impl.InstancerefPackageImpl theExecutionconstraintsInstancerefPackage = (evvonix.swcomponent.internalbehavior.executionconstraints.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(evvonix.swcomponent.internalbehavior.executionconstraints.instanceref.InstancerefPackage.eNS_URI) instanceof evvonix.swcomponent.internalbehavior.executionconstraints.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(evvonix.swcomponent.internalbehavior.executionconstraints.instanceref.InstancerefPackage.eNS_URI) : evvonix.swcomponent.internalbehavior.executionconstraints.instanceref.InstancerefPackage.eINSTANCE);
+		ImplementationPackageImpl theImplementationPackage = (ImplementationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ImplementationPackage.eNS_URI) instanceof ImplementationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ImplementationPackage.eNS_URI) : ImplementationPackage.eINSTANCE);
+		ResourcesPackageImpl theResourcesPackage = (ResourcesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ResourcesPackage.eNS_URI) instanceof ResourcesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ResourcesPackage.eNS_URI) : ResourcesPackage.eINSTANCE);
+		PerinstancememorysizePackageImpl thePerinstancememorysizePackage = (PerinstancememorysizePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(PerinstancememorysizePackage.eNS_URI) instanceof PerinstancememorysizePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(PerinstancememorysizePackage.eNS_URI) : PerinstancememorysizePackage.eINSTANCE);
+		ObjectfilesectionPackageImpl theObjectfilesectionPackage = (ObjectfilesectionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ObjectfilesectionPackage.eNS_URI) instanceof ObjectfilesectionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ObjectfilesectionPackage.eNS_URI) : ObjectfilesectionPackage.eINSTANCE);
+		StackusagePackageImpl theStackusagePackage = (StackusagePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(StackusagePackage.eNS_URI) instanceof StackusagePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(StackusagePackage.eNS_URI) : StackusagePackage.eINSTANCE);
+		ExecutiontimePackageImpl theExecutiontimePackage = (ExecutiontimePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ExecutiontimePackage.eNS_URI) instanceof ExecutiontimePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ExecutiontimePackage.eNS_URI) : ExecutiontimePackage.eINSTANCE);
+		HeapusagePackageImpl theHeapusagePackage = (HeapusagePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(HeapusagePackage.eNS_URI) instanceof HeapusagePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(HeapusagePackage.eNS_URI) : HeapusagePackage.eINSTANCE);
+		ComponentsPackageImpl theComponentsPackage = (ComponentsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ComponentsPackage.eNS_URI) instanceof ComponentsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ComponentsPackage.eNS_URI) : ComponentsPackage.eINSTANCE);
+		evvonix.system.communication.impl.CommunicationPackageImpl theSystemCommunicationPackage = (evvonix.system.communication.impl.CommunicationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(evvonix.system.communication.CommunicationPackage.eNS_URI) instanceof evvonix.system.communication.impl.CommunicationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(evvonix.system.communication.CommunicationPackage.eNS_URI) : evvonix.system.communication.CommunicationPackage.eINSTANCE);
+		evvonix.system.communication.instanceref.impl.InstancerefPackageImpl theSystemCommunicationInstancerefPackage = (evvonix.system.communication.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(evvonix.system.communication.instanceref.InstancerefPackage.eNS_URI) instanceof evvonix.system.communication.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(evvonix.system.communication.instanceref.InstancerefPackage.eNS_URI) : evvonix.system.communication.instanceref.InstancerefPackage.eINSTANCE);
+		TopologyPackageImpl theTopologyPackage = (TopologyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(TopologyPackage.eNS_URI) instanceof TopologyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(TopologyPackage.eNS_URI) : TopologyPackage.eINSTANCE);
+		FramestructurePackageImpl theFramestructurePackage = (FramestructurePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(FramestructurePackage.eNS_URI) instanceof FramestructurePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(FramestructurePackage.eNS_URI) : FramestructurePackage.eINSTANCE);
+		SystemsignalPackageImpl theSystemsignalPackage = (SystemsignalPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(SystemsignalPackage.eNS_URI) instanceof SystemsignalPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(SystemsignalPackage.eNS_URI) : SystemsignalPackage.eINSTANCE);
+		DatamappingPackageImpl theDatamappingPackage = (DatamappingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(DatamappingPackage.eNS_URI) instanceof DatamappingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(DatamappingPackage.eNS_URI) : DatamappingPackage.eINSTANCE);
+		evvonix.system.datamapping.instanceref.impl.InstancerefPackageImpl theDatamappingInstancerefPackage = (evvonix.system.datamapping.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(evvonix.system.datamapping.instanceref.InstancerefPackage.eNS_URI) instanceof evvonix.system.datamapping.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(evvonix.system.datamapping.instanceref.InstancerefPackage.eNS_URI) : evvonix.system.datamapping.instanceref.InstancerefPackage.eINSTANCE);
+		CommunicationprotocolPackageImpl theCommunicationprotocolPackage = (CommunicationprotocolPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(CommunicationprotocolPackage.eNS_URI) instanceof CommunicationprotocolPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(CommunicationprotocolPackage.eNS_URI) : CommunicationprotocolPackage.eINSTANCE);
+		evvonix.system.communicationprotocol.instanceref.impl.InstancerefPackageImpl theCommunicationprotocolInstancerefPackage = (evvonix.system.communicationprotocol.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(evvonix.system.communicationprotocol.instanceref.InstancerefPackage.eNS_URI) instanceof evvonix.system.communicationprotocol.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(evvonix.system.communicationprotocol.instanceref.InstancerefPackage.eNS_URI) : evvonix.system.communicationprotocol.instanceref.InstancerefPackage.eINSTANCE);
+		SignalpathsPackageImpl theSignalpathsPackage = (SignalpathsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(SignalpathsPackage.eNS_URI) instanceof SignalpathsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(SignalpathsPackage.eNS_URI) : SignalpathsPackage.eINSTANCE);
+		evvonix.system.signalpaths.instanceref.impl.InstancerefPackageImpl theSignalpathsInstancerefPackage = (evvonix.system.signalpaths.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(evvonix.system.signalpaths.instanceref.InstancerefPackage.eNS_URI) instanceof evvonix.system.signalpaths.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(evvonix.system.signalpaths.instanceref.InstancerefPackage.eNS_URI) : evvonix.system.signalpaths.instanceref.InstancerefPackage.eINSTANCE);
+		MostPackageImpl theMostPackage = (MostPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(MostPackage.eNS_URI) instanceof MostPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(MostPackage.eNS_URI) : MostPackage.eINSTANCE);
+		evvonix.system.most.instanceref.impl.InstancerefPackageImpl theMostInstancerefPackage = (evvonix.system.most.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(evvonix.system.most.instanceref.InstancerefPackage.eNS_URI) instanceof evvonix.system.most.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(evvonix.system.most.instanceref.InstancerefPackage.eNS_URI) : evvonix.system.most.instanceref.InstancerefPackage.eINSTANCE);
+		SwmappingPackageImpl theSwmappingPackage = (SwmappingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(SwmappingPackage.eNS_URI) instanceof SwmappingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(SwmappingPackage.eNS_URI) : SwmappingPackage.eINSTANCE);
+		evvonix.system.swmapping.instanceref.impl.InstancerefPackageImpl theSwmappingInstancerefPackage = (evvonix.system.swmapping.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(evvonix.system.swmapping.instanceref.InstancerefPackage.eNS_URI) instanceof evvonix.system.swmapping.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(evvonix.system.swmapping.instanceref.InstancerefPackage.eNS_URI) : evvonix.system.swmapping.instanceref.InstancerefPackage.eINSTANCE);
+		BswmodulePackageImpl theBswmodulePackage = (BswmodulePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(BswmodulePackage.eNS_URI) instanceof BswmodulePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(BswmodulePackage.eNS_URI) : BswmodulePackage.eINSTANCE);
+		EcucdescriptionPackageImpl theEcucdescriptionPackage = (EcucdescriptionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(EcucdescriptionPackage.eNS_URI) instanceof EcucdescriptionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(EcucdescriptionPackage.eNS_URI) : EcucdescriptionPackage.eINSTANCE);
+		evvonix.ecucdescription.instanceref.impl.InstancerefPackageImpl theEcucdescriptionInstancerefPackage = (evvonix.ecucdescription.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(evvonix.ecucdescription.instanceref.InstancerefPackage.eNS_URI) instanceof evvonix.ecucdescription.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(evvonix.ecucdescription.instanceref.InstancerefPackage.eNS_URI) : evvonix.ecucdescription.instanceref.InstancerefPackage.eINSTANCE);
+		EcucparameterdefPackageImpl theEcucparameterdefPackage = (EcucparameterdefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(EcucparameterdefPackage.eNS_URI) instanceof EcucparameterdefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(EcucparameterdefPackage.eNS_URI) : EcucparameterdefPackage.eINSTANCE);
+
+		// Create package meta-data objects
+		theSystemPackage.createPackageContents();
+		theInfrastructurePackage.createPackageContents();
+		theEnumerationsPackage.createPackageContents();
+		theLanguagedatamodelPackage.createPackageContents();
+		theSinglelanguagedataPackage.createPackageContents();
+		theInlinetextmodelPackage.createPackageContents();
+		theInlinesPackage.createPackageContents();
+		theMultilanguagedataPackage.createPackageContents();
+		theAdmindataPackage.createPackageContents();
+		thePrimitivetypesPackage.createPackageContents();
+		theSpecialdataPackage.createPackageContents();
+		theEcuresourcePackage.createPackageContents();
+		theBasicelementsPackage.createPackageContents();
+		theProcessingunitPackage.createPackageContents();
+		theMemoryPackage.createPackageContents();
+		theEcuelectronicsPackage.createPackageContents();
+		thePeripheralsPackage.createPackageContents();
+		theSensoractuatorPackage.createPackageContents();
+		theDatatypesPackage.createPackageContents();
+		theConstantsPackage.createPackageContents();
+		theComputationmethodPackage.createPackageContents();
+		theValuemodelPackage.createPackageContents();
+		theLocalconstraintsPackage.createPackageContents();
+		theUnitsPackage.createPackageContents();
+		theCompositionPackage.createPackageContents();
+		theInstancerefPackage.createPackageContents();
+		theCommunicationPackage.createPackageContents();
+		theFilterPackage.createPackageContents();
+		theCommunicationInstancerefPackage.createPackageContents();
+		thePortinterfacePackage.createPackageContents();
+		theModedeclarationPackage.createPackageContents();
+		theModedeclarationInstancerefPackage.createPackageContents();
+		theVfberrorsPackage.createPackageContents();
+		theApplicationattributesPackage.createPackageContents();
+		theApplicationattributesInstancerefPackage.createPackageContents();
+		theInternalbehaviorPackage.createPackageContents();
+		thePerinstancememoryPackage.createPackageContents();
+		thePortdefinedargumentvaluesPackage.createPackageContents();
+		theInterrunnablecommunicationPackage.createPackageContents();
+		theExclusiveareaPackage.createPackageContents();
+		theServercallPackage.createPackageContents();
+		theServercallInstancerefPackage.createPackageContents();
+		theDataelementsPackage.createPackageContents();
+		theDataelementsInstancerefPackage.createPackageContents();
+		theRteeventsPackage.createPackageContents();
+		theRteeventsInstancerefPackage.createPackageContents();
+		theExecutionconstraintsPackage.createPackageContents();
+		theExecutionconstraintsInstancerefPackage.createPackageContents();
+		theImplementationPackage.createPackageContents();
+		theResourcesPackage.createPackageContents();
+		thePerinstancememorysizePackage.createPackageContents();
+		theObjectfilesectionPackage.createPackageContents();
+		theStackusagePackage.createPackageContents();
+		theExecutiontimePackage.createPackageContents();
+		theHeapusagePackage.createPackageContents();
+		theComponentsPackage.createPackageContents();
+		theSystemCommunicationPackage.createPackageContents();
+		theSystemCommunicationInstancerefPackage.createPackageContents();
+		theTopologyPackage.createPackageContents();
+		theFramestructurePackage.createPackageContents();
+		theSystemsignalPackage.createPackageContents();
+		theDatamappingPackage.createPackageContents();
+		theDatamappingInstancerefPackage.createPackageContents();
+		theCommunicationprotocolPackage.createPackageContents();
+		theCommunicationprotocolInstancerefPackage.createPackageContents();
+		theSignalpathsPackage.createPackageContents();
+		theSignalpathsInstancerefPackage.createPackageContents();
+		theMostPackage.createPackageContents();
+		theMostInstancerefPackage.createPackageContents();
+		theSwmappingPackage.createPackageContents();
+		theSwmappingInstancerefPackage.createPackageContents();
+		theBswmodulePackage.createPackageContents();
+		theEcucdescriptionPackage.createPackageContents();
+		theEcucdescriptionInstancerefPackage.createPackageContents();
+		theEcucparameterdefPackage.createPackageContents();
+
+		// Initialize created meta-data
+		theSystemPackage.initializePackageContents();
+		theInfrastructurePackage.initializePackageContents();
+		theEnumerationsPackage.initializePackageContents();
+		theLanguagedatamodelPackage.initializePackageContents();
+		theSinglelanguagedataPackage.initializePackageContents();
+		theInlinetextmodelPackage.initializePackageContents();
+		theInlinesPackage.initializePackageContents();
+		theMultilanguagedataPackage.initializePackageContents();
+		theAdmindataPackage.initializePackageContents();
+		thePrimitivetypesPackage.initializePackageContents();
+		theSpecialdataPackage.initializePackageContents();
+		theEcuresourcePackage.initializePackageContents();
+		theBasicelementsPackage.initializePackageContents();
+		theProcessingunitPackage.initializePackageContents();
+		theMemoryPackage.initializePackageContents();
+		theEcuelectronicsPackage.initializePackageContents();
+		thePeripheralsPackage.initializePackageContents();
+		theSensoractuatorPackage.initializePackageContents();
+		theDatatypesPackage.initializePackageContents();
+		theConstantsPackage.initializePackageContents();
+		theComputationmethodPackage.initializePackageContents();
+		theValuemodelPackage.initializePackageContents();
+		theLocalconstraintsPackage.initializePackageContents();
+		theUnitsPackage.initializePackageContents();
+		theCompositionPackage.initializePackageContents();
+		theInstancerefPackage.initializePackageContents();
+		theCommunicationPackage.initializePackageContents();
+		theFilterPackage.initializePackageContents();
+		theCommunicationInstancerefPackage.initializePackageContents();
+		thePortinterfacePackage.initializePackageContents();
+		theModedeclarationPackage.initializePackageContents();
+		theModedeclarationInstancerefPackage.initializePackageContents();
+		theVfberrorsPackage.initializePackageContents();
+		theApplicationattributesPackage.initializePackageContents();
+		theApplicationattributesInstancerefPackage.initializePackageContents();
+		theInternalbehaviorPackage.initializePackageContents();
+		thePerinstancememoryPackage.initializePackageContents();
+		thePortdefinedargumentvaluesPackage.initializePackageContents();
+		theInterrunnablecommunicationPackage.initializePackageContents();
+		theExclusiveareaPackage.initializePackageContents();
+		theServercallPackage.initializePackageContents();
+		theServercallInstancerefPackage.initializePackageContents();
+		theDataelementsPackage.initializePackageContents();
+		theDataelementsInstancerefPackage.initializePackageContents();
+		theRteeventsPackage.initializePackageContents();
+		theRteeventsInstancerefPackage.initializePackageContents();
+		theExecutionconstraintsPackage.initializePackageContents();
+		theExecutionconstraintsInstancerefPackage.initializePackageContents();
+		theImplementationPackage.initializePackageContents();
+		theResourcesPackage.initializePackageContents();
+		thePerinstancememorysizePackage.initializePackageContents();
+		theObjectfilesectionPackage.initializePackageContents();
+		theStackusagePackage.initializePackageContents();
+		theExecutiontimePackage.initializePackageContents();
+		theHeapusagePackage.initializePackageContents();
+		theComponentsPackage.initializePackageContents();
+		theSystemCommunicationPackage.initializePackageContents();
+		theSystemCommunicationInstancerefPackage.initializePackageContents();
+		theTopologyPackage.initializePackageContents();
+		theFramestructurePackage.initializePackageContents();
+		theSystemsignalPackage.initializePackageContents();
+		theDatamappingPackage.initializePackageContents();
+		theDatamappingInstancerefPackage.initializePackageContents();
+		theCommunicationprotocolPackage.initializePackageContents();
+		theCommunicationprotocolInstancerefPackage.initializePackageContents();
+		theSignalpathsPackage.initializePackageContents();
+		theSignalpathsInstancerefPackage.initializePackageContents();
+		theMostPackage.initializePackageContents();
+		theMostInstancerefPackage.initializePackageContents();
+		theSwmappingPackage.initializePackageContents();
+		theSwmappingInstancerefPackage.initializePackageContents();
+		theBswmodulePackage.initializePackageContents();
+		theEcucdescriptionPackage.initializePackageContents();
+		theEcucdescriptionInstancerefPackage.initializePackageContents();
+		theEcucparameterdefPackage.initializePackageContents();
+
+		// Mark meta-data to indicate it can't be changed
+		theSystemPackage.freeze();
+
+		// Update the registry and return the package
+		EPackage.Registry.INSTANCE.put(SystemPackage.eNS_URI, theSystemPackage);
+		return theSystemPackage;
+	}
+
+	public EClass getCommunicationMatrixInstance() {
+		return communicationMatrixInstanceEClass;
+	}
+
+	public EReference getCommunicationMatrixInstance_SystemCommunication() {
+		return (EReference)communicationMatrixInstanceEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getCommunicationMatrixInstance_CommunicationMatrixType() {
+		return (EReference)communicationMatrixInstanceEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getGatewayInstance() {
+		return gatewayInstanceEClass;
+	}
+
+	public EReference getGatewayInstance_SystemCommunication() {
+		return (EReference)gatewayInstanceEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getGatewayInstance_Gateway() {
+		return (EReference)gatewayInstanceEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getSoftwareComposition() {
+		return softwareCompositionEClass;
+	}
+
+	public EReference getSoftwareComposition_System() {
+		return (EReference)softwareCompositionEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSoftwareComposition_SoftwareComposition() {
+		return (EReference)softwareCompositionEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getSystem() {
+		return systemEClass;
+	}
+
+	public EReference getSystem_Communication() {
+		return (EReference)systemEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSystem_Mapping() {
+		return (EReference)systemEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSystem_SoftwareComposition() {
+		return (EReference)systemEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getSystem_Topology() {
+		return (EReference)systemEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getSystemMapping() {
+		return systemMappingEClass;
+	}
+
+	public EReference getSystemMapping_System() {
+		return (EReference)systemMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSystemMapping_DataMappings() {
+		return (EReference)systemMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSystemMapping_MappingConstraints() {
+		return (EReference)systemMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getSystemMapping_ResourceEstimations() {
+		return (EReference)systemMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getSystemMapping_SignalPathConstraints() {
+		return (EReference)systemMappingEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getSystemMapping_SwMappings() {
+		return (EReference)systemMappingEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EClass getSystemTopologyInstance() {
+		return systemTopologyInstanceEClass;
+	}
+
+	public EReference getSystemTopologyInstance_System() {
+		return (EReference)systemTopologyInstanceEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSystemTopologyInstance_Topology() {
+		return (EReference)systemTopologyInstanceEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getSystemCommunication() {
+		return systemCommunicationEClass;
+	}
+
+	public EReference getSystemCommunication_System() {
+		return (EReference)systemCommunicationEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSystemCommunication_CommunicationMatrices() {
+		return (EReference)systemCommunicationEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSystemCommunication_CommunicationProtocols() {
+		return (EReference)systemCommunicationEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getSystemCommunication_Gateways() {
+		return (EReference)systemCommunicationEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getSystemCommunication_MostNetworks() {
+		return (EReference)systemCommunicationEClass.getEStructuralFeatures().get(4);
+	}
+
+	public SystemFactory getSystemFactory() {
+		return (SystemFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		communicationMatrixInstanceEClass = createEClass(0);
+		createEReference(communicationMatrixInstanceEClass, 4);
+		createEReference(communicationMatrixInstanceEClass, 5);
+		gatewayInstanceEClass = createEClass(1);
+		createEReference(gatewayInstanceEClass, 4);
+		createEReference(gatewayInstanceEClass, 5);
+		softwareCompositionEClass = createEClass(2);
+		createEReference(softwareCompositionEClass, 15);
+		createEReference(softwareCompositionEClass, 16);
+		systemEClass = createEClass(3);
+		createEReference(systemEClass, 17);
+		createEReference(systemEClass, 18);
+		createEReference(systemEClass, 19);
+		createEReference(systemEClass, 20);
+		systemMappingEClass = createEClass(4);
+		createEReference(systemMappingEClass, 15);
+		createEReference(systemMappingEClass, 16);
+		createEReference(systemMappingEClass, 17);
+		createEReference(systemMappingEClass, 18);
+		createEReference(systemMappingEClass, 19);
+		createEReference(systemMappingEClass, 20);
+		systemTopologyInstanceEClass = createEClass(5);
+		createEReference(systemTopologyInstanceEClass, 15);
+		createEReference(systemTopologyInstanceEClass, 16);
+		systemCommunicationEClass = createEClass(6);
+		createEReference(systemCommunicationEClass, 4);
+		createEReference(systemCommunicationEClass, 5);
+		createEReference(systemCommunicationEClass, 6);
+		createEReference(systemCommunicationEClass, 7);
+		createEReference(systemCommunicationEClass, 8);
+	}
+
+	private boolean isInitialized = false;
+
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+
+		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
+		DatamappingPackage theDatamappingPackage = (DatamappingPackage)EPackage.Registry.INSTANCE.getEPackage(DatamappingPackage.eNS_URI);
+		SwmappingPackage theSwmappingPackage = (SwmappingPackage)EPackage.Registry.INSTANCE.getEPackage(SwmappingPackage.eNS_URI);
+		SignalpathsPackage theSignalpathsPackage = (SignalpathsPackage)EPackage.Registry.INSTANCE.getEPackage(SignalpathsPackage.eNS_URI);
+		TopologyPackage theTopologyPackage = (TopologyPackage)EPackage.Registry.INSTANCE.getEPackage(TopologyPackage.eNS_URI);
+		CommunicationprotocolPackage theCommunicationprotocolPackage = (CommunicationprotocolPackage)EPackage.Registry.INSTANCE.getEPackage(CommunicationprotocolPackage.eNS_URI);
+
+		communicationMatrixInstanceEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		gatewayInstanceEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		softwareCompositionEClass.getESuperTypes().add(theInfrastructurePackage.getIdentifiable());
+		systemEClass.getESuperTypes().add(theInfrastructurePackage.getARElement());
+		systemMappingEClass.getESuperTypes().add(theInfrastructurePackage.getIdentifiable());
+		systemTopologyInstanceEClass.getESuperTypes().add(theInfrastructurePackage.getIdentifiable());
+		systemCommunicationEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+
+		initEClass(communicationMatrixInstanceEClass, CommunicationMatrixInstance.class, "CommunicationMatrixInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getCommunicationMatrixInstance_SystemCommunication(), ecorePackage.getEObject(), null, "systemCommunication", null, 0, 1, CommunicationMatrixInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCommunicationMatrixInstance_CommunicationMatrixType(), ecorePackage.getEObject(), null, "communicationMatrixType", null, 0, 1, CommunicationMatrixInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(gatewayInstanceEClass, GatewayInstance.class, "GatewayInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getGatewayInstance_SystemCommunication(), ecorePackage.getEObject(), null, "systemCommunication", null, 0, 1, GatewayInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGatewayInstance_Gateway(), ecorePackage.getEObject(), null, "gateway", null, 0, 1, GatewayInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(softwareCompositionEClass, SoftwareComposition.class, "SoftwareComposition", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSoftwareComposition_System(), ecorePackage.getEObject(), null, "system", null, 0, 1, SoftwareComposition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSoftwareComposition_SoftwareComposition(), ecorePackage.getEObject(), null, "softwareComposition", null, 0, 1, SoftwareComposition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(systemEClass, System.class, "System", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSystem_Communication(), this.getSystemCommunication(), null, "communication", null, 0, 1, System.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSystem_Mapping(), this.getSystemMapping(), null, "mapping", null, 0, 1, System.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSystem_SoftwareComposition(), this.getSoftwareComposition(), null, "softwareComposition", null, 0, 1, System.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSystem_Topology(), this.getSystemTopologyInstance(), this.getSystemTopologyInstance_System(), "topology", null, 0, 1, System.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(systemMappingEClass, SystemMapping.class, "SystemMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSystemMapping_System(), ecorePackage.getEObject(), null, "system", null, 0, 1, SystemMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSystemMapping_DataMappings(), theDatamappingPackage.getDataMapping(), theDatamappingPackage.getDataMapping_SystemMapping(), "dataMappings", null, 0, -1, SystemMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSystemMapping_MappingConstraints(), theSwmappingPackage.getMappingConstraint(), null, "mappingConstraints", null, 0, -1, SystemMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSystemMapping_ResourceEstimations(), theSwmappingPackage.getEcuResourceEstimation(), null, "resourceEstimations", null, 0, -1, SystemMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSystemMapping_SignalPathConstraints(), theSignalpathsPackage.getSignalPathConstraint(), theSignalpathsPackage.getSignalPathConstraint_SystemMapping(), "signalPathConstraints", null, 0, -1, SystemMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSystemMapping_SwMappings(), theSwmappingPackage.getSwCompToEcuMapping(), null, "swMappings", null, 0, -1, SystemMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(systemTopologyInstanceEClass, SystemTopologyInstance.class, "SystemTopologyInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSystemTopologyInstance_System(), this.getSystem(), this.getSystem_Topology(), "system", null, 1, 1, SystemTopologyInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getSystemTopologyInstance_Topology(), theTopologyPackage.getSystemTopologyType(), null, "topology", null, 1, 1, SystemTopologyInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+
+		initEClass(systemCommunicationEClass, SystemCommunication.class, "SystemCommunication", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSystemCommunication_System(), ecorePackage.getEObject(), null, "system", null, 0, 1, SystemCommunication.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSystemCommunication_CommunicationMatrices(), ecorePackage.getEObject(), null, "communicationMatrices", null, 0, -1, SystemCommunication.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSystemCommunication_CommunicationProtocols(), theCommunicationprotocolPackage.getCommProtocolInstance(), theCommunicationprotocolPackage.getCommProtocolInstance_SystemCommunication(), "communicationProtocols", null, 0, -1, SystemCommunication.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSystemCommunication_Gateways(), ecorePackage.getEObject(), null, "gateways", null, 0, -1, SystemCommunication.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSystemCommunication_MostNetworks(), ecorePackage.getEObject(), null, "mostNetworks", null, 0, -1, SystemCommunication.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		createResource(eNS_URI);
+	}
+
+} //SystemPackageImpl

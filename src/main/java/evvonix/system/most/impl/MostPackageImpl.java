@@ -1,0 +1,940 @@
+package evvonix.system.most.impl;
+
+import evvonix.bswmodule.BswmodulePackage;
+import evvonix.bswmodule.impl.BswmodulePackageImpl;
+import evvonix.ecucdescription.EcucdescriptionPackage;
+import evvonix.ecucdescription.impl.EcucdescriptionPackageImpl;
+import evvonix.ecucparameterdef.EcucparameterdefPackage;
+import evvonix.ecucparameterdef.impl.EcucparameterdefPackageImpl;
+import evvonix.ecuresource.EcuresourcePackage;
+import evvonix.ecuresource.basicelements.BasicelementsPackage;
+import evvonix.ecuresource.basicelements.impl.BasicelementsPackageImpl;
+import evvonix.ecuresource.ecuelectronics.EcuelectronicsPackage;
+import evvonix.ecuresource.ecuelectronics.impl.EcuelectronicsPackageImpl;
+import evvonix.ecuresource.impl.EcuresourcePackageImpl;
+import evvonix.ecuresource.memory.MemoryPackage;
+import evvonix.ecuresource.memory.impl.MemoryPackageImpl;
+import evvonix.ecuresource.peripherals.PeripheralsPackage;
+import evvonix.ecuresource.peripherals.impl.PeripheralsPackageImpl;
+import evvonix.ecuresource.processingunit.ProcessingunitPackage;
+import evvonix.ecuresource.processingunit.impl.ProcessingunitPackageImpl;
+import evvonix.ecuresource.sensoractuator.SensoractuatorPackage;
+import evvonix.ecuresource.sensoractuator.impl.SensoractuatorPackageImpl;
+import evvonix.genericstructure.commonpatterns.admindata.AdmindataPackage;
+import evvonix.genericstructure.commonpatterns.admindata.impl.AdmindataPackageImpl;
+import evvonix.genericstructure.commonpatterns.enumerations.EnumerationsPackage;
+import evvonix.genericstructure.commonpatterns.enumerations.impl.EnumerationsPackageImpl;
+import evvonix.genericstructure.commonpatterns.inlinetextmodel.InlinetextmodelPackage;
+import evvonix.genericstructure.commonpatterns.inlinetextmodel.impl.InlinetextmodelPackageImpl;
+import evvonix.genericstructure.commonpatterns.inlinetextmodel.inlines.InlinesPackage;
+import evvonix.genericstructure.commonpatterns.inlinetextmodel.inlines.impl.InlinesPackageImpl;
+import evvonix.genericstructure.commonpatterns.languagedatamodel.LanguagedatamodelPackage;
+import evvonix.genericstructure.commonpatterns.languagedatamodel.impl.LanguagedatamodelPackageImpl;
+import evvonix.genericstructure.commonpatterns.multilanguagedata.MultilanguagedataPackage;
+import evvonix.genericstructure.commonpatterns.multilanguagedata.impl.MultilanguagedataPackageImpl;
+import evvonix.genericstructure.commonpatterns.primitivetypes.PrimitivetypesPackage;
+import evvonix.genericstructure.commonpatterns.primitivetypes.impl.PrimitivetypesPackageImpl;
+import evvonix.genericstructure.commonpatterns.singlelanguagedata.SinglelanguagedataPackage;
+import evvonix.genericstructure.commonpatterns.singlelanguagedata.impl.SinglelanguagedataPackageImpl;
+import evvonix.genericstructure.commonpatterns.specialdata.SpecialdataPackage;
+import evvonix.genericstructure.commonpatterns.specialdata.impl.SpecialdataPackageImpl;
+import evvonix.genericstructure.infrastructure.InfrastructurePackage;
+import evvonix.genericstructure.infrastructure.impl.InfrastructurePackageImpl;
+import evvonix.swcomponent.applicationattributes.ApplicationattributesPackage;
+import evvonix.swcomponent.applicationattributes.impl.ApplicationattributesPackageImpl;
+import evvonix.swcomponent.communication.CommunicationPackage;
+import evvonix.swcomponent.communication.filter.FilterPackage;
+import evvonix.swcomponent.communication.filter.impl.FilterPackageImpl;
+import evvonix.swcomponent.communication.impl.CommunicationPackageImpl;
+import evvonix.swcomponent.components.ComponentsPackage;
+import evvonix.swcomponent.components.impl.ComponentsPackageImpl;
+import evvonix.swcomponent.composition.CompositionPackage;
+import evvonix.swcomponent.composition.impl.CompositionPackageImpl;
+import evvonix.swcomponent.composition.instanceref.InstancerefPackage;
+import evvonix.swcomponent.composition.instanceref.impl.InstancerefPackageImpl;
+import evvonix.swcomponent.datatype.computationmethod.ComputationmethodPackage;
+import evvonix.swcomponent.datatype.computationmethod.impl.ComputationmethodPackageImpl;
+import evvonix.swcomponent.datatype.constants.ConstantsPackage;
+import evvonix.swcomponent.datatype.constants.impl.ConstantsPackageImpl;
+import evvonix.swcomponent.datatype.datatypes.DatatypesPackage;
+import evvonix.swcomponent.datatype.datatypes.impl.DatatypesPackageImpl;
+import evvonix.swcomponent.datatype.localconstraints.LocalconstraintsPackage;
+import evvonix.swcomponent.datatype.localconstraints.impl.LocalconstraintsPackageImpl;
+import evvonix.swcomponent.datatype.units.UnitsPackage;
+import evvonix.swcomponent.datatype.units.impl.UnitsPackageImpl;
+import evvonix.swcomponent.datatype.valuemodel.ValuemodelPackage;
+import evvonix.swcomponent.datatype.valuemodel.impl.ValuemodelPackageImpl;
+import evvonix.swcomponent.implementation.ImplementationPackage;
+import evvonix.swcomponent.implementation.impl.ImplementationPackageImpl;
+import evvonix.swcomponent.internalbehavior.InternalbehaviorPackage;
+import evvonix.swcomponent.internalbehavior.dataelements.DataelementsPackage;
+import evvonix.swcomponent.internalbehavior.dataelements.impl.DataelementsPackageImpl;
+import evvonix.swcomponent.internalbehavior.exclusivearea.ExclusiveareaPackage;
+import evvonix.swcomponent.internalbehavior.exclusivearea.impl.ExclusiveareaPackageImpl;
+import evvonix.swcomponent.internalbehavior.executionconstraints.ExecutionconstraintsPackage;
+import evvonix.swcomponent.internalbehavior.executionconstraints.impl.ExecutionconstraintsPackageImpl;
+import evvonix.swcomponent.internalbehavior.impl.InternalbehaviorPackageImpl;
+import evvonix.swcomponent.internalbehavior.interrunnablecommunication.InterrunnablecommunicationPackage;
+import evvonix.swcomponent.internalbehavior.interrunnablecommunication.impl.InterrunnablecommunicationPackageImpl;
+import evvonix.swcomponent.internalbehavior.perinstancememory.PerinstancememoryPackage;
+import evvonix.swcomponent.internalbehavior.perinstancememory.impl.PerinstancememoryPackageImpl;
+import evvonix.swcomponent.internalbehavior.portdefinedargumentvalues.PortdefinedargumentvaluesPackage;
+import evvonix.swcomponent.internalbehavior.portdefinedargumentvalues.impl.PortdefinedargumentvaluesPackageImpl;
+import evvonix.swcomponent.internalbehavior.rteevents.RteeventsPackage;
+import evvonix.swcomponent.internalbehavior.rteevents.impl.RteeventsPackageImpl;
+import evvonix.swcomponent.internalbehavior.servercall.ServercallPackage;
+import evvonix.swcomponent.internalbehavior.servercall.impl.ServercallPackageImpl;
+import evvonix.swcomponent.modedeclaration.ModedeclarationPackage;
+import evvonix.swcomponent.modedeclaration.impl.ModedeclarationPackageImpl;
+import evvonix.swcomponent.portinterface.PortinterfacePackage;
+import evvonix.swcomponent.portinterface.impl.PortinterfacePackageImpl;
+import evvonix.swcomponent.resources.ResourcesPackage;
+import evvonix.swcomponent.resources.executiontime.ExecutiontimePackage;
+import evvonix.swcomponent.resources.executiontime.impl.ExecutiontimePackageImpl;
+import evvonix.swcomponent.resources.heapusage.HeapusagePackage;
+import evvonix.swcomponent.resources.heapusage.impl.HeapusagePackageImpl;
+import evvonix.swcomponent.resources.impl.ResourcesPackageImpl;
+import evvonix.swcomponent.resources.objectfilesection.ObjectfilesectionPackage;
+import evvonix.swcomponent.resources.objectfilesection.impl.ObjectfilesectionPackageImpl;
+import evvonix.swcomponent.resources.perinstancememorysize.PerinstancememorysizePackage;
+import evvonix.swcomponent.resources.perinstancememorysize.impl.PerinstancememorysizePackageImpl;
+import evvonix.swcomponent.resources.stackusage.StackusagePackage;
+import evvonix.swcomponent.resources.stackusage.impl.StackusagePackageImpl;
+import evvonix.swcomponent.vfberrors.VfberrorsPackage;
+import evvonix.swcomponent.vfberrors.impl.VfberrorsPackageImpl;
+import evvonix.system.SystemPackage;
+import evvonix.system.communicationprotocol.CommunicationprotocolPackage;
+import evvonix.system.communicationprotocol.impl.CommunicationprotocolPackageImpl;
+import evvonix.system.datamapping.DatamappingPackage;
+import evvonix.system.datamapping.impl.DatamappingPackageImpl;
+import evvonix.system.framestructure.FramestructurePackage;
+import evvonix.system.framestructure.impl.FramestructurePackageImpl;
+import evvonix.system.impl.SystemPackageImpl;
+import evvonix.system.most.MostController;
+import evvonix.system.most.MostFactory;
+import evvonix.system.most.MostFblockInstance;
+import evvonix.system.most.MostFblockType;
+import evvonix.system.most.MostFunction;
+import evvonix.system.most.MostFunctionChannelTypeEnum;
+import evvonix.system.most.MostFunctionGroupInstance;
+import evvonix.system.most.MostFunctionGroupType;
+import evvonix.system.most.MostGateway;
+import evvonix.system.most.MostGatewayDirectionOfEntryEnum;
+import evvonix.system.most.MostMethodFunction;
+import evvonix.system.most.MostMethodFunctionClassEnum;
+import evvonix.system.most.MostMethodOpType;
+import evvonix.system.most.MostMethodOpTypeOpTypeEnum;
+import evvonix.system.most.MostNetworkInstance;
+import evvonix.system.most.MostNetworkType;
+import evvonix.system.most.MostPackage;
+import evvonix.system.most.MostParameter;
+import evvonix.system.most.MostPropertyFunction;
+import evvonix.system.most.MostPropertyOpType;
+import evvonix.system.most.MostPropertyOpTypeOpTypeEnum;
+import evvonix.system.signalpaths.SignalpathsPackage;
+import evvonix.system.signalpaths.impl.SignalpathsPackageImpl;
+import evvonix.system.swmapping.SwmappingPackage;
+import evvonix.system.swmapping.impl.SwmappingPackageImpl;
+import evvonix.system.systemsignal.SystemsignalPackage;
+import evvonix.system.systemsignal.impl.SystemsignalPackageImpl;
+import evvonix.system.topology.TopologyPackage;
+import evvonix.system.topology.impl.TopologyPackageImpl;
+
+import gautosar.gcommonstructure.gimplementation.GimplementationPackage;
+import gautosar.gcommonstructure.ginternalbehavior.GinternalbehaviorPackage;
+import gautosar.gcommonstructure.gmodedeclaration.GmodedeclarationPackage;
+import gautosar.gcommonstructure.gresourceconsumption.GresourceconsumptionPackage;
+import gautosar.gecucdescription.GecucdescriptionPackage;
+import gautosar.gecucparameterdef.GecucparameterdefPackage;
+import gautosar.ggenericstructure.ginfrastructure.GinfrastructurePackage;
+import gautosar.gswcomponents.gcomponents.GcomponentsPackage;
+import gautosar.gswcomponents.gcomposition.GcompositionPackage;
+import gautosar.gswcomponents.gcomposition.ginstancerefs.GinstancerefsPackage;
+import gautosar.gswcomponents.gdatatype.gcomputationmethod.GcomputationmethodPackage;
+import gautosar.gswcomponents.gdatatype.gdataprototypes.GdataprototypesPackage;
+import gautosar.gswcomponents.gdatatype.gdatatypes.GdatatypesPackage;
+import gautosar.gswcomponents.gportinterface.GportinterfacePackage;
+import gautosar.gswcomponents.gswcimplementation.GswcimplementationPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.GswcinternalbehaviorPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.gdataelements.GdataelementsPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+/**
+ * An implementation of the model <b>Package</b>.
+ */
+public class MostPackageImpl extends EPackageImpl implements MostPackage {
+	private EClass mostControllerEClass = null;
+	private EClass mostFblockInstanceEClass = null;
+	private EClass mostFblockTypeEClass = null;
+	private EClass mostFunctionEClass = null;
+	private EClass mostFunctionGroupInstanceEClass = null;
+	private EClass mostFunctionGroupTypeEClass = null;
+	private EClass mostGatewayEClass = null;
+	private EClass mostMethodFunctionEClass = null;
+	private EClass mostMethodOpTypeEClass = null;
+	private EClass mostNetworkInstanceEClass = null;
+	private EClass mostNetworkTypeEClass = null;
+	private EClass mostParameterEClass = null;
+	private EClass mostPropertyFunctionEClass = null;
+	private EClass mostPropertyOpTypeEClass = null;
+	private EEnum mostFunctionChannelTypeEnumEEnum = null;
+	private EEnum mostGatewayDirectionOfEntryEnumEEnum = null;
+	private EEnum mostMethodFunctionClassEnumEEnum = null;
+	private EEnum mostMethodOpTypeOpTypeEnumEEnum = null;
+	private EEnum mostPropertyOpTypeOpTypeEnumEEnum = null;
+
+	private MostPackageImpl() {
+		super(eNS_URI, MostFactory.eINSTANCE);
+	}
+
+	private static boolean isInited = false;
+
+	public static MostPackage init() {
+		if (isInited) return (MostPackage)EPackage.Registry.INSTANCE.getEPackage(MostPackage.eNS_URI);
+
+		// Obtain or create and register package
+		MostPackageImpl theMostPackage = (MostPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof MostPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new MostPackageImpl());
+
+		isInited = true;
+
+		// Initialize simple dependencies
+		GinfrastructurePackage.eINSTANCE.eClass();
+		GimplementationPackage.eINSTANCE.eClass();
+		GinternalbehaviorPackage.eINSTANCE.eClass();
+		GmodedeclarationPackage.eINSTANCE.eClass();
+		GresourceconsumptionPackage.eINSTANCE.eClass();
+		GecucdescriptionPackage.eINSTANCE.eClass();
+		GecucparameterdefPackage.eINSTANCE.eClass();
+		GcomponentsPackage.eINSTANCE.eClass();
+		GcompositionPackage.eINSTANCE.eClass();
+		GinstancerefsPackage.eINSTANCE.eClass();
+		GcomputationmethodPackage.eINSTANCE.eClass();
+		GdataprototypesPackage.eINSTANCE.eClass();
+		GdatatypesPackage.eINSTANCE.eClass();
+		GportinterfacePackage.eINSTANCE.eClass();
+		GswcimplementationPackage.eINSTANCE.eClass();
+		GswcinternalbehaviorPackage.eINSTANCE.eClass();
+		GdataelementsPackage.eINSTANCE.eClass();
+		GrteeventsPackage.eINSTANCE.eClass();
+		gautosar.gswcomponents.gswcinternalbehavior.grteevents.ginstancerefs.GinstancerefsPackage.eINSTANCE.eClass();
+
+		// Obtain or create and register interdependencies
+		InfrastructurePackageImpl theInfrastructurePackage = (InfrastructurePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI) instanceof InfrastructurePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI) : InfrastructurePackage.eINSTANCE);
+		EnumerationsPackageImpl theEnumerationsPackage = (EnumerationsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(EnumerationsPackage.eNS_URI) instanceof EnumerationsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(EnumerationsPackage.eNS_URI) : EnumerationsPackage.eINSTANCE);
+		LanguagedatamodelPackageImpl theLanguagedatamodelPackage = (LanguagedatamodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(LanguagedatamodelPackage.eNS_URI) instanceof LanguagedatamodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(LanguagedatamodelPackage.eNS_URI) : LanguagedatamodelPackage.eINSTANCE);
+		SinglelanguagedataPackageImpl theSinglelanguagedataPackage = (SinglelanguagedataPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(SinglelanguagedataPackage.eNS_URI) instanceof SinglelanguagedataPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(SinglelanguagedataPackage.eNS_URI) : SinglelanguagedataPackage.eINSTANCE);
+		InlinetextmodelPackageImpl theInlinetextmodelPackage = (InlinetextmodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(InlinetextmodelPackage.eNS_URI) instanceof InlinetextmodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(InlinetextmodelPackage.eNS_URI) : InlinetextmodelPackage.eINSTANCE);
+		InlinesPackageImpl theInlinesPackage = (InlinesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(InlinesPackage.eNS_URI) instanceof InlinesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(InlinesPackage.eNS_URI) : InlinesPackage.eINSTANCE);
+		MultilanguagedataPackageImpl theMultilanguagedataPackage = (MultilanguagedataPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(MultilanguagedataPackage.eNS_URI) instanceof MultilanguagedataPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(MultilanguagedataPackage.eNS_URI) : MultilanguagedataPackage.eINSTANCE);
+		AdmindataPackageImpl theAdmindataPackage = (AdmindataPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AdmindataPackage.eNS_URI) instanceof AdmindataPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AdmindataPackage.eNS_URI) : AdmindataPackage.eINSTANCE);
+		PrimitivetypesPackageImpl thePrimitivetypesPackage = (PrimitivetypesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(PrimitivetypesPackage.eNS_URI) instanceof PrimitivetypesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(PrimitivetypesPackage.eNS_URI) : PrimitivetypesPackage.eINSTANCE);
+		SpecialdataPackageImpl theSpecialdataPackage = (SpecialdataPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(SpecialdataPackage.eNS_URI) instanceof SpecialdataPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(SpecialdataPackage.eNS_URI) : SpecialdataPackage.eINSTANCE);
+		EcuresourcePackageImpl theEcuresourcePackage = (EcuresourcePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(EcuresourcePackage.eNS_URI) instanceof EcuresourcePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(EcuresourcePackage.eNS_URI) : EcuresourcePackage.eINSTANCE);
+		BasicelementsPackageImpl theBasicelementsPackage = (BasicelementsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(BasicelementsPackage.eNS_URI) instanceof BasicelementsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(BasicelementsPackage.eNS_URI) : BasicelementsPackage.eINSTANCE);
+		ProcessingunitPackageImpl theProcessingunitPackage = (ProcessingunitPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ProcessingunitPackage.eNS_URI) instanceof ProcessingunitPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ProcessingunitPackage.eNS_URI) : ProcessingunitPackage.eINSTANCE);
+		MemoryPackageImpl theMemoryPackage = (MemoryPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(MemoryPackage.eNS_URI) instanceof MemoryPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(MemoryPackage.eNS_URI) : MemoryPackage.eINSTANCE);
+		EcuelectronicsPackageImpl theEcuelectronicsPackage = (EcuelectronicsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(EcuelectronicsPackage.eNS_URI) instanceof EcuelectronicsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(EcuelectronicsPackage.eNS_URI) : EcuelectronicsPackage.eINSTANCE);
+		PeripheralsPackageImpl thePeripheralsPackage = (PeripheralsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(PeripheralsPackage.eNS_URI) instanceof PeripheralsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(PeripheralsPackage.eNS_URI) : PeripheralsPackage.eINSTANCE);
+		SensoractuatorPackageImpl theSensoractuatorPackage = (SensoractuatorPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(SensoractuatorPackage.eNS_URI) instanceof SensoractuatorPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(SensoractuatorPackage.eNS_URI) : SensoractuatorPackage.eINSTANCE);
+		DatatypesPackageImpl theDatatypesPackage = (DatatypesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(DatatypesPackage.eNS_URI) instanceof DatatypesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(DatatypesPackage.eNS_URI) : DatatypesPackage.eINSTANCE);
+		ConstantsPackageImpl theConstantsPackage = (ConstantsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ConstantsPackage.eNS_URI) instanceof ConstantsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ConstantsPackage.eNS_URI) : ConstantsPackage.eINSTANCE);
+		ComputationmethodPackageImpl theComputationmethodPackage = (ComputationmethodPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ComputationmethodPackage.eNS_URI) instanceof ComputationmethodPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ComputationmethodPackage.eNS_URI) : ComputationmethodPackage.eINSTANCE);
+		ValuemodelPackageImpl theValuemodelPackage = (ValuemodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ValuemodelPackage.eNS_URI) instanceof ValuemodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ValuemodelPackage.eNS_URI) : ValuemodelPackage.eINSTANCE);
+		LocalconstraintsPackageImpl theLocalconstraintsPackage = (LocalconstraintsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(LocalconstraintsPackage.eNS_URI) instanceof LocalconstraintsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(LocalconstraintsPackage.eNS_URI) : LocalconstraintsPackage.eINSTANCE);
+		UnitsPackageImpl theUnitsPackage = (UnitsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(UnitsPackage.eNS_URI) instanceof UnitsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(UnitsPackage.eNS_URI) : UnitsPackage.eINSTANCE);
+		CompositionPackageImpl theCompositionPackage = (CompositionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(CompositionPackage.eNS_URI) instanceof CompositionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(CompositionPackage.eNS_URI) : CompositionPackage.eINSTANCE);
+		InstancerefPackageImpl theInstancerefPackage = (InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(InstancerefPackage.eNS_URI) instanceof InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(InstancerefPackage.eNS_URI) : InstancerefPackage.eINSTANCE);
+		CommunicationPackageImpl theCommunicationPackage = (CommunicationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(CommunicationPackage.eNS_URI) instanceof CommunicationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(CommunicationPackage.eNS_URI) : CommunicationPackage.eINSTANCE);
+		FilterPackageImpl theFilterPackage = (FilterPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(FilterPackage.eNS_URI) instanceof FilterPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(FilterPackage.eNS_URI) : FilterPackage.eINSTANCE);
+		evvonix.swcomponent.communication.instanceref.impl.InstancerefPackageImpl theCommunicationInstancerefPackage = (evvonix.swcomponent.communication.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(evvonix.swcomponent.communication.instanceref.InstancerefPackage.eNS_URI) instanceof evvonix.swcomponent.communication.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(evvonix.swcomponent.communication.instanceref.InstancerefPackage.eNS_URI) : evvonix.swcomponent.communication.instanceref.InstancerefPackage.eINSTANCE);
+		PortinterfacePackageImpl thePortinterfacePackage = (PortinterfacePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(PortinterfacePackage.eNS_URI) instanceof PortinterfacePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(PortinterfacePackage.eNS_URI) : PortinterfacePackage.eINSTANCE);
+		ModedeclarationPackageImpl theModedeclarationPackage = (ModedeclarationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ModedeclarationPackage.eNS_URI) instanceof ModedeclarationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ModedeclarationPackage.eNS_URI) : ModedeclarationPackage.eINSTANCE);
+		evvonix.swcomponent.modedeclaration.instanceref.impl.InstancerefPackageImpl theModedeclarationInstancerefPackage = (evvonix.swcomponent.modedeclaration.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(evvonix.swcomponent.modedeclaration.instanceref.InstancerefPackage.eNS_URI) instanceof evvonix.swcomponent.modedeclaration.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(evvonix.swcomponent.modedeclaration.instanceref.InstancerefPackage.eNS_URI) : evvonix.swcomponent.modedeclaration.instanceref.InstancerefPackage.eINSTANCE);
+		VfberrorsPackageImpl theVfberrorsPackage = (VfberrorsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(VfberrorsPackage.eNS_URI) instanceof VfberrorsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(VfberrorsPackage.eNS_URI) : VfberrorsPackage.eINSTANCE);
+		ApplicationattributesPackageImpl theApplicationattributesPackage = (ApplicationattributesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ApplicationattributesPackage.eNS_URI) instanceof ApplicationattributesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ApplicationattributesPackage.eNS_URI) : ApplicationattributesPackage.eINSTANCE);
+		evvonix.swcomponent.applicationattributes.instanceref.impl.InstancerefPackageImpl theApplicationattributesInstancerefPackage = (evvonix.swcomponent.applicationattributes.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(evvonix.swcomponent.applicationattributes.instanceref.InstancerefPackage.eNS_URI) instanceof evvonix.swcomponent.applicationattributes.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(evvonix.swcomponent.applicationattributes.instanceref.InstancerefPackage.eNS_URI) : evvonix.swcomponent.applicationattributes.instanceref.InstancerefPackage.eINSTANCE);
+		InternalbehaviorPackageImpl theInternalbehaviorPackage = (InternalbehaviorPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(InternalbehaviorPackage.eNS_URI) instanceof InternalbehaviorPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(InternalbehaviorPackage.eNS_URI) : InternalbehaviorPackage.eINSTANCE);
+		PerinstancememoryPackageImpl thePerinstancememoryPackage = (PerinstancememoryPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(PerinstancememoryPackage.eNS_URI) instanceof PerinstancememoryPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(PerinstancememoryPackage.eNS_URI) : PerinstancememoryPackage.eINSTANCE);
+		PortdefinedargumentvaluesPackageImpl thePortdefinedargumentvaluesPackage = (PortdefinedargumentvaluesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(PortdefinedargumentvaluesPackage.eNS_URI) instanceof PortdefinedargumentvaluesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(PortdefinedargumentvaluesPackage.eNS_URI) : PortdefinedargumentvaluesPackage.eINSTANCE);
+		InterrunnablecommunicationPackageImpl theInterrunnablecommunicationPackage = (InterrunnablecommunicationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(InterrunnablecommunicationPackage.eNS_URI) instanceof InterrunnablecommunicationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(InterrunnablecommunicationPackage.eNS_URI) : InterrunnablecommunicationPackage.eINSTANCE);
+		ExclusiveareaPackageImpl theExclusiveareaPackage = (ExclusiveareaPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ExclusiveareaPackage.eNS_URI) instanceof ExclusiveareaPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ExclusiveareaPackage.eNS_URI) : ExclusiveareaPackage.eINSTANCE);
+		ServercallPackageImpl theServercallPackage = (ServercallPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ServercallPackage.eNS_URI) instanceof ServercallPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ServercallPackage.eNS_URI) : ServercallPackage.eINSTANCE);
+		evvonix.swcomponent.internalbehavior.servercall.instanceref.impl.InstancerefPackageImpl theServercallInstancerefPackage = (evvonix.swcomponent.internalbehavior.servercall.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(evvonix.swcomponent.internalbehavior.servercall.instanceref.InstancerefPackage.eNS_URI) instanceof evvonix.swcomponent.internalbehavior.servercall.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(evvonix.swcomponent.internalbehavior.servercall.instanceref.InstancerefPackage.eNS_URI) : evvonix.swcomponent.internalbehavior.servercall.instanceref.InstancerefPackage.eINSTANCE);
+		DataelementsPackageImpl theDataelementsPackage = (DataelementsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(DataelementsPackage.eNS_URI) instanceof DataelementsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(DataelementsPackage.eNS_URI) : DataelementsPackage.eINSTANCE);
+		evvonix.swcomponent.internalbehavior.dataelements.instanceref.impl.InstancerefPackageImpl theDataelementsInstancerefPackage = (evvonix.swcomponent.internalbehavior.dataelements.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(evvonix.swcomponent.internalbehavior.dataelements.instanceref.InstancerefPackage.eNS_URI) instanceof evvonix.swcomponent.internalbehavior.dataelements.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(evvonix.swcomponent.internalbehavior.dataelements.instanceref.InstancerefPackage.eNS_URI) : evvonix.swcomponent.internalbehavior.dataelements.instanceref.InstancerefPackage.eINSTANCE);
+		RteeventsPackageImpl theRteeventsPackage = (RteeventsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(RteeventsPackage.eNS_URI) instanceof RteeventsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(RteeventsPackage.eNS_URI) : RteeventsPackage.eINSTANCE);
+		evvonix.swcomponent.internalbehavior.rteevents.instanceref.impl.InstancerefPackageImpl theRteeventsInstancerefPackage = (evvonix.swcomponent.internalbehavior.rteevents.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(evvonix.swcomponent.internalbehavior.rteevents.instanceref.InstancerefPackage.eNS_URI) instanceof evvonix.swcomponent.internalbehavior.rteevents.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(evvonix.swcomponent.internalbehavior.rteevents.instanceref.InstancerefPackage.eNS_URI) : evvonix.swcomponent.internalbehavior.rteevents.instanceref.InstancerefPackage.eINSTANCE);
+		ExecutionconstraintsPackageImpl theExecutionconstraintsPackage = (ExecutionconstraintsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ExecutionconstraintsPackage.eNS_URI) instanceof ExecutionconstraintsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ExecutionconstraintsPackage.eNS_URI) : ExecutionconstraintsPackage.eINSTANCE);
+		evvonix.swcomponent.internalbehavior.executionconstraints.instanceref.impl.InstancerefPackageImpl theExecutionconstraintsInstancerefPackage = (evvonix.swcomponent.internalbehavior.executionconstraints.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(evvonix.swcomponent.internalbehavior.executionconstraints.instanceref.InstancerefPackage.eNS_URI) instanceof evvonix.swcomponent.internalbehavior.executionconstraints.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(evvonix.swcomponent.internalbehavior.executionconstraints.instanceref.InstancerefPackage.eNS_URI) : evvonix.swcomponent.internalbehavior.executionconstraints.instanceref.InstancerefPackage.eINSTANCE);
+		ImplementationPackageImpl theImplementationPackage = (ImplementationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ImplementationPackage.eNS_URI) instanceof ImplementationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ImplementationPackage.eNS_URI) : ImplementationPackage.eINSTANCE);
+		ResourcesPackageImpl theResourcesPackage = (ResourcesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ResourcesPackage.eNS_URI) instanceof ResourcesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ResourcesPackage.eNS_URI) : ResourcesPackage.eINSTANCE);
+		PerinstancememorysizePackageImpl thePerinstancememorysizePackage = (PerinstancememorysizePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(PerinstancememorysizePackage.eNS_URI) instanceof PerinstancememorysizePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(PerinstancememorysizePackage.eNS_URI) : PerinstancememorysizePackage.eINSTANCE);
+		ObjectfilesectionPackageImpl theObjectfilesectionPackage = (ObjectfilesectionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ObjectfilesectionPackage.eNS_URI) instanceof ObjectfilesectionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ObjectfilesectionPackage.eNS_URI) : ObjectfilesectionPackage.eINSTANCE);
+		StackusagePackageImpl theStackusagePackage = (StackusagePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(StackusagePackage.eNS_URI) instanceof StackusagePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(StackusagePackage.eNS_URI) : StackusagePackage.eINSTANCE);
+		ExecutiontimePackageImpl theExecutiontimePackage = (ExecutiontimePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ExecutiontimePackage.eNS_URI) instanceof ExecutiontimePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ExecutiontimePackage.eNS_URI) : ExecutiontimePackage.eINSTANCE);
+		HeapusagePackageImpl theHeapusagePackage = (HeapusagePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(HeapusagePackage.eNS_URI) instanceof HeapusagePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(HeapusagePackage.eNS_URI) : HeapusagePackage.eINSTANCE);
+		ComponentsPackageImpl theComponentsPackage = (ComponentsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ComponentsPackage.eNS_URI) instanceof ComponentsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ComponentsPackage.eNS_URI) : ComponentsPackage.eINSTANCE);
+		SystemPackageImpl theSystemPackage = (SystemPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(SystemPackage.eNS_URI) instanceof SystemPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(SystemPackage.eNS_URI) : SystemPackage.eINSTANCE);
+		evvonix.system.communication.impl.CommunicationPackageImpl theSystemCommunicationPackage = (evvonix.system.communication.impl.CommunicationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(evvonix.system.communication.CommunicationPackage.eNS_URI) instanceof evvonix.system.communication.impl.CommunicationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(evvonix.system.communication.CommunicationPackage.eNS_URI) : evvonix.system.communication.CommunicationPackage.eINSTANCE);
+		evvonix.system.communication.instanceref.impl.InstancerefPackageImpl theSystemCommunicationInstancerefPackage = (evvonix.system.communication.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(evvonix.system.communication.instanceref.InstancerefPackage.eNS_URI) instanceof evvonix.system.communication.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(evvonix.system.communication.instanceref.InstancerefPackage.eNS_URI) : evvonix.system.communication.instanceref.InstancerefPackage.eINSTANCE);
+		TopologyPackageImpl theTopologyPackage = (TopologyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(TopologyPackage.eNS_URI) instanceof TopologyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(TopologyPackage.eNS_URI) : TopologyPackage.eINSTANCE);
+		FramestructurePackageImpl theFramestructurePackage = (FramestructurePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(FramestructurePackage.eNS_URI) instanceof FramestructurePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(FramestructurePackage.eNS_URI) : FramestructurePackage.eINSTANCE);
+		SystemsignalPackageImpl theSystemsignalPackage = (SystemsignalPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(SystemsignalPackage.eNS_URI) instanceof SystemsignalPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(SystemsignalPackage.eNS_URI) : SystemsignalPackage.eINSTANCE);
+		DatamappingPackageImpl theDatamappingPackage = (DatamappingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(DatamappingPackage.eNS_URI) instanceof DatamappingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(DatamappingPackage.eNS_URI) : DatamappingPackage.eINSTANCE);
+		evvonix.system.datamapping.instanceref.impl.InstancerefPackageImpl theDatamappingInstancerefPackage = (evvonix.system.datamapping.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(evvonix.system.datamapping.instanceref.InstancerefPackage.eNS_URI) instanceof evvonix.system.datamapping.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(evvonix.system.datamapping.instanceref.InstancerefPackage.eNS_URI) : evvonix.system.datamapping.instanceref.InstancerefPackage.eINSTANCE);
+		CommunicationprotocolPackageImpl theCommunicationprotocolPackage = (CommunicationprotocolPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(CommunicationprotocolPackage.eNS_URI) instanceof CommunicationprotocolPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(CommunicationprotocolPackage.eNS_URI) : CommunicationprotocolPackage.eINSTANCE);
+		evvonix.system.communicationprotocol.instanceref.impl.InstancerefPackageImpl theCommunicationprotocolInstancerefPackage = (evvonix.system.communicationprotocol.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(evvonix.system.communicationprotocol.instanceref.InstancerefPackage.eNS_URI) instanceof evvonix.system.communicationprotocol.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(evvonix.system.communicationprotocol.instanceref.InstancerefPackage.eNS_URI) : evvonix.system.communicationprotocol.instanceref.InstancerefPackage.eINSTANCE);
+		SignalpathsPackageImpl theSignalpathsPackage = (SignalpathsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(SignalpathsPackage.eNS_URI) instanceof SignalpathsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(SignalpathsPackage.eNS_URI) : SignalpathsPackage.eINSTANCE);
+		evvonix.system.signalpaths.instanceref.impl.InstancerefPackageImpl theSignalpathsInstancerefPackage = (evvonix.system.signalpaths.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(evvonix.system.signalpaths.instanceref.InstancerefPackage.eNS_URI) instanceof evvonix.system.signalpaths.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(evvonix.system.signalpaths.instanceref.InstancerefPackage.eNS_URI) : evvonix.system.signalpaths.instanceref.InstancerefPackage.eINSTANCE);
+		evvonix.system.most.instanceref.impl.InstancerefPackageImpl theMostInstancerefPackage = (evvonix.system.most.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(evvonix.system.most.instanceref.InstancerefPackage.eNS_URI) instanceof evvonix.system.most.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(evvonix.system.most.instanceref.InstancerefPackage.eNS_URI) : evvonix.system.most.instanceref.InstancerefPackage.eINSTANCE);
+		SwmappingPackageImpl theSwmappingPackage = (SwmappingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(SwmappingPackage.eNS_URI) instanceof SwmappingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(SwmappingPackage.eNS_URI) : SwmappingPackage.eINSTANCE);
+		evvonix.system.swmapping.instanceref.impl.InstancerefPackageImpl theSwmappingInstancerefPackage = (evvonix.system.swmapping.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(evvonix.system.swmapping.instanceref.InstancerefPackage.eNS_URI) instanceof evvonix.system.swmapping.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(evvonix.system.swmapping.instanceref.InstancerefPackage.eNS_URI) : evvonix.system.swmapping.instanceref.InstancerefPackage.eINSTANCE);
+		BswmodulePackageImpl theBswmodulePackage = (BswmodulePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(BswmodulePackage.eNS_URI) instanceof BswmodulePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(BswmodulePackage.eNS_URI) : BswmodulePackage.eINSTANCE);
+		EcucdescriptionPackageImpl theEcucdescriptionPackage = (EcucdescriptionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(EcucdescriptionPackage.eNS_URI) instanceof EcucdescriptionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(EcucdescriptionPackage.eNS_URI) : EcucdescriptionPackage.eINSTANCE);
+		evvonix.ecucdescription.instanceref.impl.InstancerefPackageImpl theEcucdescriptionInstancerefPackage = (evvonix.ecucdescription.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(evvonix.ecucdescription.instanceref.InstancerefPackage.eNS_URI) instanceof evvonix.ecucdescription.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(evvonix.ecucdescription.instanceref.InstancerefPackage.eNS_URI) : evvonix.ecucdescription.instanceref.InstancerefPackage.eINSTANCE);
+		EcucparameterdefPackageImpl theEcucparameterdefPackage = (EcucparameterdefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(EcucparameterdefPackage.eNS_URI) instanceof EcucparameterdefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(EcucparameterdefPackage.eNS_URI) : EcucparameterdefPackage.eINSTANCE);
+
+		// Create package meta-data objects
+		theMostPackage.createPackageContents();
+		theInfrastructurePackage.createPackageContents();
+		theEnumerationsPackage.createPackageContents();
+		theLanguagedatamodelPackage.createPackageContents();
+		theSinglelanguagedataPackage.createPackageContents();
+		theInlinetextmodelPackage.createPackageContents();
+		theInlinesPackage.createPackageContents();
+		theMultilanguagedataPackage.createPackageContents();
+		theAdmindataPackage.createPackageContents();
+		thePrimitivetypesPackage.createPackageContents();
+		theSpecialdataPackage.createPackageContents();
+		theEcuresourcePackage.createPackageContents();
+		theBasicelementsPackage.createPackageContents();
+		theProcessingunitPackage.createPackageContents();
+		theMemoryPackage.createPackageContents();
+		theEcuelectronicsPackage.createPackageContents();
+		thePeripheralsPackage.createPackageContents();
+		theSensoractuatorPackage.createPackageContents();
+		theDatatypesPackage.createPackageContents();
+		theConstantsPackage.createPackageContents();
+		theComputationmethodPackage.createPackageContents();
+		theValuemodelPackage.createPackageContents();
+		theLocalconstraintsPackage.createPackageContents();
+		theUnitsPackage.createPackageContents();
+		theCompositionPackage.createPackageContents();
+		theInstancerefPackage.createPackageContents();
+		theCommunicationPackage.createPackageContents();
+		theFilterPackage.createPackageContents();
+		theCommunicationInstancerefPackage.createPackageContents();
+		thePortinterfacePackage.createPackageContents();
+		theModedeclarationPackage.createPackageContents();
+		theModedeclarationInstancerefPackage.createPackageContents();
+		theVfberrorsPackage.createPackageContents();
+		theApplicationattributesPackage.createPackageContents();
+		theApplicationattributesInstancerefPackage.createPackageContents();
+		theInternalbehaviorPackage.createPackageContents();
+		thePerinstancememoryPackage.createPackageContents();
+		thePortdefinedargumentvaluesPackage.createPackageContents();
+		theInterrunnablecommunicationPackage.createPackageContents();
+		theExclusiveareaPackage.createPackageContents();
+		theServercallPackage.createPackageContents();
+		theServercallInstancerefPackage.createPackageContents();
+		theDataelementsPackage.createPackageContents();
+		theDataelementsInstancerefPackage.createPackageContents();
+		theRteeventsPackage.createPackageContents();
+		theRteeventsInstancerefPackage.createPackageContents();
+		theExecutionconstraintsPackage.createPackageContents();
+		theExecutionconstraintsInstancerefPackage.createPackageContents();
+		theImplementationPackage.createPackageContents();
+		theResourcesPackage.createPackageContents();
+		thePerinstancememorysizePackage.createPackageContents();
+		theObjectfilesectionPackage.createPackageContents();
+		theStackusagePackage.createPackageContents();
+		theExecutiontimePackage.createPackageContents();
+		theHeapusagePackage.createPackageContents();
+		theComponentsPackage.createPackageContents();
+		theSystemPackage.createPackageContents();
+		theSystemCommunicationPackage.createPackageContents();
+		theSystemCommunicationInstancerefPackage.createPackageContents();
+		theTopologyPackage.createPackageContents();
+		theFramestructurePackage.createPackageContents();
+		theSystemsignalPackage.createPackageContents();
+		theDatamappingPackage.createPackageContents();
+		theDatamappingInstancerefPackage.createPackageContents();
+		theCommunicationprotocolPackage.createPackageContents();
+		theCommunicationprotocolInstancerefPackage.createPackageContents();
+		theSignalpathsPackage.createPackageContents();
+		theSignalpathsInstancerefPackage.createPackageContents();
+		theMostInstancerefPackage.createPackageContents();
+		theSwmappingPackage.createPackageContents();
+		theSwmappingInstancerefPackage.createPackageContents();
+		theBswmodulePackage.createPackageContents();
+		theEcucdescriptionPackage.createPackageContents();
+		theEcucdescriptionInstancerefPackage.createPackageContents();
+		theEcucparameterdefPackage.createPackageContents();
+
+		// Initialize created meta-data
+		theMostPackage.initializePackageContents();
+		theInfrastructurePackage.initializePackageContents();
+		theEnumerationsPackage.initializePackageContents();
+		theLanguagedatamodelPackage.initializePackageContents();
+		theSinglelanguagedataPackage.initializePackageContents();
+		theInlinetextmodelPackage.initializePackageContents();
+		theInlinesPackage.initializePackageContents();
+		theMultilanguagedataPackage.initializePackageContents();
+		theAdmindataPackage.initializePackageContents();
+		thePrimitivetypesPackage.initializePackageContents();
+		theSpecialdataPackage.initializePackageContents();
+		theEcuresourcePackage.initializePackageContents();
+		theBasicelementsPackage.initializePackageContents();
+		theProcessingunitPackage.initializePackageContents();
+		theMemoryPackage.initializePackageContents();
+		theEcuelectronicsPackage.initializePackageContents();
+		thePeripheralsPackage.initializePackageContents();
+		theSensoractuatorPackage.initializePackageContents();
+		theDatatypesPackage.initializePackageContents();
+		theConstantsPackage.initializePackageContents();
+		theComputationmethodPackage.initializePackageContents();
+		theValuemodelPackage.initializePackageContents();
+		theLocalconstraintsPackage.initializePackageContents();
+		theUnitsPackage.initializePackageContents();
+		theCompositionPackage.initializePackageContents();
+		theInstancerefPackage.initializePackageContents();
+		theCommunicationPackage.initializePackageContents();
+		theFilterPackage.initializePackageContents();
+		theCommunicationInstancerefPackage.initializePackageContents();
+		thePortinterfacePackage.initializePackageContents();
+		theModedeclarationPackage.initializePackageContents();
+		theModedeclarationInstancerefPackage.initializePackageContents();
+		theVfberrorsPackage.initializePackageContents();
+		theApplicationattributesPackage.initializePackageContents();
+		theApplicationattributesInstancerefPackage.initializePackageContents();
+		theInternalbehaviorPackage.initializePackageContents();
+		thePerinstancememoryPackage.initializePackageContents();
+		thePortdefinedargumentvaluesPackage.initializePackageContents();
+		theInterrunnablecommunicationPackage.initializePackageContents();
+		theExclusiveareaPackage.initializePackageContents();
+		theServercallPackage.initializePackageContents();
+		theServercallInstancerefPackage.initializePackageContents();
+		theDataelementsPackage.initializePackageContents();
+		theDataelementsInstancerefPackage.initializePackageContents();
+		theRteeventsPackage.initializePackageContents();
+		theRteeventsInstancerefPackage.initializePackageContents();
+		theExecutionconstraintsPackage.initializePackageContents();
+		theExecutionconstraintsInstancerefPackage.initializePackageContents();
+		theImplementationPackage.initializePackageContents();
+		theResourcesPackage.initializePackageContents();
+		thePerinstancememorysizePackage.initializePackageContents();
+		theObjectfilesectionPackage.initializePackageContents();
+		theStackusagePackage.initializePackageContents();
+		theExecutiontimePackage.initializePackageContents();
+		theHeapusagePackage.initializePackageContents();
+		theComponentsPackage.initializePackageContents();
+		theSystemPackage.initializePackageContents();
+		theSystemCommunicationPackage.initializePackageContents();
+		theSystemCommunicationInstancerefPackage.initializePackageContents();
+		theTopologyPackage.initializePackageContents();
+		theFramestructurePackage.initializePackageContents();
+		theSystemsignalPackage.initializePackageContents();
+		theDatamappingPackage.initializePackageContents();
+		theDatamappingInstancerefPackage.initializePackageContents();
+		theCommunicationprotocolPackage.initializePackageContents();
+		theCommunicationprotocolInstancerefPackage.initializePackageContents();
+		theSignalpathsPackage.initializePackageContents();
+		theSignalpathsInstancerefPackage.initializePackageContents();
+		theMostInstancerefPackage.initializePackageContents();
+		theSwmappingPackage.initializePackageContents();
+		theSwmappingInstancerefPackage.initializePackageContents();
+		theBswmodulePackage.initializePackageContents();
+		theEcucdescriptionPackage.initializePackageContents();
+		theEcucdescriptionInstancerefPackage.initializePackageContents();
+		theEcucparameterdefPackage.initializePackageContents();
+
+		// Mark meta-data to indicate it can't be changed
+		theMostPackage.freeze();
+
+		// Update the registry and return the package
+		EPackage.Registry.INSTANCE.put(MostPackage.eNS_URI, theMostPackage);
+		return theMostPackage;
+	}
+
+	public EClass getMostController() {
+		return mostControllerEClass;
+	}
+
+	public EReference getMostController_MostNetworkType() {
+		return (EReference)mostControllerEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getMostController_EcuInstance() {
+		return (EReference)mostControllerEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getMostController_MostMethodFunctions() {
+		return (EReference)mostControllerEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getMostController_RequiredMethodOperations() {
+		return (EReference)mostControllerEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getMostController_RequiredPropertyOperations() {
+		return (EReference)mostControllerEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getMostController_RequiredShadows() {
+		return (EReference)mostControllerEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EClass getMostFblockInstance() {
+		return mostFblockInstanceEClass;
+	}
+
+	public EReference getMostFblockInstance_MostNetworkType() {
+		return (EReference)mostFblockInstanceEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getMostFblockInstance_EcuInstance() {
+		return (EReference)mostFblockInstanceEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getMostFblockInstance_InstanceID() {
+		return (EAttribute)mostFblockInstanceEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getMostFblockInstance_MostFblockType() {
+		return (EReference)mostFblockInstanceEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getMostFblockType() {
+		return mostFblockTypeEClass;
+	}
+
+	public EReference getMostFblockType_MostNetworkType() {
+		return (EReference)mostFblockTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getMostFblockType_FblockID() {
+		return (EAttribute)mostFblockTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getMostFblockType_FunctionGroups() {
+		return (EReference)mostFblockTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getMostFblockType_MostFunctions() {
+		return (EReference)mostFblockTypeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getMostFunction() {
+		return mostFunctionEClass;
+	}
+
+	public EReference getMostFunction_MostFblockType() {
+		return (EReference)mostFunctionEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getMostFunction_MostFunctionGroupType() {
+		return (EReference)mostFunctionEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getMostFunction_ChannelType() {
+		return (EAttribute)mostFunctionEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getMostFunction_FktID() {
+		return (EAttribute)mostFunctionEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getMostFunction_Name() {
+		return (EAttribute)mostFunctionEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EClass getMostFunctionGroupInstance() {
+		return mostFunctionGroupInstanceEClass;
+	}
+
+	public EReference getMostFunctionGroupInstance_MostFblockType() {
+		return (EReference)mostFunctionGroupInstanceEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getMostFunctionGroupInstance_FunctionGroupType() {
+		return (EReference)mostFunctionGroupInstanceEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getMostFunctionGroupType() {
+		return mostFunctionGroupTypeEClass;
+	}
+
+	public EReference getMostFunctionGroupType_MostNetworkType() {
+		return (EReference)mostFunctionGroupTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getMostFunctionGroupType_MostFunctions() {
+		return (EReference)mostFunctionGroupTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getMostGateway() {
+		return mostGatewayEClass;
+	}
+
+	public EAttribute getMostGateway_DirectionOfEntry() {
+		return (EAttribute)mostGatewayEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getMostGateway_MostParameter() {
+		return (EReference)mostGatewayEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getMostGateway_Signal() {
+		return (EReference)mostGatewayEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getMostMethodFunction() {
+		return mostMethodFunctionEClass;
+	}
+
+	public EAttribute getMostMethodFunction_Class_() {
+		return (EAttribute)mostMethodFunctionEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getMostMethodFunction_MethodOpTypes() {
+		return (EReference)mostMethodFunctionEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getMostMethodFunction_Class() {
+		return (EAttribute)mostMethodFunctionEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getMostMethodOpType() {
+		return mostMethodOpTypeEClass;
+	}
+
+	public EReference getMostMethodOpType_MostMethodFunction() {
+		return (EReference)mostMethodOpTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getMostMethodOpType_OpType() {
+		return (EAttribute)mostMethodOpTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getMostMethodOpType_Parameters() {
+		return (EReference)mostMethodOpTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getMostNetworkInstance() {
+		return mostNetworkInstanceEClass;
+	}
+
+	public EReference getMostNetworkInstance_SystemCommunication() {
+		return (EReference)mostNetworkInstanceEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getMostNetworkInstance_MostNetworkType() {
+		return (EReference)mostNetworkInstanceEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getMostNetworkType() {
+		return mostNetworkTypeEClass;
+	}
+
+	public EReference getMostNetworkType_FblockTypes() {
+		return (EReference)mostNetworkTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getMostNetworkType_MostControllers() {
+		return (EReference)mostNetworkTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getMostNetworkType_MostFblockInstances() {
+		return (EReference)mostNetworkTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getMostNetworkType_MostFunctionGroupTypes() {
+		return (EReference)mostNetworkTypeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getMostParameter() {
+		return mostParameterEClass;
+	}
+
+	public EReference getMostParameter_MostMethodOpType() {
+		return (EReference)mostParameterEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getMostParameter_MostPropertyOpType() {
+		return (EReference)mostParameterEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getMostPropertyFunction() {
+		return mostPropertyFunctionEClass;
+	}
+
+	public EReference getMostPropertyFunction_PropertyOpTypes() {
+		return (EReference)mostPropertyFunctionEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getMostPropertyFunction_SubscriptionPossible() {
+		return (EAttribute)mostPropertyFunctionEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getMostPropertyOpType() {
+		return mostPropertyOpTypeEClass;
+	}
+
+	public EReference getMostPropertyOpType_MostPropertyFunction() {
+		return (EReference)mostPropertyOpTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getMostPropertyOpType_OpType() {
+		return (EAttribute)mostPropertyOpTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getMostPropertyOpType_Parameters() {
+		return (EReference)mostPropertyOpTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EEnum getMostFunctionChannelTypeEnum() {
+		return mostFunctionChannelTypeEnumEEnum;
+	}
+
+	public EEnum getMostGatewayDirectionOfEntryEnum() {
+		return mostGatewayDirectionOfEntryEnumEEnum;
+	}
+
+	public EEnum getMostMethodFunctionClassEnum() {
+		return mostMethodFunctionClassEnumEEnum;
+	}
+
+	public EEnum getMostMethodOpTypeOpTypeEnum() {
+		return mostMethodOpTypeOpTypeEnumEEnum;
+	}
+
+	public EEnum getMostPropertyOpTypeOpTypeEnum() {
+		return mostPropertyOpTypeOpTypeEnumEEnum;
+	}
+
+	public MostFactory getMostFactory() {
+		return (MostFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		mostControllerEClass = createEClass(0);
+		createEReference(mostControllerEClass, 4);
+		createEReference(mostControllerEClass, 5);
+		createEReference(mostControllerEClass, 6);
+		createEReference(mostControllerEClass, 7);
+		createEReference(mostControllerEClass, 8);
+		createEReference(mostControllerEClass, 9);
+		mostFblockInstanceEClass = createEClass(1);
+		createEReference(mostFblockInstanceEClass, 15);
+		createEReference(mostFblockInstanceEClass, 16);
+		createEAttribute(mostFblockInstanceEClass, 17);
+		createEReference(mostFblockInstanceEClass, 18);
+		mostFblockTypeEClass = createEClass(2);
+		createEReference(mostFblockTypeEClass, 15);
+		createEAttribute(mostFblockTypeEClass, 16);
+		createEReference(mostFblockTypeEClass, 17);
+		createEReference(mostFblockTypeEClass, 18);
+		mostFunctionEClass = createEClass(3);
+		createEReference(mostFunctionEClass, 15);
+		createEReference(mostFunctionEClass, 16);
+		createEAttribute(mostFunctionEClass, 17);
+		createEAttribute(mostFunctionEClass, 18);
+		createEAttribute(mostFunctionEClass, 19);
+		mostFunctionGroupInstanceEClass = createEClass(4);
+		createEReference(mostFunctionGroupInstanceEClass, 4);
+		createEReference(mostFunctionGroupInstanceEClass, 5);
+		mostFunctionGroupTypeEClass = createEClass(5);
+		createEReference(mostFunctionGroupTypeEClass, 15);
+		createEReference(mostFunctionGroupTypeEClass, 16);
+		mostGatewayEClass = createEClass(6);
+		createEAttribute(mostGatewayEClass, 6);
+		createEReference(mostGatewayEClass, 7);
+		createEReference(mostGatewayEClass, 8);
+		mostMethodFunctionEClass = createEClass(7);
+		createEAttribute(mostMethodFunctionEClass, 20);
+		createEReference(mostMethodFunctionEClass, 21);
+		createEAttribute(mostMethodFunctionEClass, 22);
+		mostMethodOpTypeEClass = createEClass(8);
+		createEReference(mostMethodOpTypeEClass, 15);
+		createEAttribute(mostMethodOpTypeEClass, 16);
+		createEReference(mostMethodOpTypeEClass, 17);
+		mostNetworkInstanceEClass = createEClass(9);
+		createEReference(mostNetworkInstanceEClass, 4);
+		createEReference(mostNetworkInstanceEClass, 5);
+		mostNetworkTypeEClass = createEClass(10);
+		createEReference(mostNetworkTypeEClass, 17);
+		createEReference(mostNetworkTypeEClass, 18);
+		createEReference(mostNetworkTypeEClass, 19);
+		createEReference(mostNetworkTypeEClass, 20);
+		mostParameterEClass = createEClass(11);
+		createEReference(mostParameterEClass, 17);
+		createEReference(mostParameterEClass, 18);
+		mostPropertyFunctionEClass = createEClass(12);
+		createEReference(mostPropertyFunctionEClass, 20);
+		createEAttribute(mostPropertyFunctionEClass, 21);
+		mostPropertyOpTypeEClass = createEClass(13);
+		createEReference(mostPropertyOpTypeEClass, 15);
+		createEAttribute(mostPropertyOpTypeEClass, 16);
+		createEReference(mostPropertyOpTypeEClass, 17);
+		mostFunctionChannelTypeEnumEEnum = createEEnum(14);
+		mostGatewayDirectionOfEntryEnumEEnum = createEEnum(15);
+		mostMethodFunctionClassEnumEEnum = createEEnum(16);
+		mostMethodOpTypeOpTypeEnumEEnum = createEEnum(17);
+		mostPropertyOpTypeOpTypeEnumEEnum = createEEnum(18);
+	}
+
+	private boolean isInitialized = false;
+
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+
+		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
+		evvonix.system.communication.CommunicationPackage theSystemCommunicationPackage = (evvonix.system.communication.CommunicationPackage)EPackage.Registry.INSTANCE.getEPackage(evvonix.system.communication.CommunicationPackage.eNS_URI);
+		DatatypesPackage theDatatypesPackage = (DatatypesPackage)EPackage.Registry.INSTANCE.getEPackage(DatatypesPackage.eNS_URI);
+		TopologyPackage theTopologyPackage = (TopologyPackage)EPackage.Registry.INSTANCE.getEPackage(TopologyPackage.eNS_URI);
+		evvonix.system.most.instanceref.InstancerefPackage theMostInstancerefPackage = (evvonix.system.most.instanceref.InstancerefPackage)EPackage.Registry.INSTANCE.getEPackage(evvonix.system.most.instanceref.InstancerefPackage.eNS_URI);
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage(PrimitivetypesPackage.eNS_URI);
+		SystemPackage theSystemPackage = (SystemPackage)EPackage.Registry.INSTANCE.getEPackage(SystemPackage.eNS_URI);
+
+		mostControllerEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		mostFblockInstanceEClass.getESuperTypes().add(theInfrastructurePackage.getIdentifiable());
+		mostFblockTypeEClass.getESuperTypes().add(theInfrastructurePackage.getIdentifiable());
+		mostFunctionEClass.getESuperTypes().add(theInfrastructurePackage.getIdentifiable());
+		mostFunctionGroupInstanceEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		mostFunctionGroupTypeEClass.getESuperTypes().add(theInfrastructurePackage.getIdentifiable());
+		mostGatewayEClass.getESuperTypes().add(theSystemCommunicationPackage.getGatewayEntry());
+		mostMethodFunctionEClass.getESuperTypes().add(this.getMostFunction());
+		mostMethodOpTypeEClass.getESuperTypes().add(theInfrastructurePackage.getIdentifiable());
+		mostNetworkInstanceEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		mostNetworkTypeEClass.getESuperTypes().add(theInfrastructurePackage.getARElement());
+		mostParameterEClass.getESuperTypes().add(theDatatypesPackage.getDataPrototype());
+		mostPropertyFunctionEClass.getESuperTypes().add(this.getMostFunction());
+		mostPropertyOpTypeEClass.getESuperTypes().add(theInfrastructurePackage.getIdentifiable());
+
+		initEClass(mostControllerEClass, MostController.class, "MostController", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getMostController_MostNetworkType(), this.getMostNetworkType(), null, "mostNetworkType", null, 0, 1, MostController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostController_EcuInstance(), theTopologyPackage.getECUInstance(), null, "ecuInstance", null, 0, 1, MostController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostController_MostMethodFunctions(), theMostInstancerefPackage.getMostControllerMostMethodFunction(), theMostInstancerefPackage.getMostControllerMostMethodFunction_MostController(), "mostMethodFunctions", null, 0, -1, MostController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostController_RequiredMethodOperations(), theMostInstancerefPackage.getMostControllerRequiredMethodOperation(), theMostInstancerefPackage.getMostControllerRequiredMethodOperation_MostController(), "requiredMethodOperations", null, 0, -1, MostController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostController_RequiredPropertyOperations(), theMostInstancerefPackage.getMostControllerRequiredPropertyOperation(), theMostInstancerefPackage.getMostControllerRequiredPropertyOperation_MostController(), "requiredPropertyOperations", null, 0, -1, MostController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostController_RequiredShadows(), theMostInstancerefPackage.getMostControllerRequiredShadow(), theMostInstancerefPackage.getMostControllerRequiredShadow_MostController(), "requiredShadows", null, 0, -1, MostController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(mostFblockInstanceEClass, MostFblockInstance.class, "MostFblockInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getMostFblockInstance_MostNetworkType(), this.getMostNetworkType(), null, "mostNetworkType", null, 0, 1, MostFblockInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostFblockInstance_EcuInstance(), theTopologyPackage.getECUInstance(), null, "ecuInstance", null, 0, 1, MostFblockInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMostFblockInstance_InstanceID(), thePrimitivetypesPackage.getInteger(), "instanceID", "0", 0, 1, MostFblockInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostFblockInstance_MostFblockType(), this.getMostFblockType(), null, "mostFblockType", null, 0, 1, MostFblockInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(mostFblockTypeEClass, MostFblockType.class, "MostFblockType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getMostFblockType_MostNetworkType(), this.getMostNetworkType(), null, "mostNetworkType", null, 0, 1, MostFblockType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMostFblockType_FblockID(), thePrimitivetypesPackage.getInteger(), "fblockID", "0", 0, 1, MostFblockType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostFblockType_FunctionGroups(), this.getMostFunctionGroupInstance(), null, "functionGroups", null, 0, -1, MostFblockType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostFblockType_MostFunctions(), this.getMostFunction(), null, "mostFunctions", null, 0, -1, MostFblockType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(mostFunctionEClass, MostFunction.class, "MostFunction", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getMostFunction_MostFblockType(), this.getMostFblockType(), null, "mostFblockType", null, 0, 1, MostFunction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostFunction_MostFunctionGroupType(), this.getMostFunctionGroupType(), null, "mostFunctionGroupType", null, 0, 1, MostFunction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMostFunction_ChannelType(), this.getMostFunctionChannelTypeEnum(), "channelType", null, 0, 1, MostFunction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMostFunction_FktID(), thePrimitivetypesPackage.getInteger(), "fktID", "0", 0, 1, MostFunction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMostFunction_Name(), thePrimitivetypesPackage.getString(), "name", "", 0, 1, MostFunction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(mostFunctionGroupInstanceEClass, MostFunctionGroupInstance.class, "MostFunctionGroupInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getMostFunctionGroupInstance_MostFblockType(), this.getMostFblockType(), null, "mostFblockType", null, 0, 1, MostFunctionGroupInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostFunctionGroupInstance_FunctionGroupType(), this.getMostFunctionGroupType(), null, "functionGroupType", null, 0, 1, MostFunctionGroupInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(mostFunctionGroupTypeEClass, MostFunctionGroupType.class, "MostFunctionGroupType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getMostFunctionGroupType_MostNetworkType(), this.getMostNetworkType(), null, "mostNetworkType", null, 0, 1, MostFunctionGroupType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostFunctionGroupType_MostFunctions(), this.getMostFunction(), null, "mostFunctions", null, 0, -1, MostFunctionGroupType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(mostGatewayEClass, MostGateway.class, "MostGateway", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getMostGateway_DirectionOfEntry(), this.getMostGatewayDirectionOfEntryEnum(), "directionOfEntry", null, 0, 1, MostGateway.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostGateway_MostParameter(), theMostInstancerefPackage.getMostGatewayMostParameter(), theMostInstancerefPackage.getMostGatewayMostParameter_MostGateway(), "mostParameter", null, 0, 1, MostGateway.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostGateway_Signal(), theMostInstancerefPackage.getMostGatewaySignal(), theMostInstancerefPackage.getMostGatewaySignal_MostGateway(), "signal", null, 0, 1, MostGateway.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(mostMethodFunctionEClass, MostMethodFunction.class, "MostMethodFunction", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getMostMethodFunction_Class_(), this.getMostMethodFunctionClassEnum(), "class_", null, 0, 1, MostMethodFunction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostMethodFunction_MethodOpTypes(), this.getMostMethodOpType(), null, "methodOpTypes", null, 0, -1, MostMethodFunction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMostMethodFunction_Class(), ecorePackage.getEJavaObject(), "class", null, 0, 1, MostMethodFunction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(mostMethodOpTypeEClass, MostMethodOpType.class, "MostMethodOpType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getMostMethodOpType_MostMethodFunction(), this.getMostMethodFunction(), null, "mostMethodFunction", null, 0, 1, MostMethodOpType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMostMethodOpType_OpType(), this.getMostMethodOpTypeOpTypeEnum(), "opType", "START", 0, 1, MostMethodOpType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostMethodOpType_Parameters(), this.getMostParameter(), null, "parameters", null, 0, -1, MostMethodOpType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(mostNetworkInstanceEClass, MostNetworkInstance.class, "MostNetworkInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getMostNetworkInstance_SystemCommunication(), theSystemPackage.getSystemCommunication(), null, "systemCommunication", null, 0, 1, MostNetworkInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostNetworkInstance_MostNetworkType(), this.getMostNetworkType(), null, "mostNetworkType", null, 0, 1, MostNetworkInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(mostNetworkTypeEClass, MostNetworkType.class, "MostNetworkType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getMostNetworkType_FblockTypes(), this.getMostFblockType(), null, "fblockTypes", null, 0, -1, MostNetworkType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostNetworkType_MostControllers(), this.getMostController(), null, "mostControllers", null, 0, -1, MostNetworkType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostNetworkType_MostFblockInstances(), this.getMostFblockInstance(), null, "mostFblockInstances", null, 0, -1, MostNetworkType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostNetworkType_MostFunctionGroupTypes(), this.getMostFunctionGroupType(), null, "mostFunctionGroupTypes", null, 0, -1, MostNetworkType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(mostParameterEClass, MostParameter.class, "MostParameter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getMostParameter_MostMethodOpType(), this.getMostMethodOpType(), null, "mostMethodOpType", null, 0, 1, MostParameter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostParameter_MostPropertyOpType(), this.getMostPropertyOpType(), null, "mostPropertyOpType", null, 0, 1, MostParameter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(mostPropertyFunctionEClass, MostPropertyFunction.class, "MostPropertyFunction", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getMostPropertyFunction_PropertyOpTypes(), this.getMostPropertyOpType(), null, "propertyOpTypes", null, 0, -1, MostPropertyFunction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMostPropertyFunction_SubscriptionPossible(), thePrimitivetypesPackage.getBoolean(), "subscriptionPossible", "false", 0, 1, MostPropertyFunction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(mostPropertyOpTypeEClass, MostPropertyOpType.class, "MostPropertyOpType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getMostPropertyOpType_MostPropertyFunction(), this.getMostPropertyFunction(), null, "mostPropertyFunction", null, 0, 1, MostPropertyOpType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMostPropertyOpType_OpType(), this.getMostPropertyOpTypeOpTypeEnum(), "opType", "SET", 0, 1, MostPropertyOpType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostPropertyOpType_Parameters(), this.getMostParameter(), null, "parameters", null, 0, -1, MostPropertyOpType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEEnum(mostFunctionChannelTypeEnumEEnum, MostFunctionChannelTypeEnum.class, "MostFunctionChannelTypeEnum");
+
+		initEEnum(mostGatewayDirectionOfEntryEnumEEnum, MostGatewayDirectionOfEntryEnum.class, "MostGatewayDirectionOfEntryEnum");
+
+		initEEnum(mostMethodFunctionClassEnumEEnum, MostMethodFunctionClassEnum.class, "MostMethodFunctionClassEnum");
+
+		initEEnum(mostMethodOpTypeOpTypeEnumEEnum, MostMethodOpTypeOpTypeEnum.class, "MostMethodOpTypeOpTypeEnum");
+		addEEnumLiteral(mostMethodOpTypeOpTypeEnumEEnum, MostMethodOpTypeOpTypeEnum.START);
+		addEEnumLiteral(mostMethodOpTypeOpTypeEnumEEnum, MostMethodOpTypeOpTypeEnum.ABORT);
+		addEEnumLiteral(mostMethodOpTypeOpTypeEnumEEnum, MostMethodOpTypeOpTypeEnum.START_RESULT);
+		addEEnumLiteral(mostMethodOpTypeOpTypeEnumEEnum, MostMethodOpTypeOpTypeEnum.GET_INTERFACE);
+		addEEnumLiteral(mostMethodOpTypeOpTypeEnumEEnum, MostMethodOpTypeOpTypeEnum.START_RESULT_ACK);
+		addEEnumLiteral(mostMethodOpTypeOpTypeEnumEEnum, MostMethodOpTypeOpTypeEnum.ABORT_ACK);
+		addEEnumLiteral(mostMethodOpTypeOpTypeEnumEEnum, MostMethodOpTypeOpTypeEnum.START_ACK);
+		addEEnumLiteral(mostMethodOpTypeOpTypeEnumEEnum, MostMethodOpTypeOpTypeEnum.ERROR_ACK);
+		addEEnumLiteral(mostMethodOpTypeOpTypeEnumEEnum, MostMethodOpTypeOpTypeEnum.PROCESSING_ACK);
+		addEEnumLiteral(mostMethodOpTypeOpTypeEnumEEnum, MostMethodOpTypeOpTypeEnum.PROCESSING);
+		addEEnumLiteral(mostMethodOpTypeOpTypeEnumEEnum, MostMethodOpTypeOpTypeEnum.RESULT);
+		addEEnumLiteral(mostMethodOpTypeOpTypeEnumEEnum, MostMethodOpTypeOpTypeEnum.RESULT_ACK);
+		addEEnumLiteral(mostMethodOpTypeOpTypeEnumEEnum, MostMethodOpTypeOpTypeEnum.INTERFACE);
+		addEEnumLiteral(mostMethodOpTypeOpTypeEnumEEnum, MostMethodOpTypeOpTypeEnum.ERROR);
+
+		initEEnum(mostPropertyOpTypeOpTypeEnumEEnum, MostPropertyOpTypeOpTypeEnum.class, "MostPropertyOpTypeOpTypeEnum");
+		addEEnumLiteral(mostPropertyOpTypeOpTypeEnumEEnum, MostPropertyOpTypeOpTypeEnum.SET);
+		addEEnumLiteral(mostPropertyOpTypeOpTypeEnumEEnum, MostPropertyOpTypeOpTypeEnum.GET);
+		addEEnumLiteral(mostPropertyOpTypeOpTypeEnumEEnum, MostPropertyOpTypeOpTypeEnum.SET_GET);
+		addEEnumLiteral(mostPropertyOpTypeOpTypeEnumEEnum, MostPropertyOpTypeOpTypeEnum.INCREMENT);
+		addEEnumLiteral(mostPropertyOpTypeOpTypeEnumEEnum, MostPropertyOpTypeOpTypeEnum.DECREMENT);
+		addEEnumLiteral(mostPropertyOpTypeOpTypeEnumEEnum, MostPropertyOpTypeOpTypeEnum.GET_INTERFACE);
+		addEEnumLiteral(mostPropertyOpTypeOpTypeEnumEEnum, MostPropertyOpTypeOpTypeEnum.STATUS);
+		addEEnumLiteral(mostPropertyOpTypeOpTypeEnumEEnum, MostPropertyOpTypeOpTypeEnum.INTERFACE);
+		addEEnumLiteral(mostPropertyOpTypeOpTypeEnumEEnum, MostPropertyOpTypeOpTypeEnum.ERROR);
+
+		createResource(eNS_URI);
+	}
+
+} //MostPackageImpl

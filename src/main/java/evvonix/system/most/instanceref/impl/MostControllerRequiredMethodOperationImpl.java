@@ -1,0 +1,178 @@
+package evvonix.system.most.instanceref.impl;
+
+import evvonix.genericstructure.infrastructure.Identifiable;
+import evvonix.genericstructure.infrastructure.impl.ARObjectImpl;
+import evvonix.system.most.MostController;
+import evvonix.system.most.MostMethodOpType;
+import evvonix.system.most.instanceref.InstancerefPackage;
+import evvonix.system.most.instanceref.MostControllerRequiredMethodOperation;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+
+/**
+ * An implementation of the model object '<em><b>Most Controller Required Method Operation</b></em>'.
+ */
+public class MostControllerRequiredMethodOperationImpl extends ARObjectImpl implements MostControllerRequiredMethodOperation {
+	protected MostController mostController;
+
+	protected EList<Identifiable> contexts;
+
+	protected MostMethodOpType mostMethodOpType;
+
+	protected MostControllerRequiredMethodOperationImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return InstancerefPackage.Literals.MOST_CONTROLLER_REQUIRED_METHOD_OPERATION;
+	}
+
+	public MostController getMostController() {
+		return mostController;
+	}
+
+	public NotificationChain basicSetMostController(MostController newMostController, NotificationChain msgs) {
+		MostController oldMostController = mostController;
+		mostController = newMostController;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldMostController, newMostController);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setMostController(MostController newMostController) {
+		if (newMostController != mostController) {
+			NotificationChain msgs = null;
+			if (mostController != null)
+				msgs = ((InternalEObject)mostController).eInverseRemove(this, 7, MostController.class, msgs);
+			if (newMostController != null)
+				msgs = ((InternalEObject)newMostController).eInverseAdd(this, 7, MostController.class, msgs);
+			msgs = basicSetMostController(newMostController, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newMostController, newMostController));
+	}
+
+	public EList<Identifiable> getContexts() {
+		if (contexts == null) {
+			contexts = new EObjectResolvingEList<Identifiable>(Identifiable.class, this, 5);
+		}
+		return contexts;
+	}
+
+	public MostMethodOpType getMostMethodOpType() {
+		if (mostMethodOpType != null && mostMethodOpType.eIsProxy()) {
+			InternalEObject oldMostMethodOpType = (InternalEObject)mostMethodOpType;
+			mostMethodOpType = (MostMethodOpType)eResolveProxy(oldMostMethodOpType);
+			if (mostMethodOpType != oldMostMethodOpType) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldMostMethodOpType, mostMethodOpType));
+			}
+		}
+		return mostMethodOpType;
+	}
+
+	public MostMethodOpType basicGetMostMethodOpType() {
+		return mostMethodOpType;
+	}
+
+	public void setMostMethodOpType(MostMethodOpType newMostMethodOpType) {
+		MostMethodOpType oldMostMethodOpType = mostMethodOpType;
+		mostMethodOpType = newMostMethodOpType;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldMostMethodOpType, mostMethodOpType));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (mostController != null)
+					msgs = ((InternalEObject)mostController).eInverseRemove(this, 7, MostController.class, msgs);
+				return basicSetMostController((MostController)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetMostController(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 4:
+				return getMostController();
+			case 5:
+				return getContexts();
+			case 6:
+				if (resolve) return getMostMethodOpType();
+				return basicGetMostMethodOpType();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 4:
+				setMostController((MostController)newValue);
+				return;
+			case 5:
+				getContexts().clear();
+				getContexts().addAll((Collection<? extends Identifiable>)newValue);
+				return;
+			case 6:
+				setMostMethodOpType((MostMethodOpType)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 4:
+				setMostController((MostController)null);
+				return;
+			case 5:
+				getContexts().clear();
+				return;
+			case 6:
+				setMostMethodOpType((MostMethodOpType)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 4:
+				return mostController != null;
+			case 5:
+				return contexts != null && !contexts.isEmpty();
+			case 6:
+				return mostMethodOpType != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //MostControllerRequiredMethodOperationImpl

@@ -1,0 +1,178 @@
+package evvonix.system.most.instanceref.impl;
+
+import evvonix.genericstructure.infrastructure.Identifiable;
+import evvonix.genericstructure.infrastructure.impl.ARObjectImpl;
+import evvonix.system.most.MostController;
+import evvonix.system.most.MostPropertyOpType;
+import evvonix.system.most.instanceref.InstancerefPackage;
+import evvonix.system.most.instanceref.MostControllerRequiredPropertyOperation;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+
+/**
+ * An implementation of the model object '<em><b>Most Controller Required Property Operation</b></em>'.
+ */
+public class MostControllerRequiredPropertyOperationImpl extends ARObjectImpl implements MostControllerRequiredPropertyOperation {
+	protected MostController mostController;
+
+	protected EList<Identifiable> contexts;
+
+	protected MostPropertyOpType mostPropertyOpType;
+
+	protected MostControllerRequiredPropertyOperationImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return InstancerefPackage.Literals.MOST_CONTROLLER_REQUIRED_PROPERTY_OPERATION;
+	}
+
+	public MostController getMostController() {
+		return mostController;
+	}
+
+	public NotificationChain basicSetMostController(MostController newMostController, NotificationChain msgs) {
+		MostController oldMostController = mostController;
+		mostController = newMostController;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldMostController, newMostController);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setMostController(MostController newMostController) {
+		if (newMostController != mostController) {
+			NotificationChain msgs = null;
+			if (mostController != null)
+				msgs = ((InternalEObject)mostController).eInverseRemove(this, 8, MostController.class, msgs);
+			if (newMostController != null)
+				msgs = ((InternalEObject)newMostController).eInverseAdd(this, 8, MostController.class, msgs);
+			msgs = basicSetMostController(newMostController, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newMostController, newMostController));
+	}
+
+	public EList<Identifiable> getContexts() {
+		if (contexts == null) {
+			contexts = new EObjectResolvingEList<Identifiable>(Identifiable.class, this, 5);
+		}
+		return contexts;
+	}
+
+	public MostPropertyOpType getMostPropertyOpType() {
+		if (mostPropertyOpType != null && mostPropertyOpType.eIsProxy()) {
+			InternalEObject oldMostPropertyOpType = (InternalEObject)mostPropertyOpType;
+			mostPropertyOpType = (MostPropertyOpType)eResolveProxy(oldMostPropertyOpType);
+			if (mostPropertyOpType != oldMostPropertyOpType) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldMostPropertyOpType, mostPropertyOpType));
+			}
+		}
+		return mostPropertyOpType;
+	}
+
+	public MostPropertyOpType basicGetMostPropertyOpType() {
+		return mostPropertyOpType;
+	}
+
+	public void setMostPropertyOpType(MostPropertyOpType newMostPropertyOpType) {
+		MostPropertyOpType oldMostPropertyOpType = mostPropertyOpType;
+		mostPropertyOpType = newMostPropertyOpType;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldMostPropertyOpType, mostPropertyOpType));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (mostController != null)
+					msgs = ((InternalEObject)mostController).eInverseRemove(this, 8, MostController.class, msgs);
+				return basicSetMostController((MostController)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetMostController(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 4:
+				return getMostController();
+			case 5:
+				return getContexts();
+			case 6:
+				if (resolve) return getMostPropertyOpType();
+				return basicGetMostPropertyOpType();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 4:
+				setMostController((MostController)newValue);
+				return;
+			case 5:
+				getContexts().clear();
+				getContexts().addAll((Collection<? extends Identifiable>)newValue);
+				return;
+			case 6:
+				setMostPropertyOpType((MostPropertyOpType)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 4:
+				setMostController((MostController)null);
+				return;
+			case 5:
+				getContexts().clear();
+				return;
+			case 6:
+				setMostPropertyOpType((MostPropertyOpType)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 4:
+				return mostController != null;
+			case 5:
+				return contexts != null && !contexts.isEmpty();
+			case 6:
+				return mostPropertyOpType != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //MostControllerRequiredPropertyOperationImpl

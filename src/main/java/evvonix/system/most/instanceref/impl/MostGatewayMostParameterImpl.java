@@ -1,0 +1,178 @@
+package evvonix.system.most.instanceref.impl;
+
+import evvonix.genericstructure.infrastructure.Identifiable;
+import evvonix.genericstructure.infrastructure.impl.ARObjectImpl;
+import evvonix.system.most.MostGateway;
+import evvonix.system.most.MostParameter;
+import evvonix.system.most.instanceref.InstancerefPackage;
+import evvonix.system.most.instanceref.MostGatewayMostParameter;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+
+/**
+ * An implementation of the model object '<em><b>Most Gateway Most Parameter</b></em>'.
+ */
+public class MostGatewayMostParameterImpl extends ARObjectImpl implements MostGatewayMostParameter {
+	protected MostGateway mostGateway;
+
+	protected EList<Identifiable> contexts;
+
+	protected MostParameter mostParameter;
+
+	protected MostGatewayMostParameterImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return InstancerefPackage.Literals.MOST_GATEWAY_MOST_PARAMETER;
+	}
+
+	public MostGateway getMostGateway() {
+		return mostGateway;
+	}
+
+	public NotificationChain basicSetMostGateway(MostGateway newMostGateway, NotificationChain msgs) {
+		MostGateway oldMostGateway = mostGateway;
+		mostGateway = newMostGateway;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldMostGateway, newMostGateway);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setMostGateway(MostGateway newMostGateway) {
+		if (newMostGateway != mostGateway) {
+			NotificationChain msgs = null;
+			if (mostGateway != null)
+				msgs = ((InternalEObject)mostGateway).eInverseRemove(this, 7, MostGateway.class, msgs);
+			if (newMostGateway != null)
+				msgs = ((InternalEObject)newMostGateway).eInverseAdd(this, 7, MostGateway.class, msgs);
+			msgs = basicSetMostGateway(newMostGateway, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newMostGateway, newMostGateway));
+	}
+
+	public EList<Identifiable> getContexts() {
+		if (contexts == null) {
+			contexts = new EObjectResolvingEList<Identifiable>(Identifiable.class, this, 5);
+		}
+		return contexts;
+	}
+
+	public MostParameter getMostParameter() {
+		if (mostParameter != null && mostParameter.eIsProxy()) {
+			InternalEObject oldMostParameter = (InternalEObject)mostParameter;
+			mostParameter = (MostParameter)eResolveProxy(oldMostParameter);
+			if (mostParameter != oldMostParameter) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldMostParameter, mostParameter));
+			}
+		}
+		return mostParameter;
+	}
+
+	public MostParameter basicGetMostParameter() {
+		return mostParameter;
+	}
+
+	public void setMostParameter(MostParameter newMostParameter) {
+		MostParameter oldMostParameter = mostParameter;
+		mostParameter = newMostParameter;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldMostParameter, mostParameter));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (mostGateway != null)
+					msgs = ((InternalEObject)mostGateway).eInverseRemove(this, 7, MostGateway.class, msgs);
+				return basicSetMostGateway((MostGateway)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetMostGateway(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 4:
+				return getMostGateway();
+			case 5:
+				return getContexts();
+			case 6:
+				if (resolve) return getMostParameter();
+				return basicGetMostParameter();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 4:
+				setMostGateway((MostGateway)newValue);
+				return;
+			case 5:
+				getContexts().clear();
+				getContexts().addAll((Collection<? extends Identifiable>)newValue);
+				return;
+			case 6:
+				setMostParameter((MostParameter)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 4:
+				setMostGateway((MostGateway)null);
+				return;
+			case 5:
+				getContexts().clear();
+				return;
+			case 6:
+				setMostParameter((MostParameter)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 4:
+				return mostGateway != null;
+			case 5:
+				return contexts != null && !contexts.isEmpty();
+			case 6:
+				return mostParameter != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //MostGatewayMostParameterImpl

@@ -1,0 +1,20 @@
+package evvonix.system.signalpaths.instanceref;
+
+import evvonix.system.signalpaths.PermissibleSignalPath;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>Permissible Signal Path Ecu Communication Port</b></em>'.
+ */
+public interface PermissibleSignalPathEcuCommunicationPort extends EObject {
+	/**
+	 * Returns the value of the '<em><b>Permissible Signal Path</b></em>' container reference.
+	 */
+	PermissibleSignalPath getPermissibleSignalPath();
+
+	/**
+	 * Sets the value of the '{@link evvonix.system.signalpaths.instanceref.PermissibleSignalPathEcuCommunicationPort#getPermissibleSignalPath <em>Permissible Signal Path</em>}' container reference.
+	 */
+	void setPermissibleSignalPath(PermissibleSignalPath value);
+} // PermissibleSignalPathEcuCommunicationPort

@@ -1,0 +1,18 @@
+package evvonix.system.swmapping;
+
+import evvonix.genericstructure.infrastructure.ARObject;
+
+/**
+ * A representation of the model object '<em><b>Aggregated Stack Usage</b></em>'.
+ */
+public interface AggregatedStackUsage extends ARObject {
+	/**
+	 * Returns the value of the '<em><b>Resource Estimation Details</b></em>' reference.
+	 */
+	Object getResourceEstimationDetails();
+
+	/**
+	 * Sets the value of the '{@link evvonix.system.swmapping.AggregatedStackUsage#getResourceEstimationDetails <em>Resource Estimation Details</em>}' reference.
+	 */
+	void setResourceEstimationDetails(Object value);
+} // AggregatedStackUsage

@@ -1,0 +1,178 @@
+package evvonix.system.swmapping.instanceref.impl;
+
+import evvonix.genericstructure.infrastructure.Identifiable;
+import evvonix.genericstructure.infrastructure.impl.ARObjectImpl;
+import evvonix.swcomponent.composition.ComponentPrototype;
+import evvonix.system.swmapping.ComponentCluster;
+import evvonix.system.swmapping.instanceref.ComponentClusterClusteredComponent;
+import evvonix.system.swmapping.instanceref.InstancerefPackage;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+
+/**
+ * An implementation of the model object '<em><b>Component Cluster Clustered Component</b></em>'.
+ */
+public class ComponentClusterClusteredComponentImpl extends ARObjectImpl implements ComponentClusterClusteredComponent {
+	protected ComponentCluster componentCluster;
+
+	protected EList<Identifiable> contexts;
+
+	protected ComponentPrototype componentPrototype;
+
+	protected ComponentClusterClusteredComponentImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return InstancerefPackage.Literals.COMPONENT_CLUSTER_CLUSTERED_COMPONENT;
+	}
+
+	public ComponentCluster getComponentCluster() {
+		return componentCluster;
+	}
+
+	public NotificationChain basicSetComponentCluster(ComponentCluster newComponentCluster, NotificationChain msgs) {
+		ComponentCluster oldComponentCluster = componentCluster;
+		componentCluster = newComponentCluster;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldComponentCluster, newComponentCluster);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setComponentCluster(ComponentCluster newComponentCluster) {
+		if (newComponentCluster != componentCluster) {
+			NotificationChain msgs = null;
+			if (componentCluster != null)
+				msgs = ((InternalEObject)componentCluster).eInverseRemove(this, 5, ComponentCluster.class, msgs);
+			if (newComponentCluster != null)
+				msgs = ((InternalEObject)newComponentCluster).eInverseAdd(this, 5, ComponentCluster.class, msgs);
+			msgs = basicSetComponentCluster(newComponentCluster, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newComponentCluster, newComponentCluster));
+	}
+
+	public EList<Identifiable> getContexts() {
+		if (contexts == null) {
+			contexts = new EObjectResolvingEList<Identifiable>(Identifiable.class, this, 5);
+		}
+		return contexts;
+	}
+
+	public ComponentPrototype getComponentPrototype() {
+		if (componentPrototype != null && componentPrototype.eIsProxy()) {
+			InternalEObject oldComponentPrototype = (InternalEObject)componentPrototype;
+			componentPrototype = (ComponentPrototype)eResolveProxy(oldComponentPrototype);
+			if (componentPrototype != oldComponentPrototype) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldComponentPrototype, componentPrototype));
+			}
+		}
+		return componentPrototype;
+	}
+
+	public ComponentPrototype basicGetComponentPrototype() {
+		return componentPrototype;
+	}
+
+	public void setComponentPrototype(ComponentPrototype newComponentPrototype) {
+		ComponentPrototype oldComponentPrototype = componentPrototype;
+		componentPrototype = newComponentPrototype;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldComponentPrototype, componentPrototype));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (componentCluster != null)
+					msgs = ((InternalEObject)componentCluster).eInverseRemove(this, 5, ComponentCluster.class, msgs);
+				return basicSetComponentCluster((ComponentCluster)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetComponentCluster(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 4:
+				return getComponentCluster();
+			case 5:
+				return getContexts();
+			case 6:
+				if (resolve) return getComponentPrototype();
+				return basicGetComponentPrototype();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 4:
+				setComponentCluster((ComponentCluster)newValue);
+				return;
+			case 5:
+				getContexts().clear();
+				getContexts().addAll((Collection<? extends Identifiable>)newValue);
+				return;
+			case 6:
+				setComponentPrototype((ComponentPrototype)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 4:
+				setComponentCluster((ComponentCluster)null);
+				return;
+			case 5:
+				getContexts().clear();
+				return;
+			case 6:
+				setComponentPrototype((ComponentPrototype)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 4:
+				return componentCluster != null;
+			case 5:
+				return contexts != null && !contexts.isEmpty();
+			case 6:
+				return componentPrototype != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //ComponentClusterClusteredComponentImpl

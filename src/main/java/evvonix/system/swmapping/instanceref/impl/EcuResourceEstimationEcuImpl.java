@@ -1,0 +1,178 @@
+package evvonix.system.swmapping.instanceref.impl;
+
+import evvonix.genericstructure.infrastructure.Identifiable;
+import evvonix.genericstructure.infrastructure.impl.ARObjectImpl;
+import evvonix.system.swmapping.EcuResourceEstimation;
+import evvonix.system.swmapping.instanceref.EcuResourceEstimationEcu;
+import evvonix.system.swmapping.instanceref.InstancerefPackage;
+import evvonix.system.topology.ECUInstance;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+
+/**
+ * An implementation of the model object '<em><b>Ecu Resource Estimation Ecu</b></em>'.
+ */
+public class EcuResourceEstimationEcuImpl extends ARObjectImpl implements EcuResourceEstimationEcu {
+	protected EcuResourceEstimation ecuResourceEstimation;
+
+	protected EList<Identifiable> contexts;
+
+	protected ECUInstance eCUInstance;
+
+	protected EcuResourceEstimationEcuImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return InstancerefPackage.Literals.ECU_RESOURCE_ESTIMATION_ECU;
+	}
+
+	public EcuResourceEstimation getEcuResourceEstimation() {
+		return ecuResourceEstimation;
+	}
+
+	public NotificationChain basicSetEcuResourceEstimation(EcuResourceEstimation newEcuResourceEstimation, NotificationChain msgs) {
+		EcuResourceEstimation oldEcuResourceEstimation = ecuResourceEstimation;
+		ecuResourceEstimation = newEcuResourceEstimation;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldEcuResourceEstimation, newEcuResourceEstimation);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setEcuResourceEstimation(EcuResourceEstimation newEcuResourceEstimation) {
+		if (newEcuResourceEstimation != ecuResourceEstimation) {
+			NotificationChain msgs = null;
+			if (ecuResourceEstimation != null)
+				msgs = ((InternalEObject)ecuResourceEstimation).eInverseRemove(this, 6, EcuResourceEstimation.class, msgs);
+			if (newEcuResourceEstimation != null)
+				msgs = ((InternalEObject)newEcuResourceEstimation).eInverseAdd(this, 6, EcuResourceEstimation.class, msgs);
+			msgs = basicSetEcuResourceEstimation(newEcuResourceEstimation, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newEcuResourceEstimation, newEcuResourceEstimation));
+	}
+
+	public EList<Identifiable> getContexts() {
+		if (contexts == null) {
+			contexts = new EObjectResolvingEList<Identifiable>(Identifiable.class, this, 5);
+		}
+		return contexts;
+	}
+
+	public ECUInstance getECUInstance() {
+		if (eCUInstance != null && eCUInstance.eIsProxy()) {
+			InternalEObject oldECUInstance = (InternalEObject)eCUInstance;
+			eCUInstance = (ECUInstance)eResolveProxy(oldECUInstance);
+			if (eCUInstance != oldECUInstance) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldECUInstance, eCUInstance));
+			}
+		}
+		return eCUInstance;
+	}
+
+	public ECUInstance basicGetECUInstance() {
+		return eCUInstance;
+	}
+
+	public void setECUInstance(ECUInstance newECUInstance) {
+		ECUInstance oldECUInstance = eCUInstance;
+		eCUInstance = newECUInstance;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldECUInstance, eCUInstance));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (ecuResourceEstimation != null)
+					msgs = ((InternalEObject)ecuResourceEstimation).eInverseRemove(this, 6, EcuResourceEstimation.class, msgs);
+				return basicSetEcuResourceEstimation((EcuResourceEstimation)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetEcuResourceEstimation(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 4:
+				return getEcuResourceEstimation();
+			case 5:
+				return getContexts();
+			case 6:
+				if (resolve) return getECUInstance();
+				return basicGetECUInstance();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 4:
+				setEcuResourceEstimation((EcuResourceEstimation)newValue);
+				return;
+			case 5:
+				getContexts().clear();
+				getContexts().addAll((Collection<? extends Identifiable>)newValue);
+				return;
+			case 6:
+				setECUInstance((ECUInstance)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 4:
+				setEcuResourceEstimation((EcuResourceEstimation)null);
+				return;
+			case 5:
+				getContexts().clear();
+				return;
+			case 6:
+				setECUInstance((ECUInstance)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 4:
+				return ecuResourceEstimation != null;
+			case 5:
+				return contexts != null && !contexts.isEmpty();
+			case 6:
+				return eCUInstance != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //EcuResourceEstimationEcuImpl
