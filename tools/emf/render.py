@@ -56,9 +56,10 @@ def jstr(s):
 
 
 class Imports:
-    def __init__(self, own_pkg, own_class=None):
+    def __init__(self, own_pkg, own_class=None, shadowed=()):
         self.own = own_pkg
         self.names = {}
+        self.shadowed = set(shadowed)  # simple names an inherited member type hides (written qualified)
         if own_class:
             self.names[own_class] = own_pkg + '.' + own_class
 
@@ -79,6 +80,8 @@ class Imports:
             simple = simple.replace('$', '.')
         pkg = fq.rsplit('.', 1)[0]
         have = self.names.get(simple)
+        if simple in self.shadowed:
+            return fq
         if have is None:
             if simple in ('String', 'Boolean', 'Integer', 'Double', 'Object', 'Long', 'Float', 'Class', 'Override'):
                 return fq
@@ -136,6 +139,8 @@ class Ctx:
         return f.type == 'FeatureMap' or (f.etype and f.etype[0] == 'ecore' and f.etype[1] == 'EFeatureMapEntry')
 
     def getter(self, f):
+        if getattr(f, 'getter', None):  # facts: accessor renamed (e.g. getValue_2)
+            return f.getter
         t = self.elem_type(f)
         if not f.many and t == 'boolean':
             return 'is' + cap(f.name)
@@ -585,6 +590,8 @@ def impl_fields(ctx, c, f, imp):
         out.append('\tprotected %s %s;\n' % (imp('org.eclipse.emf.ecore.util.FeatureMap'), n))
         return out
     t = ctx.elem_type(f)
+    if getattr(f, 'group', None):  # stored in the feature map named by group
+        return out
     if f.volatile and f.kind == 'ref' and not f.containment and not is_container(ctx, f) and f.derived:
         return out
     if f.kind == 'ref' and is_container(ctx, f):
@@ -652,6 +659,18 @@ def impl_accessors(ctx, c, fid, f, imp, ids):
     if ctx.is_featuremap(f):
         out.append('\tpublic %s %s() {\n\t\tif (%s == null) {\n\t\t\t%s = new %s(this, %d);\n\t\t}\n\t\treturn %s;\n\t}\n' % (
             imp('org.eclipse.emf.ecore.util.FeatureMap'), g, n, n, imp('org.eclipse.emf.ecore.util.BasicFeatureMap'), fid, n))
+        return out
+    if getattr(f, 'group', None):
+        o = declaring(ctx, c, f)
+        lit = '%s.Literals.%s__%s' % (imp(o.pkg.java + '.' + o.pkg.pkg_iface), getattr(o, 'pk_const', None) or camel_to_const(o.name), camel_to_const(f.name))
+        FM = imp('org.eclipse.emf.ecore.util.FeatureMap')
+        gm = 'get' + cap(f.group)
+        if f.many:
+            out.append('\tpublic %s<%s> %s() {\n\t\treturn %s().list(%s);\n\t}\n' % (imp('org.eclipse.emf.common.util.EList'), T, g, gm, lit))
+            return out
+        out.append('\tpublic %s %s() {\n\t\treturn (%s)%s().get(%s, true);\n\t}\n' % (T, g, imp(PRIMS.get(t, t)), gm, lit))
+        if settable(ctx, f):
+            out.append('\tpublic void set%s(%s new%s) {\n\t\t((%s.Internal)%s()).set(%s, new%s);\n\t}\n' % (C, T, C, FM, gm, lit, C))
         return out
     if f.many:
         lc, op = list_class(ctx, f, imp)
@@ -813,6 +832,23 @@ def g_method_impl(ctx, c, sig, owner, imp):
     gpkg = owner.pkg.java
 
     def T(t):
+        return g_java_type(ctx, t, imp)
+    rT = T(ret)
+    ps = []
+    for prm in [x.strip() for x in params.split(',') if x.strip()]:
+        pt, pn = prm.rsplit(' ', 1)
+        ps.append((T(pt), pn))
+    psig = ', '.join('%s %s' % (a, b) for a, b in ps)
+    if name in bodies:
+        body = bodies[name]
+    else:
+        body = default_g_body(ctx, c, name, rT, ps, imp)
+    return '\tpublic %s %s(%s) {\n%s\t}\n' % (rT, name, psig, ''.join('\t\t' + l + '\n' for l in body.split('\n')))
+
+
+def g_java_type(ctx, t, imp):
+    """Java type of a type named in a G method signature (gmodel.txt M lines)."""
+    def T(t):
         t = t.strip()
         gm = re.match(r'(\w+)\s*<\s*(.+)\s*>$', t)
         if gm:
@@ -839,17 +875,7 @@ def g_method_impl(ctx, c, sig, owner, imp):
             fq = find_g(ctx, t)
             return imp(fq) if fq else t
         return t
-    rT = T(ret)
-    ps = []
-    for prm in [x.strip() for x in params.split(',') if x.strip()]:
-        pt, pn = prm.rsplit(' ', 1)
-        ps.append((T(pt), pn))
-    psig = ', '.join('%s %s' % (a, b) for a, b in ps)
-    if name in bodies:
-        body = bodies[name]
-    else:
-        body = default_g_body(ctx, c, name, rT, ps, imp)
-    return '\tpublic %s %s(%s) {\n%s\t}\n' % (rT, name, psig, ''.join('\t\t' + l + '\n' for l in body.split('\n')))
+    return T(t)
 
 
 def find_g(ctx, simple):
@@ -924,6 +950,8 @@ def op_impl(ctx, c, op, imp):
     if body is None:
         body = 'throw new UnsupportedOperationException(); // TODO operation body'
         ctx.fx.warn('no body for operation %s.%s' % (c.name, op.name))
+    # fully qualified type names in a body become imports
+    body = re.sub(r'\b(?:[a-z][a-z0-9_]*\.){2,}[A-Z]\w*\b', lambda m: imp(m.group(0)), body)
     return '\tpublic %s %s(%s) {\n%s\t}\n' % (ret, op.name, ps, ''.join('\t\t' + l + '\n' for l in body.split('\n')))
 
 
@@ -938,6 +966,12 @@ def impl_reflective(ctx, c, mine, imp, ids):
         C = cap(f.name)
         n = fname(f)
         op = opposite_of(ctx, f)
+        if getattr(f, 'group', None) and is_container(ctx, f):
+            inv_add.append('\t\t\tcase %d:\n\t\t\t\tif (eInternalContainer() != null)\n\t\t\t\t\tmsgs = eBasicRemoveFromContainer(msgs);\n\t\t\t\treturn eBasicSetContainer(otherEnd, %d, msgs);\n' % (i, i))
+            inv_rm.append('\t\t\tcase %d:\n\t\t\t\treturn eBasicSetContainer(null, %d, msgs);\n' % (i, i))
+            if op:
+                rm_cont.append('\t\t\tcase %d:\n\t\t\t\treturn eInternalContainer().eInverseRemove(this, %d, %s.class, msgs);\n' % (i, opp_id(ctx, op), imp(op[0].fq)))
+            continue
         if is_container(ctx, f):
             inv_add.append('\t\t\tcase %d:\n\t\t\t\tif (eInternalContainer() != null)\n\t\t\t\t\tmsgs = eBasicRemoveFromContainer(msgs);\n\t\t\t\treturn basicSet%s((%s)otherEnd, msgs);\n' % (i, C, imp(ctx.elem_type(f))))
             inv_rm.append('\t\t\tcase %d:\n\t\t\t\treturn basicSet%s(null, msgs);\n' % (i, C))
@@ -984,10 +1018,34 @@ def impl_reflective(ctx, c, mine, imp, ids):
             get.append('\t\t\tcase %d:\n\t\t\t\treturn %s();\n' % (i, gn['get']))
             if gn.get('isset'):
                 isset.append('\t\t\tcase %d:\n\t\t\t\treturn %s;\n' % (i, gn['isset']))
+            lm = re.match(r'\s*EList\s*<\s*(\w+)\s*>', gn.get('sig', ''))
+            if f.many and lm and find_model_feat(ctx, c, f.name[1:]):
+                set_.append('\t\t\tcase %d:\n\t\t\t\t%s().clear();\n\t\t\t\t%s().addAll((%s<? extends %s>)newValue);\n\t\t\t\treturn;\n' % (
+                    i, gn['get'], gn['get'], imp('java.util.Collection'), g_java_type(ctx, lm.group(1), imp)))
+                unset.append('\t\t\tcase %d:\n\t\t\t\t%s().clear();\n\t\t\t\treturn;\n' % (i, gn['get']))
+            elif gn.get('set'):
+                sm, st = gn['set']
+                set_.append('\t\t\tcase %d:\n\t\t\t\t%s((%s)newValue);\n\t\t\t\treturn;\n' % (i, sm, g_java_type(ctx, st, imp)))
+                mf = find_model_feat(ctx, c, sm[4:])
+                if not (mf and ctx.elem_type(mf[1]) in PRIMS):
+                    unset.append('\t\t\tcase %d:\n\t\t\t\t%s(null);\n\t\t\t\treturn;\n' % (i, sm))
             continue
         g = ctx.getter(f)
         t = ctx.elem_type(f)
         T = imp(t)
+        if getattr(f, 'group', None):
+            get.append('\t\t\tcase %d:\n\t\t\t\treturn %s();\n' % (i, g))
+            if f.many:
+                set_.append('\t\t\tcase %d:\n\t\t\t\t%s().clear();\n\t\t\t\t%s().addAll((%s<? extends %s>)newValue);\n\t\t\t\treturn;\n' % (
+                    i, g, g, imp('java.util.Collection'), imp(PRIMS.get(t, t))))
+                unset.append('\t\t\tcase %d:\n\t\t\t\t%s().clear();\n\t\t\t\treturn;\n' % (i, g))
+                isset.append('\t\t\tcase %d:\n\t\t\t\treturn !%s().isEmpty();\n' % (i, g))
+            else:
+                if settable(ctx, f):
+                    set_.append('\t\t\tcase %d:\n\t\t\t\tset%s((%s)newValue);\n\t\t\t\treturn;\n' % (i, cap(f.name), imp(PRIMS.get(t, t))))
+                    unset.append('\t\t\tcase %d:\n\t\t\t\tset%s((%s)null);\n\t\t\t\treturn;\n' % (i, cap(f.name), imp(PRIMS.get(t, t))))
+                isset.append('\t\t\tcase %d:\n\t\t\t\treturn %s() != null;\n' % (i, g))
+            continue
         if ctx.is_featuremap(f):
             get.append('\t\t\tcase %d:\n\t\t\t\tif (coreType) return %s();\n\t\t\t\treturn ((%s.Internal)%s()).getWrapper();\n' % (i, g, imp('org.eclipse.emf.ecore.util.FeatureMap'), g))
             set_.append('\t\t\tcase %d:\n\t\t\t\t((%s.Internal)%s()).set(newValue);\n\t\t\t\treturn;\n' % (i, imp('org.eclipse.emf.ecore.util.FeatureMap'), g))
@@ -1054,15 +1112,21 @@ def g_accessor(ctx, c, o, f):
         m = re.search(r'\b(g(?:Get|Is)\w+)\s*\(\s*\)', s)
         if m and m.group(1).lower() in [x.lower() for x in cands]:
             mf = find_model_feat(ctx, c, capn)
-            res = {'get': m.group(1)}
+            res = {'get': m.group(1), 'sig': s}
+            for s2 in sigs:
+                m2 = re.search(r'\b(gSet%s)\s*\(\s*(.+?)\s+\w+\s*\)' % re.escape(m.group(1)[4:]), s2)
+                if m2:
+                    res['set'] = (m2.group(1), m2.group(2))
             if mf:
                 mo, mfeat = mf
                 if mfeat.many:
                     res['isset'] = '!%s().isEmpty()' % m.group(1)
                 else:
                     res['isset'] = '%s() != null' % m.group(1) if mfeat.kind == 'ref' or ctx.elem_type(mfeat) not in PRIMS else None
+            elif f.many:
+                res['isset'] = '!%s().isEmpty()' % m.group(1)
             else:
-                res['isset'] = None
+                res['isset'] = '%s() != null' % m.group(1) if f.kind == 'ref' else None
             return res
     ctx.fx.warn('%s: no g-getter for G feature %s.%s' % (c.name, o.name, f.name))
     return None
@@ -1099,7 +1163,7 @@ def base_mappings(ctx, c, imp):
 
 
 def impl_tostring(ctx, c, model_mine):
-    attrs = [f for i, o, f in model_mine if (f.kind == 'attr' or (ctx.cls(ctx.elem_type(f)) is not None and ctx.cls(ctx.elem_type(f)).kind in ('enum', 'datatype')))]
+    attrs = [f for i, o, f in model_mine if not getattr(f, 'group', None) and (f.kind == 'attr' or (ctx.cls(ctx.elem_type(f)) is not None and ctx.cls(ctx.elem_type(f)).kind in ('enum', 'datatype')))]
     if not attrs:
         return None
     lines = ['\t@Override\n\tpublic String toString() {\n\t\tif (eIsProxy()) return super.toString();\n\n\t\tStringBuffer result = new StringBuffer(super.toString());\n']
@@ -1156,7 +1220,7 @@ def render_pkg_iface(ctx):
 # ====================================================================== PackageImpl
 def render_pkg_impl(ctx):
     p, r, fx = ctx.p, ctx.r, ctx.fx
-    imp = Imports(p.java + '.impl', p.pkg_iface + 'Impl')
+    imp = Imports(p.java + '.impl', p.pkg_iface + 'Impl', shadowed=('Container',))  # EPackageImpl/EFactoryImpl inherit MinimalEObjectImpl.Container
     P = imp(p.java + '.' + p.pkg_iface)
     F = imp(p.java + '.' + p.factory)
     imp('org.eclipse.emf.ecore.EPackage')
@@ -1281,11 +1345,43 @@ def render_pkg_impl(ctx):
     if deps:
         L.append('\n')
     L.extend(body)
-    L.append('\t\tcreateResource(eNS_URI);\n\t}\n')
+    L.append('\t\tcreateResource(eNS_URI);\n')
+    emd = emd_annotations(ctx, var)
+    if emd:
+        L.append('\n\t\t// http:///org/eclipse/emf/ecore/util/ExtendedMetaData\n\t\tcreateExtendedMetaDataAnnotations();\n\t}\n\n')
+        L.append('\tprotected void createExtendedMetaDataAnnotations() {\n\t\tString source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";\n')
+        for target, d in emd:
+            L.append('\t\taddAnnotation(%s, source, new String[] {%s});\n' % (target, ', '.join('%s, %s' % (jstr(k), jstr(v)) for k, v in d.items())))
+    L.append('\t}\n')
     doc = '/**\n * An implementation of the model <b>Package</b>.\n */\n'
     text = ''.join(L)
     return java_header(p.java + '.impl') + imp.block() + '\n\n' + doc + 'public class %sImpl extends EPackageImpl implements %s {\n%s\n} //%sImpl\n' % (
         p.pkg_iface, P, text, p.pkg_iface)
+
+
+def emd_annotations(ctx, var):
+    """ExtendedMetaData details: a class with its own 'mixed' feature map is mixed content (':mixed' wildcard),
+    a feature stored in a feature map is in that group; facts add more through 'emd' on a class or feature."""
+    res = []
+    for c in ctx.p.classes.values():
+        if c.kind != 'class':
+            continue
+        own = own_feats(ctx, c)
+        d = dict(getattr(c, 'emd', None) or {})
+        if any(ctx.is_featuremap(f) and f.name == 'mixed' for f in own):
+            d.setdefault('kind', 'mixed')
+        if d:
+            res.append((var[c.fq], d))
+        for f in own:
+            d = dict(getattr(f, 'emd', None) or {})
+            if ctx.is_featuremap(f) and f.name == 'mixed':
+                d.setdefault('name', ':mixed')
+                d.setdefault('kind', 'elementWildcard')
+            if getattr(f, 'group', None):
+                d.setdefault('group', '#:' + f.group)
+            if d:
+                res.append(('get%s_%s()' % (c.name, cap(f.name)), d))
+    return res
 
 
 def fl(v, name, default=False):
@@ -1402,7 +1498,7 @@ def render_factory(ctx):
 
 def render_factory_impl(ctx):
     p = ctx.p
-    imp = Imports(p.java + '.impl', p.factory + 'Impl')
+    imp = Imports(p.java + '.impl', p.factory + 'Impl', shadowed=('Container',))  # EPackageImpl/EFactoryImpl inherit MinimalEObjectImpl.Container
     F = imp(p.java + '.' + p.factory)
     P = imp(p.java + '.' + p.pkg_iface)
     EC = imp('org.eclipse.emf.ecore.EClass')
@@ -1464,8 +1560,11 @@ def render_factory_impl(ctx):
 ''' % {'E': imp(c.fq), 'N': c.name, 'EDT': EDT})
         else:
             ic = imp(c.instance_class or 'Object')
-            L.append('\tpublic %s create%sFromString(%s eDataType, String initialValue) {\n\t\treturn (%s)super.createFromString(eDataType, initialValue);\n\t}\n\n' % (ic, c.name, EDT, ic))
-            L.append('\tpublic String convert%sToString(%s eDataType, Object instanceValue) {\n\t\treturn super.convertToString(eDataType, instanceValue);\n\t}\n\n' % (c.name, EDT))
+            fb = getattr(c, 'from_string', None) or 'return (%s)super.createFromString(eDataType, initialValue);' % ic  # facts: conversion bodies
+            tb = getattr(c, 'to_string', None) or 'return super.convertToString(eDataType, instanceValue);'
+            fb, tb = [re.sub(r'\b(?:[a-z][a-z0-9_]*\.){2,}[A-Z]\w*\b', lambda m: imp(m.group(0)), b) for b in (fb, tb)]
+            L.append('\tpublic %s create%sFromString(%s eDataType, String initialValue) {\n\t\t%s\n\t}\n\n' % (ic, c.name, EDT, fb))
+            L.append('\tpublic String convert%sToString(%s eDataType, Object instanceValue) {\n\t\t%s\n\t}\n\n' % (c.name, EDT, tb))
     L.append('\tpublic %s get%s() {\n\t\treturn (%s)getEPackage();\n\t}\n\n' % (P, p.pkg_iface, P))
     L.append('\t@Deprecated\n\tpublic static %s getPackage() {\n\t\treturn %s.eINSTANCE;\n\t}\n' % (P, P))
     doc = '/**\n * An implementation of the model <b>Factory</b>.\n */\n'
@@ -1610,8 +1709,8 @@ def render_validator(ctx):
             if s.pkg.gen:
                 continue
             for op in constraint_ops(s):
-                if op.name not in [o.name for o in ops]:
-                    ops.append(op)
+                if op.name not in [o.name for o, _ in ops]:
+                    ops.append((op, s if s.pkg is p else c))
         if not ops:
             methods.append('\tpublic boolean validate%s(%s %s, %s diagnostics, %s<Object, Object> context) {\n\t\treturn validate_EveryDefaultConstraint(%s, diagnostics, context);\n\t}\n\n' % (c.name, T, v, DC, M, v))
             continue
@@ -1635,16 +1734,18 @@ def render_validator(ctx):
                  '\t\tif (result || diagnostics != null) result &= validate_UniqueID(%s, diagnostics, context);\n' % v,
                  '\t\tif (result || diagnostics != null) result &= validate_EveryKeyUnique(%s, diagnostics, context);\n' % v,
                  '\t\tif (result || diagnostics != null) result &= validate_EveryMapEntryUnique(%s, diagnostics, context);\n' % v]
-        for op in ops:
-            lines.append('\t\tif (result || diagnostics != null) result &= validate%s_%s(%s, diagnostics, context);\n' % (c.name, op.name, v))
+        for op, s in ops:
+            lines.append('\t\tif (result || diagnostics != null) result &= validate%s_%s(%s, diagnostics, context);\n' % (s.name, op.name, v))
         lines.append('\t\treturn result;\n\t}\n\n')
         methods.append(''.join(lines))
-        for op in ops:
+        for op, s in ops:
+            if s is not c:
+                continue
             methods.append('\tpublic boolean validate%s_%s(%s %s, %s diagnostics, %s<Object, Object> context) {\n\t\treturn %s.%s(diagnostics, context);\n\t}\n\n' % (
                 c.name, op.name, T, v, DC, M, v, op.name))
             if c.pkg is p and op in c.ops:
                 code += 1
-                consts.append('\tpublic static final int %s__%s = %d;\n' % (camel_to_const(c.name), op.name.upper(), code))
+                consts.append('\tpublic static final int %s__%s = %d;\n' % (camel_to_const(c.name), camel_to_const(op.name.lstrip('_')), code))
     body = '''\tpublic static final %(V)s INSTANCE = new %(V)s();
 
 	public static final String DIAGNOSTIC_SOURCE = %(src)s;

@@ -43,7 +43,7 @@ def apply_overrides(fx):
                 continue
             c = fx.cls(p.java + '.' + name)
             for k in ('kind', 'id', 'abstract', 'interface', 'supers', 'instance_class', 'concrete_hint',
-                      'uuid_stamp', 'impl_base'):
+                      'uuid_stamp', 'impl_base', 'emd', 'from_string', 'to_string'):
                 if k in cd:
                     setattr(c, k, cd[k])
             if 'literals' in cd:

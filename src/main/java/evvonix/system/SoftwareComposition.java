@@ -1,28 +1,29 @@
 package evvonix.system;
 
 import evvonix.genericstructure.infrastructure.Identifiable;
+import evvonix.swcomponent.composition.CompositionType;
 
 /**
  * A representation of the model object '<em><b>Software Composition</b></em>'.
  */
 public interface SoftwareComposition extends Identifiable {
 	/**
-	 * Returns the value of the '<em><b>System</b></em>' reference.
+	 * Returns the value of the '<em><b>System</b></em>' container reference.
 	 */
-	Object getSystem();
+	System getSystem();
 
 	/**
-	 * Sets the value of the '{@link evvonix.system.SoftwareComposition#getSystem <em>System</em>}' reference.
+	 * Sets the value of the '{@link evvonix.system.SoftwareComposition#getSystem <em>System</em>}' container reference.
 	 */
-	void setSystem(Object value);
+	void setSystem(System value);
 
 	/**
 	 * Returns the value of the '<em><b>Software Composition</b></em>' reference.
 	 */
-	Object getSoftwareComposition();
+	CompositionType getSoftwareComposition();
 
 	/**
 	 * Sets the value of the '{@link evvonix.system.SoftwareComposition#getSoftwareComposition <em>Software Composition</em>}' reference.
 	 */
-	void setSoftwareComposition(Object value);
+	void setSoftwareComposition(CompositionType value);
 } // SoftwareComposition

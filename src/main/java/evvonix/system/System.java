@@ -7,32 +7,32 @@ import evvonix.genericstructure.infrastructure.ARElement;
  */
 public interface System extends ARElement {
 	/**
-	 * Returns the value of the '<em><b>Communication</b></em>' reference.
+	 * Returns the value of the '<em><b>Communication</b></em>' containment reference.
 	 */
 	SystemCommunication getCommunication();
 
 	/**
-	 * Sets the value of the '{@link evvonix.system.System#getCommunication <em>Communication</em>}' reference.
+	 * Sets the value of the '{@link evvonix.system.System#getCommunication <em>Communication</em>}' containment reference.
 	 */
 	void setCommunication(SystemCommunication value);
 
 	/**
-	 * Returns the value of the '<em><b>Mapping</b></em>' reference.
+	 * Returns the value of the '<em><b>Mapping</b></em>' containment reference.
 	 */
 	SystemMapping getMapping();
 
 	/**
-	 * Sets the value of the '{@link evvonix.system.System#getMapping <em>Mapping</em>}' reference.
+	 * Sets the value of the '{@link evvonix.system.System#getMapping <em>Mapping</em>}' containment reference.
 	 */
 	void setMapping(SystemMapping value);
 
 	/**
-	 * Returns the value of the '<em><b>Software Composition</b></em>' reference.
+	 * Returns the value of the '<em><b>Software Composition</b></em>' containment reference.
 	 */
 	SoftwareComposition getSoftwareComposition();
 
 	/**
-	 * Sets the value of the '{@link evvonix.system.System#getSoftwareComposition <em>Software Composition</em>}' reference.
+	 * Sets the value of the '{@link evvonix.system.System#getSoftwareComposition <em>Software Composition</em>}' containment reference.
 	 */
 	void setSoftwareComposition(SoftwareComposition value);
 

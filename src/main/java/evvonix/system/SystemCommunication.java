@@ -2,6 +2,7 @@ package evvonix.system;
 
 import evvonix.genericstructure.infrastructure.ARObject;
 import evvonix.system.communicationprotocol.CommProtocolInstance;
+import evvonix.system.most.MostNetworkInstance;
 
 import org.eclipse.emf.common.util.EList;
 
@@ -12,17 +13,17 @@ public interface SystemCommunication extends ARObject {
 	/**
 	 * Returns the value of the '<em><b>System</b></em>' container reference.
 	 */
-	Object getSystem();
+	System getSystem();
 
 	/**
 	 * Sets the value of the '{@link evvonix.system.SystemCommunication#getSystem <em>System</em>}' container reference.
 	 */
-	void setSystem(Object value);
+	void setSystem(System value);
 
 	/**
 	 * Returns the value of the '<em><b>Communication Matrices</b></em>' containment reference list.
 	 */
-	EList<Object> getCommunicationMatrices();
+	EList<CommunicationMatrixInstance> getCommunicationMatrices();
 
 	/**
 	 * Returns the value of the '<em><b>Communication Protocols</b></em>' containment reference list.
@@ -32,10 +33,10 @@ public interface SystemCommunication extends ARObject {
 	/**
 	 * Returns the value of the '<em><b>Gateways</b></em>' containment reference list.
 	 */
-	EList<Object> getGateways();
+	EList<GatewayInstance> getGateways();
 
 	/**
 	 * Returns the value of the '<em><b>Most Networks</b></em>' containment reference list.
 	 */
-	EList<Object> getMostNetworks();
+	EList<MostNetworkInstance> getMostNetworks();
 } // SystemCommunication

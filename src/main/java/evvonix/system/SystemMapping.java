@@ -16,12 +16,12 @@ public interface SystemMapping extends Identifiable {
 	/**
 	 * Returns the value of the '<em><b>System</b></em>' container reference.
 	 */
-	Object getSystem();
+	System getSystem();
 
 	/**
 	 * Sets the value of the '{@link evvonix.system.SystemMapping#getSystem <em>System</em>}' container reference.
 	 */
-	void setSystem(Object value);
+	void setSystem(System value);
 
 	/**
 	 * Returns the value of the '<em><b>Data Mappings</b></em>' containment reference list.

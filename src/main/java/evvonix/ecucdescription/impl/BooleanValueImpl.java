@@ -40,7 +40,7 @@ public class BooleanValueImpl extends ParameterValueImpl implements BooleanValue
 	}
 
 	public Boolean getValue_2() {
-		throw new UnsupportedOperationException(); // TODO operation body
+		return getValue();
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package evvonix.ecucdescription.impl;
 
 import evvonix.ecucdescription.BooleanValue;
-import evvonix.ecucdescription.Container;
 import evvonix.ecucdescription.EcuConfiguration;
 import evvonix.ecucdescription.EcucdescriptionFactory;
 import evvonix.ecucdescription.EcucdescriptionPackage;
@@ -66,7 +65,7 @@ public class EcucdescriptionFactoryImpl extends EFactoryImpl implements Ecucdesc
 		return booleanValue;
 	}
 
-	public Container createContainer() {
+	public evvonix.ecucdescription.Container createContainer() {
 		ContainerImpl container = new ContainerImpl();
 		return container;
 	}

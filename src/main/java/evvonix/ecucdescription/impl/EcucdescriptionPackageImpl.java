@@ -4,7 +4,6 @@ import evvonix.bswmodule.BswmodulePackage;
 import evvonix.bswmodule.impl.BswmodulePackageImpl;
 import evvonix.ecucdescription.BooleanValue;
 import evvonix.ecucdescription.ConfigReferenceValue;
-import evvonix.ecucdescription.Container;
 import evvonix.ecucdescription.EcuConfiguration;
 import evvonix.ecucdescription.EcucdescriptionFactory;
 import evvonix.ecucdescription.EcucdescriptionPackage;
@@ -1047,12 +1046,12 @@ public class EcucdescriptionPackageImpl extends EPackageImpl implements Ecucdesc
 				!IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
 				IS_ORDERED);
 
-		initEClass(containerEClass, Container.class, "Container", !IS_ABSTRACT, !IS_INTERFACE,
+		initEClass(containerEClass, evvonix.ecucdescription.Container.class, "Container", !IS_ABSTRACT, !IS_INTERFACE,
 				IS_GENERATED_INSTANCE_CLASS);
 		// Container.container and Container.subContainers are opposites, so adding a container to
 		// another's subContainers sets this back-pointer, and removing it clears the pointer.
 		initEReference(getContainer_Container(), this.getContainer(),
-				this.getContainer_SubContainers(), "container", null, 0, 1, Container.class,
+				this.getContainer_SubContainers(), "container", null, 0, 1, evvonix.ecucdescription.Container.class,
 				IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// Back-pointer to a ModuleConfiguration owner, the opposite of
@@ -1060,26 +1059,26 @@ public class EcucdescriptionPackageImpl extends EPackageImpl implements Ecucdesc
 		// container set instead, because one object can have only one containment parent.
 		initEReference(getContainer_ModuleConfiguration(), this.getModuleConfiguration(),
 				this.getModuleConfiguration_Containers(), "moduleConfiguration", null, 0, 1,
-				Container.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				evvonix.ecucdescription.Container.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
 				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getContainer_Definition(), theEcucparameterdefPackage.getContainerDef(),
-				null, "definition", null, 0, 1, Container.class, !IS_TRANSIENT, !IS_VOLATILE,
+				null, "definition", null, 0, 1, evvonix.ecucdescription.Container.class, !IS_TRANSIENT, !IS_VOLATILE,
 				IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
 				!IS_DERIVED, IS_ORDERED);
 		// Upper bound -1 means unbounded. Being composite, adding a value here removes it from any
 		// previous Container.
 		initEReference(getContainer_ParameterValues(), this.getParameterValue(),
 				this.getParameterValue_Container(), "parameterValues", null, 0, -1,
-				Container.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+				evvonix.ecucdescription.Container.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
 				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getContainer_ReferenceValues(), this.getConfigReferenceValue(),
 				this.getConfigReferenceValue_Container(), "referenceValues", null, 0, -1,
-				Container.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+				evvonix.ecucdescription.Container.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
 				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// Composite and self-typed, so containers nest to any depth. A container cannot be placed
 		// inside its own subtree, because EMF containment rejects cycles.
 		initEReference(getContainer_SubContainers(), this.getContainer(),
-				this.getContainer_Container(), "subContainers", null, 0, -1, Container.class,
+				this.getContainer_Container(), "subContainers", null, 0, -1, evvonix.ecucdescription.Container.class,
 				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 

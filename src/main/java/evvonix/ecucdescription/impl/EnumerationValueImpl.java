@@ -40,7 +40,7 @@ public class EnumerationValueImpl extends ParameterValueImpl implements Enumerat
 	}
 
 	public String getValue_2() {
-		throw new UnsupportedOperationException(); // TODO operation body
+		return getValue();
 	}
 
 	@Override

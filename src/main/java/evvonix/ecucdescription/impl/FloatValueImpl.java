@@ -40,7 +40,7 @@ public class FloatValueImpl extends ParameterValueImpl implements FloatValue {
 	}
 
 	public Double getValue_2() {
-		throw new UnsupportedOperationException(); // TODO operation body
+		return getValue();
 	}
 
 	@Override

@@ -56,7 +56,7 @@ public class InstanceReferenceValueImpl extends ConfigReferenceValueImpl impleme
 	}
 
 	public InstanceReferenceValueValue getValue_2() {
-		throw new UnsupportedOperationException(); // TODO operation body
+		return getValue();
 	}
 
 	@Override

@@ -13,6 +13,7 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>Config Reference</b></em>'.
@@ -25,8 +26,6 @@ public class ConfigReferenceImpl extends CommonConfigurationAttributesImpl imple
 	protected static final String UPPER_MULTIPLICITY_EDEFAULT = "";
 
 	protected String upperMultiplicity = UPPER_MULTIPLICITY_EDEFAULT;
-
-	protected ParamConfContainerDef paramConfContainerDef;
 
 	protected ConfigReferenceImpl() {
 		super();
@@ -60,42 +59,74 @@ public class ConfigReferenceImpl extends CommonConfigurationAttributesImpl imple
 	}
 
 	public ParamConfContainerDef getParamConfContainerDef() {
-		if (paramConfContainerDef != null && paramConfContainerDef.eIsProxy()) {
-			InternalEObject oldParamConfContainerDef = (InternalEObject)paramConfContainerDef;
-			paramConfContainerDef = (ParamConfContainerDef)eResolveProxy(oldParamConfContainerDef);
-			if (paramConfContainerDef != oldParamConfContainerDef) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19, oldParamConfContainerDef, paramConfContainerDef));
-			}
-		}
-		return paramConfContainerDef;
+		if (eContainerFeatureID() != 19) return null;
+		return (ParamConfContainerDef)eInternalContainer();
 	}
 
-	public ParamConfContainerDef basicGetParamConfContainerDef() {
-		return paramConfContainerDef;
+	public NotificationChain basicSetParamConfContainerDef(ParamConfContainerDef newParamConfContainerDef, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newParamConfContainerDef, 19, msgs);
+		return msgs;
 	}
 
 	public void setParamConfContainerDef(ParamConfContainerDef newParamConfContainerDef) {
-		ParamConfContainerDef oldParamConfContainerDef = paramConfContainerDef;
-		paramConfContainerDef = newParamConfContainerDef;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldParamConfContainerDef, paramConfContainerDef));
+		if (newParamConfContainerDef != eInternalContainer() || (eContainerFeatureID() != 19 && newParamConfContainerDef != null)) {
+			if (EcoreUtil.isAncestor(this, newParamConfContainerDef))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newParamConfContainerDef != null)
+				msgs = ((InternalEObject)newParamConfContainerDef).eInverseAdd(this, 22, ParamConfContainerDef.class, msgs);
+			msgs = basicSetParamConfContainerDef(newParamConfContainerDef, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 19, newParamConfContainerDef, newParamConfContainerDef));
 	}
 
 	public String gGetLowerMultiplicityAsString() {
-		throw new UnsupportedOperationException(); // TODO no model feature for gGetLowerMultiplicityAsString
+		return getLowerMultiplicity();
 	}
 
 	public void gSetLowerMultiplicityAsString(String value) {
-		throw new UnsupportedOperationException(); // TODO no model feature for gSetLowerMultiplicityAsString
+		setLowerMultiplicity(value);
 	}
 
 	public String gGetUpperMultiplicityAsString() {
-		throw new UnsupportedOperationException(); // TODO no model feature for gGetUpperMultiplicityAsString
+		return getUpperMultiplicity();
 	}
 
 	public void gSetUpperMultiplicityAsString(String value) {
-		throw new UnsupportedOperationException(); // TODO no model feature for gSetUpperMultiplicityAsString
+		setUpperMultiplicity(value);
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 19:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetParamConfContainerDef((ParamConfContainerDef)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 19:
+				return basicSetParamConfContainerDef(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 19:
+				return eInternalContainer().eInverseRemove(this, 22, ParamConfContainerDef.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
@@ -106,8 +137,7 @@ public class ConfigReferenceImpl extends CommonConfigurationAttributesImpl imple
 			case 18:
 				return getUpperMultiplicity();
 			case 19:
-				if (resolve) return getParamConfContainerDef();
-				return basicGetParamConfContainerDef();
+				return getParamConfContainerDef();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -153,7 +183,7 @@ public class ConfigReferenceImpl extends CommonConfigurationAttributesImpl imple
 			case 18:
 				return UPPER_MULTIPLICITY_EDEFAULT == null ? upperMultiplicity != null : !UPPER_MULTIPLICITY_EDEFAULT.equals(upperMultiplicity);
 			case 19:
-				return paramConfContainerDef != null;
+				return getParamConfContainerDef() != null;
 		}
 		return super.eIsSet(featureID);
 	}

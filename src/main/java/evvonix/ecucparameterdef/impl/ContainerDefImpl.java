@@ -15,6 +15,7 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>Container Def</b></em>'.
@@ -27,10 +28,6 @@ public class ContainerDefImpl extends IdentifiableImpl implements ContainerDef {
 	protected static final String UPPER_MULTIPLICITY_EDEFAULT = "";
 
 	protected String upperMultiplicity = UPPER_MULTIPLICITY_EDEFAULT;
-
-	protected ParamConfContainerDef paramConfContainerDef;
-
-	protected ModuleDef moduleDef;
 
 	protected static final Boolean POST_BUILD_CHANGEABLE_EDEFAULT = Boolean.FALSE;
 
@@ -68,49 +65,55 @@ public class ContainerDefImpl extends IdentifiableImpl implements ContainerDef {
 	}
 
 	public ParamConfContainerDef getParamConfContainerDef() {
-		if (paramConfContainerDef != null && paramConfContainerDef.eIsProxy()) {
-			InternalEObject oldParamConfContainerDef = (InternalEObject)paramConfContainerDef;
-			paramConfContainerDef = (ParamConfContainerDef)eResolveProxy(oldParamConfContainerDef);
-			if (paramConfContainerDef != oldParamConfContainerDef) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 17, oldParamConfContainerDef, paramConfContainerDef));
-			}
-		}
-		return paramConfContainerDef;
+		if (eContainerFeatureID() != 17) return null;
+		return (ParamConfContainerDef)eInternalContainer();
 	}
 
-	public ParamConfContainerDef basicGetParamConfContainerDef() {
-		return paramConfContainerDef;
+	public NotificationChain basicSetParamConfContainerDef(ParamConfContainerDef newParamConfContainerDef, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newParamConfContainerDef, 17, msgs);
+		return msgs;
 	}
 
 	public void setParamConfContainerDef(ParamConfContainerDef newParamConfContainerDef) {
-		ParamConfContainerDef oldParamConfContainerDef = paramConfContainerDef;
-		paramConfContainerDef = newParamConfContainerDef;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldParamConfContainerDef, paramConfContainerDef));
+		if (newParamConfContainerDef != eInternalContainer() || (eContainerFeatureID() != 17 && newParamConfContainerDef != null)) {
+			if (EcoreUtil.isAncestor(this, newParamConfContainerDef))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newParamConfContainerDef != null)
+				msgs = ((InternalEObject)newParamConfContainerDef).eInverseAdd(this, 23, ParamConfContainerDef.class, msgs);
+			msgs = basicSetParamConfContainerDef(newParamConfContainerDef, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 17, newParamConfContainerDef, newParamConfContainerDef));
 	}
 
 	public ModuleDef getModuleDef() {
-		if (moduleDef != null && moduleDef.eIsProxy()) {
-			InternalEObject oldModuleDef = (InternalEObject)moduleDef;
-			moduleDef = (ModuleDef)eResolveProxy(oldModuleDef);
-			if (moduleDef != oldModuleDef) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 18, oldModuleDef, moduleDef));
-			}
-		}
-		return moduleDef;
+		if (eContainerFeatureID() != 18) return null;
+		return (ModuleDef)eInternalContainer();
 	}
 
-	public ModuleDef basicGetModuleDef() {
-		return moduleDef;
+	public NotificationChain basicSetModuleDef(ModuleDef newModuleDef, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newModuleDef, 18, msgs);
+		return msgs;
 	}
 
 	public void setModuleDef(ModuleDef newModuleDef) {
-		ModuleDef oldModuleDef = moduleDef;
-		moduleDef = newModuleDef;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldModuleDef, moduleDef));
+		if (newModuleDef != eInternalContainer() || (eContainerFeatureID() != 18 && newModuleDef != null)) {
+			if (EcoreUtil.isAncestor(this, newModuleDef))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newModuleDef != null)
+				msgs = ((InternalEObject)newModuleDef).eInverseAdd(this, 21, ModuleDef.class, msgs);
+			msgs = basicSetModuleDef(newModuleDef, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 18, newModuleDef, newModuleDef));
 	}
 
 	public Boolean getPostBuildChangeable() {
@@ -125,19 +128,56 @@ public class ContainerDefImpl extends IdentifiableImpl implements ContainerDef {
 	}
 
 	public String gGetLowerMultiplicityAsString() {
-		throw new UnsupportedOperationException(); // TODO no model feature for gGetLowerMultiplicityAsString
+		return getLowerMultiplicity();
 	}
 
 	public void gSetLowerMultiplicityAsString(String value) {
-		throw new UnsupportedOperationException(); // TODO no model feature for gSetLowerMultiplicityAsString
+		setLowerMultiplicity(value);
 	}
 
 	public String gGetUpperMultiplicityAsString() {
-		throw new UnsupportedOperationException(); // TODO no model feature for gGetUpperMultiplicityAsString
+		return getUpperMultiplicity();
 	}
 
 	public void gSetUpperMultiplicityAsString(String value) {
-		throw new UnsupportedOperationException(); // TODO no model feature for gSetUpperMultiplicityAsString
+		setUpperMultiplicity(value);
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 17:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetParamConfContainerDef((ParamConfContainerDef)otherEnd, msgs);
+			case 18:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetModuleDef((ModuleDef)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 17:
+				return basicSetParamConfContainerDef(null, msgs);
+			case 18:
+				return basicSetModuleDef(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 17:
+				return eInternalContainer().eInverseRemove(this, 23, ParamConfContainerDef.class, msgs);
+			case 18:
+				return eInternalContainer().eInverseRemove(this, 21, ModuleDef.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
@@ -148,11 +188,9 @@ public class ContainerDefImpl extends IdentifiableImpl implements ContainerDef {
 			case 16:
 				return getUpperMultiplicity();
 			case 17:
-				if (resolve) return getParamConfContainerDef();
-				return basicGetParamConfContainerDef();
+				return getParamConfContainerDef();
 			case 18:
-				if (resolve) return getModuleDef();
-				return basicGetModuleDef();
+				return getModuleDef();
 			case 19:
 				return getPostBuildChangeable();
 		}
@@ -212,9 +250,9 @@ public class ContainerDefImpl extends IdentifiableImpl implements ContainerDef {
 			case 16:
 				return UPPER_MULTIPLICITY_EDEFAULT == null ? upperMultiplicity != null : !UPPER_MULTIPLICITY_EDEFAULT.equals(upperMultiplicity);
 			case 17:
-				return paramConfContainerDef != null;
+				return getParamConfContainerDef() != null;
 			case 18:
-				return moduleDef != null;
+				return getModuleDef() != null;
 			case 19:
 				return POST_BUILD_CHANGEABLE_EDEFAULT == null ? postBuildChangeable != null : !POST_BUILD_CHANGEABLE_EDEFAULT.equals(postBuildChangeable);
 		}

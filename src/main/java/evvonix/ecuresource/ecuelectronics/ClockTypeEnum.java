@@ -10,10 +10,13 @@ import org.eclipse.emf.common.util.Enumerator;
  * A representation of the literals of the enumeration '<em><b>Clock Type Enum</b></em>'.
  */
 public enum ClockTypeEnum implements Enumerator {
-	PLL(0, "pll", "PLL");
+	PLL(0, "pll", "PLL"),
+	DIVIDER(1, "divider", "DIVIDER");
 	public static final int PLL_VALUE = 0;
+	public static final int DIVIDER_VALUE = 1;
 	private static final ClockTypeEnum[] VALUES_ARRAY = new ClockTypeEnum[] {
 		PLL,
+		DIVIDER,
 	};
 	public static final List<ClockTypeEnum> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
 	public static ClockTypeEnum get(String literal) {
@@ -37,6 +40,7 @@ public enum ClockTypeEnum implements Enumerator {
 	public static ClockTypeEnum get(int value) {
 		switch (value) {
 			case PLL_VALUE: return PLL;
+			case DIVIDER_VALUE: return DIVIDER;
 		}
 		return null;
 	}

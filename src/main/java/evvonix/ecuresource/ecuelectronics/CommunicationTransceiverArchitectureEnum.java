@@ -10,8 +10,16 @@ import org.eclipse.emf.common.util.Enumerator;
  * A representation of the literals of the enumeration '<em><b>Communication Transceiver Architecture Enum</b></em>'.
  */
 public enum CommunicationTransceiverArchitectureEnum implements Enumerator {
-;
+	MASTER(0, "master", "MASTER"),
+	SLAVE(1, "slave", "SLAVE"),
+	MULTI_MASTER(2, "multiMaster", "MULTI-MASTER");
+	public static final int MASTER_VALUE = 0;
+	public static final int SLAVE_VALUE = 1;
+	public static final int MULTI_MASTER_VALUE = 2;
 	private static final CommunicationTransceiverArchitectureEnum[] VALUES_ARRAY = new CommunicationTransceiverArchitectureEnum[] {
+		MASTER,
+		SLAVE,
+		MULTI_MASTER,
 	};
 	public static final List<CommunicationTransceiverArchitectureEnum> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
 	public static CommunicationTransceiverArchitectureEnum get(String literal) {
@@ -34,6 +42,9 @@ public enum CommunicationTransceiverArchitectureEnum implements Enumerator {
 	}
 	public static CommunicationTransceiverArchitectureEnum get(int value) {
 		switch (value) {
+			case MASTER_VALUE: return MASTER;
+			case SLAVE_VALUE: return SLAVE;
+			case MULTI_MASTER_VALUE: return MULTI_MASTER;
 		}
 		return null;
 	}

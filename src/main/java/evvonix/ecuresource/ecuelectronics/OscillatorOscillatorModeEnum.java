@@ -10,10 +10,13 @@ import org.eclipse.emf.common.util.Enumerator;
  * A representation of the literals of the enumeration '<em><b>Oscillator Oscillator Mode Enum</b></em>'.
  */
 public enum OscillatorOscillatorModeEnum implements Enumerator {
-	FUNDAMENTAL(0, "fundamental", "FUNDAMENTAL");
+	FUNDAMENTAL(0, "fundamental", "FUNDAMENTAL"),
+	OVERTONE(1, "overtone", "OVERTONE");
 	public static final int FUNDAMENTAL_VALUE = 0;
+	public static final int OVERTONE_VALUE = 1;
 	private static final OscillatorOscillatorModeEnum[] VALUES_ARRAY = new OscillatorOscillatorModeEnum[] {
 		FUNDAMENTAL,
+		OVERTONE,
 	};
 	public static final List<OscillatorOscillatorModeEnum> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
 	public static OscillatorOscillatorModeEnum get(String literal) {
@@ -37,6 +40,7 @@ public enum OscillatorOscillatorModeEnum implements Enumerator {
 	public static OscillatorOscillatorModeEnum get(int value) {
 		switch (value) {
 			case FUNDAMENTAL_VALUE: return FUNDAMENTAL;
+			case OVERTONE_VALUE: return OVERTONE;
 		}
 		return null;
 	}

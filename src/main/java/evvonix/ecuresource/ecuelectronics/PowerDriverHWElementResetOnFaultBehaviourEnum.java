@@ -10,10 +10,16 @@ import org.eclipse.emf.common.util.Enumerator;
  * A representation of the literals of the enumeration '<em><b>Power Driver HW Element Reset On Fault Behaviour Enum</b></em>'.
  */
 public enum PowerDriverHWElementResetOnFaultBehaviourEnum implements Enumerator {
-	AUTO(0, "auto", "AUTO");
+	AUTO(0, "auto", "AUTO"),
+	RE_TRIGGER(1, "reTrigger", "RE-TRIGGER"),
+	FOLD_BACK(2, "foldBack", "FOLD-BACK");
 	public static final int AUTO_VALUE = 0;
+	public static final int RE_TRIGGER_VALUE = 1;
+	public static final int FOLD_BACK_VALUE = 2;
 	private static final PowerDriverHWElementResetOnFaultBehaviourEnum[] VALUES_ARRAY = new PowerDriverHWElementResetOnFaultBehaviourEnum[] {
 		AUTO,
+		RE_TRIGGER,
+		FOLD_BACK,
 	};
 	public static final List<PowerDriverHWElementResetOnFaultBehaviourEnum> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
 	public static PowerDriverHWElementResetOnFaultBehaviourEnum get(String literal) {
@@ -37,6 +43,8 @@ public enum PowerDriverHWElementResetOnFaultBehaviourEnum implements Enumerator 
 	public static PowerDriverHWElementResetOnFaultBehaviourEnum get(int value) {
 		switch (value) {
 			case AUTO_VALUE: return AUTO;
+			case RE_TRIGGER_VALUE: return RE_TRIGGER;
+			case FOLD_BACK_VALUE: return FOLD_BACK;
 		}
 		return null;
 	}

@@ -10,10 +10,16 @@ import org.eclipse.emf.common.util.Enumerator;
  * A representation of the literals of the enumeration '<em><b>Power Supply HW Element Reset On Fault Behaviour Enum</b></em>'.
  */
 public enum PowerSupplyHWElementResetOnFaultBehaviourEnum implements Enumerator {
-	AUTO(0, "auto", "AUTO");
+	AUTO(0, "auto", "AUTO"),
+	RE_TRIGGER(1, "reTrigger", "RE-TRIGGER"),
+	FOLD_BACK(2, "foldBack", "FOLD-BACK");
 	public static final int AUTO_VALUE = 0;
+	public static final int RE_TRIGGER_VALUE = 1;
+	public static final int FOLD_BACK_VALUE = 2;
 	private static final PowerSupplyHWElementResetOnFaultBehaviourEnum[] VALUES_ARRAY = new PowerSupplyHWElementResetOnFaultBehaviourEnum[] {
 		AUTO,
+		RE_TRIGGER,
+		FOLD_BACK,
 	};
 	public static final List<PowerSupplyHWElementResetOnFaultBehaviourEnum> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
 	public static PowerSupplyHWElementResetOnFaultBehaviourEnum get(String literal) {
@@ -37,6 +43,8 @@ public enum PowerSupplyHWElementResetOnFaultBehaviourEnum implements Enumerator 
 	public static PowerSupplyHWElementResetOnFaultBehaviourEnum get(int value) {
 		switch (value) {
 			case AUTO_VALUE: return AUTO;
+			case RE_TRIGGER_VALUE: return RE_TRIGGER;
+			case FOLD_BACK_VALUE: return FOLD_BACK;
 		}
 		return null;
 	}

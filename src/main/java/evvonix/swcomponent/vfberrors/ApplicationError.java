@@ -1,13 +1,12 @@
 package evvonix.swcomponent.vfberrors;
 
+import evvonix.genericstructure.infrastructure.Identifiable;
 import evvonix.swcomponent.portinterface.ClientServerInterface;
-
-import org.eclipse.emf.ecore.EObject;
 
 /**
  * A representation of the model object '<em><b>Application Error</b></em>'.
  */
-public interface ApplicationError extends EObject {
+public interface ApplicationError extends Identifiable {
 	/**
 	 * Returns the value of the '<em><b>Client Server Interface</b></em>' container reference.
 	 */

@@ -1,9 +1,9 @@
 package evvonix.swcomponent.vfberrors;
 
-import org.eclipse.emf.ecore.EObject;
+import evvonix.genericstructure.infrastructure.ARObject;
 
 /**
  * A representation of the model object '<em><b>Development Error</b></em>'.
  */
-public interface DevelopmentError extends EObject {
+public interface DevelopmentError extends ARObject {
 } // DevelopmentError

@@ -10,8 +10,10 @@ import org.eclipse.emf.common.util.Enumerator;
  * A representation of the literals of the enumeration '<em><b>Frame Gateway Entry Action On Timeout Enum</b></em>'.
  */
 public enum FrameGatewayEntryActionOnTimeoutEnum implements Enumerator {
-;
+	USE_DEFAULT_VALUE(0, "useDefaultValue", "USE-DEFAULT-VALUE");
+	public static final int USE_DEFAULT_VALUE_VALUE = 0;
 	private static final FrameGatewayEntryActionOnTimeoutEnum[] VALUES_ARRAY = new FrameGatewayEntryActionOnTimeoutEnum[] {
+		USE_DEFAULT_VALUE,
 	};
 	public static final List<FrameGatewayEntryActionOnTimeoutEnum> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
 	public static FrameGatewayEntryActionOnTimeoutEnum get(String literal) {
@@ -34,6 +36,7 @@ public enum FrameGatewayEntryActionOnTimeoutEnum implements Enumerator {
 	}
 	public static FrameGatewayEntryActionOnTimeoutEnum get(int value) {
 		switch (value) {
+			case USE_DEFAULT_VALUE_VALUE: return USE_DEFAULT_VALUE;
 		}
 		return null;
 	}

@@ -10,8 +10,10 @@ import org.eclipse.emf.common.util.Enumerator;
  * A representation of the literals of the enumeration '<em><b>Signal Gateway Entry Action On Timeout Enum</b></em>'.
  */
 public enum SignalGatewayEntryActionOnTimeoutEnum implements Enumerator {
-;
+	USE_DEFAULT_VALUE(0, "useDefaultValue", "USE-DEFAULT-VALUE");
+	public static final int USE_DEFAULT_VALUE_VALUE = 0;
 	private static final SignalGatewayEntryActionOnTimeoutEnum[] VALUES_ARRAY = new SignalGatewayEntryActionOnTimeoutEnum[] {
+		USE_DEFAULT_VALUE,
 	};
 	public static final List<SignalGatewayEntryActionOnTimeoutEnum> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
 	public static SignalGatewayEntryActionOnTimeoutEnum get(String literal) {
@@ -34,6 +36,7 @@ public enum SignalGatewayEntryActionOnTimeoutEnum implements Enumerator {
 	}
 	public static SignalGatewayEntryActionOnTimeoutEnum get(int value) {
 		switch (value) {
+			case USE_DEFAULT_VALUE_VALUE: return USE_DEFAULT_VALUE;
 		}
 		return null;
 	}

@@ -2,21 +2,22 @@ package evvonix.system.impl;
 
 import evvonix.genericstructure.infrastructure.impl.ARObjectImpl;
 import evvonix.system.GatewayInstance;
+import evvonix.system.SystemCommunication;
 import evvonix.system.SystemPackage;
+import evvonix.system.communication.GatewayType;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>Gateway Instance</b></em>'.
  */
 public class GatewayInstanceImpl extends ARObjectImpl implements GatewayInstance {
-	protected Object systemCommunication;
-
-	protected Object gateway;
+	protected GatewayType gateway;
 
 	protected GatewayInstanceImpl() {
 		super();
@@ -27,33 +28,36 @@ public class GatewayInstanceImpl extends ARObjectImpl implements GatewayInstance
 		return SystemPackage.Literals.GATEWAY_INSTANCE;
 	}
 
-	public Object getSystemCommunication() {
-		if (systemCommunication != null && systemCommunication.eIsProxy()) {
-			InternalEObject oldSystemCommunication = (InternalEObject)systemCommunication;
-			systemCommunication = (Object)eResolveProxy(oldSystemCommunication);
-			if (systemCommunication != oldSystemCommunication) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldSystemCommunication, systemCommunication));
-			}
+	public SystemCommunication getSystemCommunication() {
+		if (eContainerFeatureID() != 4) return null;
+		return (SystemCommunication)eInternalContainer();
+	}
+
+	public NotificationChain basicSetSystemCommunication(SystemCommunication newSystemCommunication, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newSystemCommunication, 4, msgs);
+		return msgs;
+	}
+
+	public void setSystemCommunication(SystemCommunication newSystemCommunication) {
+		if (newSystemCommunication != eInternalContainer() || (eContainerFeatureID() != 4 && newSystemCommunication != null)) {
+			if (EcoreUtil.isAncestor(this, newSystemCommunication))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newSystemCommunication != null)
+				msgs = ((InternalEObject)newSystemCommunication).eInverseAdd(this, 7, SystemCommunication.class, msgs);
+			msgs = basicSetSystemCommunication(newSystemCommunication, msgs);
+			if (msgs != null) msgs.dispatch();
 		}
-		return systemCommunication;
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newSystemCommunication, newSystemCommunication));
 	}
 
-	public Object basicGetSystemCommunication() {
-		return systemCommunication;
-	}
-
-	public void setSystemCommunication(Object newSystemCommunication) {
-		Object oldSystemCommunication = systemCommunication;
-		systemCommunication = newSystemCommunication;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSystemCommunication, systemCommunication));
-	}
-
-	public Object getGateway() {
+	public GatewayType getGateway() {
 		if (gateway != null && gateway.eIsProxy()) {
 			InternalEObject oldGateway = (InternalEObject)gateway;
-			gateway = (Object)eResolveProxy(oldGateway);
+			gateway = (GatewayType)eResolveProxy(oldGateway);
 			if (gateway != oldGateway) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldGateway, gateway));
@@ -62,23 +66,51 @@ public class GatewayInstanceImpl extends ARObjectImpl implements GatewayInstance
 		return gateway;
 	}
 
-	public Object basicGetGateway() {
+	public GatewayType basicGetGateway() {
 		return gateway;
 	}
 
-	public void setGateway(Object newGateway) {
-		Object oldGateway = gateway;
+	public void setGateway(GatewayType newGateway) {
+		GatewayType oldGateway = gateway;
 		gateway = newGateway;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldGateway, gateway));
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetSystemCommunication((SystemCommunication)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetSystemCommunication(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 7, SystemCommunication.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				if (resolve) return getSystemCommunication();
-				return basicGetSystemCommunication();
+				return getSystemCommunication();
 			case 5:
 				if (resolve) return getGateway();
 				return basicGetGateway();
@@ -91,10 +123,10 @@ public class GatewayInstanceImpl extends ARObjectImpl implements GatewayInstance
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case 4:
-				setSystemCommunication((Object)newValue);
+				setSystemCommunication((SystemCommunication)newValue);
 				return;
 			case 5:
-				setGateway((Object)newValue);
+				setGateway((GatewayType)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -104,10 +136,10 @@ public class GatewayInstanceImpl extends ARObjectImpl implements GatewayInstance
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 4:
-				setSystemCommunication((Object)null);
+				setSystemCommunication((SystemCommunication)null);
 				return;
 			case 5:
-				setGateway((Object)null);
+				setGateway((GatewayType)null);
 				return;
 		}
 		super.eUnset(featureID);
@@ -117,7 +149,7 @@ public class GatewayInstanceImpl extends ARObjectImpl implements GatewayInstance
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return systemCommunication != null;
+				return getSystemCommunication() != null;
 			case 5:
 				return gateway != null;
 		}

@@ -1,9 +1,13 @@
 package evvonix.system.impl;
 
 import evvonix.genericstructure.infrastructure.impl.ARObjectImpl;
+import evvonix.system.CommunicationMatrixInstance;
+import evvonix.system.GatewayInstance;
+import evvonix.system.System;
 import evvonix.system.SystemCommunication;
 import evvonix.system.SystemPackage;
 import evvonix.system.communicationprotocol.CommProtocolInstance;
+import evvonix.system.most.MostNetworkInstance;
 
 import java.util.Collection;
 
@@ -13,7 +17,6 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
@@ -22,13 +25,13 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * An implementation of the model object '<em><b>System Communication</b></em>'.
  */
 public class SystemCommunicationImpl extends ARObjectImpl implements SystemCommunication {
-	protected EList<Object> communicationMatrices;
+	protected EList<CommunicationMatrixInstance> communicationMatrices;
 
 	protected EList<CommProtocolInstance> communicationProtocols;
 
-	protected EList<Object> gateways;
+	protected EList<GatewayInstance> gateways;
 
-	protected EList<Object> mostNetworks;
+	protected EList<MostNetworkInstance> mostNetworks;
 
 	protected SystemCommunicationImpl() {
 		super();
@@ -39,23 +42,25 @@ public class SystemCommunicationImpl extends ARObjectImpl implements SystemCommu
 		return SystemPackage.Literals.SYSTEM_COMMUNICATION;
 	}
 
-	public Object getSystem() {
+	public System getSystem() {
 		if (eContainerFeatureID() != 4) return null;
-		return (Object)eInternalContainer();
+		return (System)eInternalContainer();
 	}
 
-	public NotificationChain basicSetSystem(Object newSystem, NotificationChain msgs) {
+	public NotificationChain basicSetSystem(System newSystem, NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject)newSystem, 4, msgs);
 		return msgs;
 	}
 
-	public void setSystem(Object newSystem) {
+	public void setSystem(System newSystem) {
 		if (newSystem != eInternalContainer() || (eContainerFeatureID() != 4 && newSystem != null)) {
 			if (EcoreUtil.isAncestor(this, newSystem))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
+			if (newSystem != null)
+				msgs = ((InternalEObject)newSystem).eInverseAdd(this, 17, System.class, msgs);
 			msgs = basicSetSystem(newSystem, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -63,9 +68,9 @@ public class SystemCommunicationImpl extends ARObjectImpl implements SystemCommu
 			eNotify(new ENotificationImpl(this, Notification.SET, 4, newSystem, newSystem));
 	}
 
-	public EList<Object> getCommunicationMatrices() {
+	public EList<CommunicationMatrixInstance> getCommunicationMatrices() {
 		if (communicationMatrices == null) {
-			communicationMatrices = new EObjectContainmentEList<Object>(Object.class, this, 5);
+			communicationMatrices = new EObjectContainmentWithInverseEList<CommunicationMatrixInstance>(CommunicationMatrixInstance.class, this, 5, 4);
 		}
 		return communicationMatrices;
 	}
@@ -77,16 +82,16 @@ public class SystemCommunicationImpl extends ARObjectImpl implements SystemCommu
 		return communicationProtocols;
 	}
 
-	public EList<Object> getGateways() {
+	public EList<GatewayInstance> getGateways() {
 		if (gateways == null) {
-			gateways = new EObjectContainmentEList<Object>(Object.class, this, 7);
+			gateways = new EObjectContainmentWithInverseEList<GatewayInstance>(GatewayInstance.class, this, 7, 4);
 		}
 		return gateways;
 	}
 
-	public EList<Object> getMostNetworks() {
+	public EList<MostNetworkInstance> getMostNetworks() {
 		if (mostNetworks == null) {
-			mostNetworks = new EObjectContainmentEList<Object>(Object.class, this, 8);
+			mostNetworks = new EObjectContainmentWithInverseEList<MostNetworkInstance>(MostNetworkInstance.class, this, 8, 4);
 		}
 		return mostNetworks;
 	}
@@ -97,9 +102,15 @@ public class SystemCommunicationImpl extends ARObjectImpl implements SystemCommu
 			case 4:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
-				return basicSetSystem((Object)otherEnd, msgs);
+				return basicSetSystem((System)otherEnd, msgs);
+			case 5:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getCommunicationMatrices()).basicAdd(otherEnd, msgs);
 			case 6:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getCommunicationProtocols()).basicAdd(otherEnd, msgs);
+			case 7:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getGateways()).basicAdd(otherEnd, msgs);
+			case 8:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getMostNetworks()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
@@ -119,6 +130,15 @@ public class SystemCommunicationImpl extends ARObjectImpl implements SystemCommu
 				return ((InternalEList<?>)getMostNetworks()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 17, System.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
@@ -143,11 +163,11 @@ public class SystemCommunicationImpl extends ARObjectImpl implements SystemCommu
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case 4:
-				setSystem((Object)newValue);
+				setSystem((System)newValue);
 				return;
 			case 5:
 				getCommunicationMatrices().clear();
-				getCommunicationMatrices().addAll((Collection<? extends Object>)newValue);
+				getCommunicationMatrices().addAll((Collection<? extends CommunicationMatrixInstance>)newValue);
 				return;
 			case 6:
 				getCommunicationProtocols().clear();
@@ -155,11 +175,11 @@ public class SystemCommunicationImpl extends ARObjectImpl implements SystemCommu
 				return;
 			case 7:
 				getGateways().clear();
-				getGateways().addAll((Collection<? extends Object>)newValue);
+				getGateways().addAll((Collection<? extends GatewayInstance>)newValue);
 				return;
 			case 8:
 				getMostNetworks().clear();
-				getMostNetworks().addAll((Collection<? extends Object>)newValue);
+				getMostNetworks().addAll((Collection<? extends MostNetworkInstance>)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -169,7 +189,7 @@ public class SystemCommunicationImpl extends ARObjectImpl implements SystemCommu
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 4:
-				setSystem((Object)null);
+				setSystem((System)null);
 				return;
 			case 5:
 				getCommunicationMatrices().clear();

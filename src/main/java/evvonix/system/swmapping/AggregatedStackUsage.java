@@ -7,12 +7,12 @@ import evvonix.genericstructure.infrastructure.ARObject;
  */
 public interface AggregatedStackUsage extends ARObject {
 	/**
-	 * Returns the value of the '<em><b>Resource Estimation Details</b></em>' reference.
+	 * Returns the value of the '<em><b>Resource Estimation Details</b></em>' container reference.
 	 */
-	Object getResourceEstimationDetails();
+	ResourceEstimationDetails getResourceEstimationDetails();
 
 	/**
-	 * Sets the value of the '{@link evvonix.system.swmapping.AggregatedStackUsage#getResourceEstimationDetails <em>Resource Estimation Details</em>}' reference.
+	 * Sets the value of the '{@link evvonix.system.swmapping.AggregatedStackUsage#getResourceEstimationDetails <em>Resource Estimation Details</em>}' container reference.
 	 */
-	void setResourceEstimationDetails(Object value);
+	void setResourceEstimationDetails(ResourceEstimationDetails value);
 } // AggregatedStackUsage

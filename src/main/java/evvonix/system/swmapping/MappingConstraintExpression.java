@@ -7,42 +7,42 @@ import evvonix.genericstructure.infrastructure.ARObject;
  */
 public interface MappingConstraintExpression extends ARObject {
 	/**
-	 * Returns the value of the '<em><b>Ecu On Swc Constraint</b></em>' reference.
+	 * Returns the value of the '<em><b>Ecu On Swc Constraint</b></em>' container reference.
 	 */
-	Object getEcuOnSwcConstraint();
+	EcuOnSwcConstraint getEcuOnSwcConstraint();
 
 	/**
-	 * Sets the value of the '{@link evvonix.system.swmapping.MappingConstraintExpression#getEcuOnSwcConstraint <em>Ecu On Swc Constraint</em>}' reference.
+	 * Sets the value of the '{@link evvonix.system.swmapping.MappingConstraintExpression#getEcuOnSwcConstraint <em>Ecu On Swc Constraint</em>}' container reference.
 	 */
-	void setEcuOnSwcConstraint(Object value);
+	void setEcuOnSwcConstraint(EcuOnSwcConstraint value);
 
 	/**
-	 * Returns the value of the '<em><b>Ecu Set On Swc Constraint</b></em>' reference.
+	 * Returns the value of the '<em><b>Ecu Set On Swc Constraint</b></em>' container reference.
 	 */
-	Object getEcuSetOnSwcConstraint();
+	EcuSetOnSwcConstraint getEcuSetOnSwcConstraint();
 
 	/**
-	 * Sets the value of the '{@link evvonix.system.swmapping.MappingConstraintExpression#getEcuSetOnSwcConstraint <em>Ecu Set On Swc Constraint</em>}' reference.
+	 * Sets the value of the '{@link evvonix.system.swmapping.MappingConstraintExpression#getEcuSetOnSwcConstraint <em>Ecu Set On Swc Constraint</em>}' container reference.
 	 */
-	void setEcuSetOnSwcConstraint(Object value);
+	void setEcuSetOnSwcConstraint(EcuSetOnSwcConstraint value);
 
 	/**
-	 * Returns the value of the '<em><b>Swc On Ecu Constraint</b></em>' reference.
+	 * Returns the value of the '<em><b>Swc On Ecu Constraint</b></em>' container reference.
 	 */
-	Object getSwcOnEcuConstraint();
+	SwcOnEcuConstraint getSwcOnEcuConstraint();
 
 	/**
-	 * Sets the value of the '{@link evvonix.system.swmapping.MappingConstraintExpression#getSwcOnEcuConstraint <em>Swc On Ecu Constraint</em>}' reference.
+	 * Sets the value of the '{@link evvonix.system.swmapping.MappingConstraintExpression#getSwcOnEcuConstraint <em>Swc On Ecu Constraint</em>}' container reference.
 	 */
-	void setSwcOnEcuConstraint(Object value);
+	void setSwcOnEcuConstraint(SwcOnEcuConstraint value);
 
 	/**
-	 * Returns the value of the '<em><b>Swc Set On Ecu Constraint</b></em>' reference.
+	 * Returns the value of the '<em><b>Swc Set On Ecu Constraint</b></em>' container reference.
 	 */
-	Object getSwcSetOnEcuConstraint();
+	SwcSetOnEcuConstraint getSwcSetOnEcuConstraint();
 
 	/**
-	 * Sets the value of the '{@link evvonix.system.swmapping.MappingConstraintExpression#getSwcSetOnEcuConstraint <em>Swc Set On Ecu Constraint</em>}' reference.
+	 * Sets the value of the '{@link evvonix.system.swmapping.MappingConstraintExpression#getSwcSetOnEcuConstraint <em>Swc Set On Ecu Constraint</em>}' container reference.
 	 */
-	void setSwcSetOnEcuConstraint(Object value);
+	void setSwcSetOnEcuConstraint(SwcSetOnEcuConstraint value);
 } // MappingConstraintExpression

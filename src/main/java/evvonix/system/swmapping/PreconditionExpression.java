@@ -7,22 +7,22 @@ import evvonix.genericstructure.infrastructure.ARObject;
  */
 public interface PreconditionExpression extends ARObject {
 	/**
-	 * Returns the value of the '<em><b>Ecu Set On Swc Constraint</b></em>' reference.
+	 * Returns the value of the '<em><b>Ecu Set On Swc Constraint</b></em>' container reference.
 	 */
-	Object getEcuSetOnSwcConstraint();
+	EcuSetOnSwcConstraint getEcuSetOnSwcConstraint();
 
 	/**
-	 * Sets the value of the '{@link evvonix.system.swmapping.PreconditionExpression#getEcuSetOnSwcConstraint <em>Ecu Set On Swc Constraint</em>}' reference.
+	 * Sets the value of the '{@link evvonix.system.swmapping.PreconditionExpression#getEcuSetOnSwcConstraint <em>Ecu Set On Swc Constraint</em>}' container reference.
 	 */
-	void setEcuSetOnSwcConstraint(Object value);
+	void setEcuSetOnSwcConstraint(EcuSetOnSwcConstraint value);
 
 	/**
-	 * Returns the value of the '<em><b>Swc Set On Ecu Constraint</b></em>' reference.
+	 * Returns the value of the '<em><b>Swc Set On Ecu Constraint</b></em>' container reference.
 	 */
-	Object getSwcSetOnEcuConstraint();
+	SwcSetOnEcuConstraint getSwcSetOnEcuConstraint();
 
 	/**
-	 * Sets the value of the '{@link evvonix.system.swmapping.PreconditionExpression#getSwcSetOnEcuConstraint <em>Swc Set On Ecu Constraint</em>}' reference.
+	 * Sets the value of the '{@link evvonix.system.swmapping.PreconditionExpression#getSwcSetOnEcuConstraint <em>Swc Set On Ecu Constraint</em>}' container reference.
 	 */
-	void setSwcSetOnEcuConstraint(Object value);
+	void setSwcSetOnEcuConstraint(SwcSetOnEcuConstraint value);
 } // PreconditionExpression

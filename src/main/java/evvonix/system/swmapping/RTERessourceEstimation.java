@@ -5,12 +5,12 @@ package evvonix.system.swmapping;
  */
 public interface RTERessourceEstimation extends ResourceEstimationDetails {
 	/**
-	 * Returns the value of the '<em><b>Ecu Resource Estimation</b></em>' reference.
+	 * Returns the value of the '<em><b>Ecu Resource Estimation</b></em>' container reference.
 	 */
-	Object getEcuResourceEstimation();
+	EcuResourceEstimation getEcuResourceEstimation();
 
 	/**
-	 * Sets the value of the '{@link evvonix.system.swmapping.RTERessourceEstimation#getEcuResourceEstimation <em>Ecu Resource Estimation</em>}' reference.
+	 * Sets the value of the '{@link evvonix.system.swmapping.RTERessourceEstimation#getEcuResourceEstimation <em>Ecu Resource Estimation</em>}' container reference.
 	 */
-	void setEcuResourceEstimation(Object value);
+	void setEcuResourceEstimation(EcuResourceEstimation value);
 } // RTERessourceEstimation

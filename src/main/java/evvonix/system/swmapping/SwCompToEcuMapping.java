@@ -1,6 +1,7 @@
 package evvonix.system.swmapping;
 
 import evvonix.genericstructure.infrastructure.Identifiable;
+import evvonix.system.SystemMapping;
 import evvonix.system.swmapping.instanceref.SwCompToEcuMappingComponent;
 import evvonix.system.swmapping.instanceref.SwCompToEcuMappingComponentImplementation;
 import evvonix.system.swmapping.instanceref.SwCompToEcuMappingEcuInstance;
@@ -12,37 +13,37 @@ import org.eclipse.emf.common.util.EList;
  */
 public interface SwCompToEcuMapping extends Identifiable {
 	/**
-	 * Returns the value of the '<em><b>System Mapping</b></em>' reference.
+	 * Returns the value of the '<em><b>System Mapping</b></em>' container reference.
 	 */
-	Object getSystemMapping();
+	SystemMapping getSystemMapping();
 
 	/**
-	 * Sets the value of the '{@link evvonix.system.swmapping.SwCompToEcuMapping#getSystemMapping <em>System Mapping</em>}' reference.
+	 * Sets the value of the '{@link evvonix.system.swmapping.SwCompToEcuMapping#getSystemMapping <em>System Mapping</em>}' container reference.
 	 */
-	void setSystemMapping(Object value);
+	void setSystemMapping(SystemMapping value);
 
 	/**
-	 * Returns the value of the '<em><b>Component Implementation</b></em>' reference.
+	 * Returns the value of the '<em><b>Component Implementation</b></em>' containment reference.
 	 */
 	SwCompToEcuMappingComponentImplementation getComponentImplementation();
 
 	/**
-	 * Sets the value of the '{@link evvonix.system.swmapping.SwCompToEcuMapping#getComponentImplementation <em>Component Implementation</em>}' reference.
+	 * Sets the value of the '{@link evvonix.system.swmapping.SwCompToEcuMapping#getComponentImplementation <em>Component Implementation</em>}' containment reference.
 	 */
 	void setComponentImplementation(SwCompToEcuMappingComponentImplementation value);
 
 	/**
-	 * Returns the value of the '<em><b>Components</b></em>' reference list.
+	 * Returns the value of the '<em><b>Components</b></em>' containment reference list.
 	 */
 	EList<SwCompToEcuMappingComponent> getComponents();
 
 	/**
-	 * Returns the value of the '<em><b>Ecu Instance</b></em>' reference.
+	 * Returns the value of the '<em><b>Ecu Instance</b></em>' containment reference.
 	 */
 	SwCompToEcuMappingEcuInstance getEcuInstance();
 
 	/**
-	 * Sets the value of the '{@link evvonix.system.swmapping.SwCompToEcuMapping#getEcuInstance <em>Ecu Instance</em>}' reference.
+	 * Sets the value of the '{@link evvonix.system.swmapping.SwCompToEcuMapping#getEcuInstance <em>Ecu Instance</em>}' containment reference.
 	 */
 	void setEcuInstance(SwCompToEcuMappingEcuInstance value);
 } // SwCompToEcuMapping

@@ -7,22 +7,22 @@ import evvonix.system.swmapping.instanceref.SwcOnEcuConstraintConstrainedSwc;
  */
 public interface SwcOnEcuConstraint extends CompToEcuMappingConstraint {
 	/**
-	 * Returns the value of the '<em><b>Constrained Swc</b></em>' reference.
+	 * Returns the value of the '<em><b>Constrained Swc</b></em>' containment reference.
 	 */
 	SwcOnEcuConstraintConstrainedSwc getConstrainedSwc();
 
 	/**
-	 * Sets the value of the '{@link evvonix.system.swmapping.SwcOnEcuConstraint#getConstrainedSwc <em>Constrained Swc</em>}' reference.
+	 * Sets the value of the '{@link evvonix.system.swmapping.SwcOnEcuConstraint#getConstrainedSwc <em>Constrained Swc</em>}' containment reference.
 	 */
 	void setConstrainedSwc(SwcOnEcuConstraintConstrainedSwc value);
 
 	/**
-	 * Returns the value of the '<em><b>Constraint On Ecu</b></em>' reference.
+	 * Returns the value of the '<em><b>Constraint On Ecu</b></em>' containment reference.
 	 */
 	MappingConstraintExpression getConstraintOnEcu();
 
 	/**
-	 * Sets the value of the '{@link evvonix.system.swmapping.SwcOnEcuConstraint#getConstraintOnEcu <em>Constraint On Ecu</em>}' reference.
+	 * Sets the value of the '{@link evvonix.system.swmapping.SwcOnEcuConstraint#getConstraintOnEcu <em>Constraint On Ecu</em>}' containment reference.
 	 */
 	void setConstraintOnEcu(MappingConstraintExpression value);
 } // SwcOnEcuConstraint

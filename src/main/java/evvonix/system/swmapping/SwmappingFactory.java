@@ -18,17 +18,11 @@ public interface SwmappingFactory extends EFactory {
 
 	RTERessourceEstimation createRTERessourceEstimation();
 
-	ResourceEstimationDetails createResourceEstimationDetails();
-
 	BSWResourceEstimation createBSWResourceEstimation();
-
-	MappingConstraint createMappingConstraint();
 
 	ComponentCluster createComponentCluster();
 
 	ComponentSeparation createComponentSeparation();
-
-	CompToEcuMappingConstraint createCompToEcuMappingConstraint();
 
 	EcuOnSwcConstraint createEcuOnSwcConstraint();
 

@@ -10,10 +10,13 @@ import org.eclipse.emf.common.util.Enumerator;
  * A representation of the literals of the enumeration '<em><b>CAN Bus Can Addressing Mode Enum</b></em>'.
  */
 public enum CANBusCanAddressingModeEnum implements Enumerator {
-	STANDARD(0, "standard", "STANDARD");
+	STANDARD(0, "Standard", "STANDARD"),
+	EXTENDED(1, "Extended", "EXTENDED");
 	public static final int STANDARD_VALUE = 0;
+	public static final int EXTENDED_VALUE = 1;
 	private static final CANBusCanAddressingModeEnum[] VALUES_ARRAY = new CANBusCanAddressingModeEnum[] {
 		STANDARD,
+		EXTENDED,
 	};
 	public static final List<CANBusCanAddressingModeEnum> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
 	public static CANBusCanAddressingModeEnum get(String literal) {
@@ -37,6 +40,7 @@ public enum CANBusCanAddressingModeEnum implements Enumerator {
 	public static CANBusCanAddressingModeEnum get(int value) {
 		switch (value) {
 			case STANDARD_VALUE: return STANDARD;
+			case EXTENDED_VALUE: return EXTENDED;
 		}
 		return null;
 	}

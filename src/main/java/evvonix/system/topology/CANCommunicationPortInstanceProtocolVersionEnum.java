@@ -10,8 +10,13 @@ import org.eclipse.emf.common.util.Enumerator;
  * A representation of the literals of the enumeration '<em><b>CAN Communication Port Instance Protocol Version Enum</b></em>'.
  */
 public enum CANCommunicationPortInstanceProtocolVersionEnum implements Enumerator {
-;
+	_20A(0, "_20A", "20-A"),
+	_20B(1, "_20B", "20-B");
+	public static final int _20A_VALUE = 0;
+	public static final int _20B_VALUE = 1;
 	private static final CANCommunicationPortInstanceProtocolVersionEnum[] VALUES_ARRAY = new CANCommunicationPortInstanceProtocolVersionEnum[] {
+		_20A,
+		_20B,
 	};
 	public static final List<CANCommunicationPortInstanceProtocolVersionEnum> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
 	public static CANCommunicationPortInstanceProtocolVersionEnum get(String literal) {
@@ -34,6 +39,8 @@ public enum CANCommunicationPortInstanceProtocolVersionEnum implements Enumerato
 	}
 	public static CANCommunicationPortInstanceProtocolVersionEnum get(int value) {
 		switch (value) {
+			case _20A_VALUE: return _20A;
+			case _20B_VALUE: return _20B;
 		}
 		return null;
 	}

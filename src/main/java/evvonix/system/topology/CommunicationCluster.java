@@ -9,14 +9,14 @@ import org.eclipse.emf.common.util.EList;
  */
 public interface CommunicationCluster extends Identifiable {
 	/**
-	 * Returns the value of the '<em><b>System Topology Type</b></em>' reference.
+	 * Returns the value of the '<em><b>System Topology Type</b></em>' container reference.
 	 */
-	Object getSystemTopologyType();
+	SystemTopologyType getSystemTopologyType();
 
 	/**
-	 * Sets the value of the '{@link evvonix.system.topology.CommunicationCluster#getSystemTopologyType <em>System Topology Type</em>}' reference.
+	 * Sets the value of the '{@link evvonix.system.topology.CommunicationCluster#getSystemTopologyType <em>System Topology Type</em>}' container reference.
 	 */
-	void setSystemTopologyType(Object value);
+	void setSystemTopologyType(SystemTopologyType value);
 
 	/**
 	 * Returns the value of the '<em><b>Communication Speed Bus</b></em>' attribute.
@@ -29,7 +29,7 @@ public interface CommunicationCluster extends Identifiable {
 	void setCommunicationSpeedBus(Integer value);
 
 	/**
-	 * Returns the value of the '<em><b>Physical Channels</b></em>' reference list.
+	 * Returns the value of the '<em><b>Physical Channels</b></em>' containment reference list.
 	 */
 	EList<PhysicalChannel> getPhysicalChannels();
 

@@ -8,14 +8,14 @@ import evvonix.genericstructure.infrastructure.Identifiable;
  */
 public interface ECUCommunicationPortInstance extends Identifiable {
 	/**
-	 * Returns the value of the '<em><b>ECU Instance</b></em>' reference.
+	 * Returns the value of the '<em><b>ECU Instance</b></em>' container reference.
 	 */
-	Object getECUInstance();
+	ECUInstance getECUInstance();
 
 	/**
-	 * Sets the value of the '{@link evvonix.system.topology.ECUCommunicationPortInstance#getECUInstance <em>ECU Instance</em>}' reference.
+	 * Sets the value of the '{@link evvonix.system.topology.ECUCommunicationPortInstance#getECUInstance <em>ECU Instance</em>}' container reference.
 	 */
-	void setECUInstance(Object value);
+	void setECUInstance(ECUInstance value);
 
 	/**
 	 * Returns the value of the '<em><b>Comm Port Id</b></em>' attribute.

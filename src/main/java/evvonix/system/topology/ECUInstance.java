@@ -10,14 +10,14 @@ import org.eclipse.emf.common.util.EList;
  */
 public interface ECUInstance extends Identifiable {
 	/**
-	 * Returns the value of the '<em><b>System Topology Type</b></em>' reference.
+	 * Returns the value of the '<em><b>System Topology Type</b></em>' container reference.
 	 */
-	Object getSystemTopologyType();
+	SystemTopologyType getSystemTopologyType();
 
 	/**
-	 * Sets the value of the '{@link evvonix.system.topology.ECUInstance#getSystemTopologyType <em>System Topology Type</em>}' reference.
+	 * Sets the value of the '{@link evvonix.system.topology.ECUInstance#getSystemTopologyType <em>System Topology Type</em>}' container reference.
 	 */
-	void setSystemTopologyType(Object value);
+	void setSystemTopologyType(SystemTopologyType value);
 
 	/**
 	 * Returns the value of the '<em><b>Ecu Address</b></em>' attribute.
@@ -40,7 +40,7 @@ public interface ECUInstance extends Identifiable {
 	void setEcu(ECU value);
 
 	/**
-	 * Returns the value of the '<em><b>Port Instances</b></em>' reference list.
+	 * Returns the value of the '<em><b>Port Instances</b></em>' containment reference list.
 	 */
 	EList<ECUCommunicationPortInstance> getPortInstances();
 

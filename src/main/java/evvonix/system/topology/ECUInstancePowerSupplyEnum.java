@@ -10,10 +10,19 @@ import org.eclipse.emf.common.util.Enumerator;
  * A representation of the literals of the enumeration '<em><b>ECU Instance Power Supply Enum</b></em>'.
  */
 public enum ECUInstancePowerSupplyEnum implements Enumerator {
-	BATTERY(0, "battery", "BATTERY");
+	BATTERY(0, "Battery", "BATTERY"),
+	IGNITION(1, "Ignition", "IGNITION"),
+	ACCESSORY(2, "Accessory", "ACCESSORY"),
+	OTHER(3, "Other", "OTHER");
 	public static final int BATTERY_VALUE = 0;
+	public static final int IGNITION_VALUE = 1;
+	public static final int ACCESSORY_VALUE = 2;
+	public static final int OTHER_VALUE = 3;
 	private static final ECUInstancePowerSupplyEnum[] VALUES_ARRAY = new ECUInstancePowerSupplyEnum[] {
 		BATTERY,
+		IGNITION,
+		ACCESSORY,
+		OTHER,
 	};
 	public static final List<ECUInstancePowerSupplyEnum> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
 	public static ECUInstancePowerSupplyEnum get(String literal) {
@@ -37,6 +46,9 @@ public enum ECUInstancePowerSupplyEnum implements Enumerator {
 	public static ECUInstancePowerSupplyEnum get(int value) {
 		switch (value) {
 			case BATTERY_VALUE: return BATTERY;
+			case IGNITION_VALUE: return IGNITION;
+			case ACCESSORY_VALUE: return ACCESSORY;
+			case OTHER_VALUE: return OTHER;
 		}
 		return null;
 	}

@@ -7,14 +7,14 @@ import evvonix.genericstructure.infrastructure.Identifiable;
  */
 public interface Hub extends Identifiable {
 	/**
-	 * Returns the value of the '<em><b>Physical Channel</b></em>' reference.
+	 * Returns the value of the '<em><b>Physical Channel</b></em>' container reference.
 	 */
-	Object getPhysicalChannel();
+	PhysicalChannel getPhysicalChannel();
 
 	/**
-	 * Sets the value of the '{@link evvonix.system.topology.Hub#getPhysicalChannel <em>Physical Channel</em>}' reference.
+	 * Sets the value of the '{@link evvonix.system.topology.Hub#getPhysicalChannel <em>Physical Channel</em>}' container reference.
 	 */
-	void setPhysicalChannel(Object value);
+	void setPhysicalChannel(PhysicalChannel value);
 
 	/**
 	 * Returns the value of the '<em><b>Hub Type</b></em>' attribute.

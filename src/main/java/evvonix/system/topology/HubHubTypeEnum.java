@@ -10,10 +10,13 @@ import org.eclipse.emf.common.util.Enumerator;
  * A representation of the literals of the enumeration '<em><b>Hub Hub Type Enum</b></em>'.
  */
 public enum HubHubTypeEnum implements Enumerator {
-	ACTIVE_HUB(0, "activeHub", "ACTIVE-HUB");
+	ACTIVE_HUB(0, "ActiveHub", "ACTIVE-HUB"),
+	PASSIVE_HUB(1, "PassiveHub", "PASSIVE-HUB");
 	public static final int ACTIVE_HUB_VALUE = 0;
+	public static final int PASSIVE_HUB_VALUE = 1;
 	private static final HubHubTypeEnum[] VALUES_ARRAY = new HubHubTypeEnum[] {
 		ACTIVE_HUB,
+		PASSIVE_HUB,
 	};
 	public static final List<HubHubTypeEnum> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
 	public static HubHubTypeEnum get(String literal) {
@@ -37,6 +40,7 @@ public enum HubHubTypeEnum implements Enumerator {
 	public static HubHubTypeEnum get(int value) {
 		switch (value) {
 			case ACTIVE_HUB_VALUE: return ACTIVE_HUB;
+			case PASSIVE_HUB_VALUE: return PASSIVE_HUB;
 		}
 		return null;
 	}

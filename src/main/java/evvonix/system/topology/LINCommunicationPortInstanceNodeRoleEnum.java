@@ -10,10 +10,13 @@ import org.eclipse.emf.common.util.Enumerator;
  * A representation of the literals of the enumeration '<em><b>LIN Communication Port Instance Node Role Enum</b></em>'.
  */
 public enum LINCommunicationPortInstanceNodeRoleEnum implements Enumerator {
-	MASTER(0, "master", "MASTER");
+	MASTER(0, "Master", "MASTER"),
+	SLAVE(1, "Slave", "SLAVE");
 	public static final int MASTER_VALUE = 0;
+	public static final int SLAVE_VALUE = 1;
 	private static final LINCommunicationPortInstanceNodeRoleEnum[] VALUES_ARRAY = new LINCommunicationPortInstanceNodeRoleEnum[] {
 		MASTER,
+		SLAVE,
 	};
 	public static final List<LINCommunicationPortInstanceNodeRoleEnum> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
 	public static LINCommunicationPortInstanceNodeRoleEnum get(String literal) {
@@ -37,6 +40,7 @@ public enum LINCommunicationPortInstanceNodeRoleEnum implements Enumerator {
 	public static LINCommunicationPortInstanceNodeRoleEnum get(int value) {
 		switch (value) {
 			case MASTER_VALUE: return MASTER;
+			case SLAVE_VALUE: return SLAVE;
 		}
 		return null;
 	}

@@ -9,22 +9,22 @@ import org.eclipse.emf.common.util.EList;
  */
 public interface PhysicalChannel extends Identifiable {
 	/**
-	 * Returns the value of the '<em><b>Communication Cluster</b></em>' reference.
+	 * Returns the value of the '<em><b>Communication Cluster</b></em>' container reference.
 	 */
-	Object getCommunicationCluster();
+	CommunicationCluster getCommunicationCluster();
 
 	/**
-	 * Sets the value of the '{@link evvonix.system.topology.PhysicalChannel#getCommunicationCluster <em>Communication Cluster</em>}' reference.
+	 * Sets the value of the '{@link evvonix.system.topology.PhysicalChannel#getCommunicationCluster <em>Communication Cluster</em>}' container reference.
 	 */
-	void setCommunicationCluster(Object value);
+	void setCommunicationCluster(CommunicationCluster value);
 
 	/**
-	 * Returns the value of the '<em><b>Hubs</b></em>' reference list.
+	 * Returns the value of the '<em><b>Hubs</b></em>' containment reference list.
 	 */
 	EList<Hub> getHubs();
 
 	/**
-	 * Returns the value of the '<em><b>Physical Segments</b></em>' reference list.
+	 * Returns the value of the '<em><b>Physical Segments</b></em>' containment reference list.
 	 */
 	EList<PhysicalMediumSegment> getPhysicalSegments();
 } // PhysicalChannel

@@ -2,6 +2,7 @@ package gautosar.gswcomponents.gcomposition.ginstancerefs.impl;
 
 import gautosar.GPackageImpl;
 import gautosar.ggenericstructure.ginfrastructure.GinfrastructurePackage;
+import gautosar.gswcomponents.gcomponents.GcomponentsPackage;
 import gautosar.gswcomponents.gcomposition.ginstancerefs.GAssemblyConnectorPrototypeProviderIRef;
 import gautosar.gswcomponents.gcomposition.ginstancerefs.GAssemblyConnectorPrototypeRequesterIRef;
 import gautosar.gswcomponents.gcomposition.ginstancerefs.GinstancerefsPackage;
@@ -32,9 +33,14 @@ public class GinstancerefsPackageImpl extends GPackageImpl implements Ginstancer
 	@Override
 	protected void initContents() {
 		GinfrastructurePackage theGinfrastructurePackage = (GinfrastructurePackage) gPackage(GinfrastructurePackage.eNS_URI);
+		GcomponentsPackage theGcomponentsPackage = (GcomponentsPackage) gPackage(GcomponentsPackage.eNS_URI);
 
 		initGClass(gAssemblyConnectorPrototypeProviderIRefEClass, GAssemblyConnectorPrototypeProviderIRef.class, theGinfrastructurePackage.getGARObject());
+		createGReference(gAssemblyConnectorPrototypeProviderIRefEClass, "gContexts", theGinfrastructurePackage.getGIdentifiable(), true);
+		createGReference(gAssemblyConnectorPrototypeProviderIRefEClass, "gTarget", theGcomponentsPackage.getGPPortPrototype(), false);
 		initGClass(gAssemblyConnectorPrototypeRequesterIRefEClass, GAssemblyConnectorPrototypeRequesterIRef.class, theGinfrastructurePackage.getGARObject());
+		createGReference(gAssemblyConnectorPrototypeRequesterIRefEClass, "gContexts", theGinfrastructurePackage.getGIdentifiable(), true);
+		createGReference(gAssemblyConnectorPrototypeRequesterIRefEClass, "gTarget", theGcomponentsPackage.getGRPortPrototype(), false);
 	}
 
 	public EClass getGAssemblyConnectorPrototypeProviderIRef() {

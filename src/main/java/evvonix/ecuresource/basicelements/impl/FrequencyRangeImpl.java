@@ -2,6 +2,7 @@ package evvonix.ecuresource.basicelements.impl;
 
 import evvonix.ecuresource.basicelements.BasicelementsPackage;
 import evvonix.ecuresource.basicelements.FrequencyRange;
+import evvonix.ecuresource.basicelements.util.BasicelementsValidator;
 import evvonix.ecuresource.ecuelectronics.Clock;
 import evvonix.ecuresource.ecuelectronics.Oscillator;
 import evvonix.genericstructure.infrastructure.impl.ARObjectImpl;
@@ -10,19 +11,20 @@ import java.util.Map;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicDiagnostic;
+import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.eclipse.emf.ecore.util.EObjectValidator;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>Frequency Range</b></em>'.
  */
 public class FrequencyRangeImpl extends ARObjectImpl implements FrequencyRange {
-	protected Oscillator oscillator;
-
-	protected Clock clock;
-
 	protected static final Double MAX_FREQUENCY_EDEFAULT = new Double(0.0);
 
 	protected Double maxFrequency = MAX_FREQUENCY_EDEFAULT;
@@ -45,24 +47,22 @@ public class FrequencyRangeImpl extends ARObjectImpl implements FrequencyRange {
 	}
 
 	public Oscillator getOscillator() {
-		return oscillator;
+		if (eContainerFeatureID() != 4) return null;
+		return (Oscillator)eInternalContainer();
 	}
 
 	public NotificationChain basicSetOscillator(Oscillator newOscillator, NotificationChain msgs) {
-		Oscillator oldOscillator = oscillator;
-		oscillator = newOscillator;
-		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldOscillator, newOscillator);
-			if (msgs == null) msgs = notification; else msgs.add(notification);
-		}
+		msgs = eBasicSetContainer((InternalEObject)newOscillator, 4, msgs);
 		return msgs;
 	}
 
 	public void setOscillator(Oscillator newOscillator) {
-		if (newOscillator != oscillator) {
+		if (newOscillator != eInternalContainer() || (eContainerFeatureID() != 4 && newOscillator != null)) {
+			if (EcoreUtil.isAncestor(this, newOscillator))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
-			if (oscillator != null)
-				msgs = ((InternalEObject)oscillator).eInverseRemove(this, 28, Oscillator.class, msgs);
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
 			if (newOscillator != null)
 				msgs = ((InternalEObject)newOscillator).eInverseAdd(this, 28, Oscillator.class, msgs);
 			msgs = basicSetOscillator(newOscillator, msgs);
@@ -73,24 +73,22 @@ public class FrequencyRangeImpl extends ARObjectImpl implements FrequencyRange {
 	}
 
 	public Clock getClock() {
-		return clock;
+		if (eContainerFeatureID() != 5) return null;
+		return (Clock)eInternalContainer();
 	}
 
 	public NotificationChain basicSetClock(Clock newClock, NotificationChain msgs) {
-		Clock oldClock = clock;
-		clock = newClock;
-		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldClock, newClock);
-			if (msgs == null) msgs = notification; else msgs.add(notification);
-		}
+		msgs = eBasicSetContainer((InternalEObject)newClock, 5, msgs);
 		return msgs;
 	}
 
 	public void setClock(Clock newClock) {
-		if (newClock != clock) {
+		if (newClock != eInternalContainer() || (eContainerFeatureID() != 5 && newClock != null)) {
+			if (EcoreUtil.isAncestor(this, newClock))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
-			if (clock != null)
-				msgs = ((InternalEObject)clock).eInverseRemove(this, 30, Clock.class, msgs);
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
 			if (newClock != null)
 				msgs = ((InternalEObject)newClock).eInverseAdd(this, 30, Clock.class, msgs);
 			msgs = basicSetClock(newClock, msgs);
@@ -134,19 +132,28 @@ public class FrequencyRangeImpl extends ARObjectImpl implements FrequencyRange {
 	}
 
 	public boolean _minFrequencytypicalFrequencyandtypicalFrequencymaxFrequency(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException(); // TODO operation body
+		Double min = getMinFrequency();
+		Double typical = getTypicalFrequency();
+		Double max = getMaxFrequency();
+		if ((min == null || typical == null || min <= typical) && (typical == null || max == null || typical <= max)) return true;
+		if (diagnostics != null) {
+			diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, BasicelementsValidator.DIAGNOSTIC_SOURCE, BasicelementsValidator.FREQUENCY_RANGE__MIN_FREQUENCYTYPICAL_FREQUENCYANDTYPICAL_FREQUENCYMAX_FREQUENCY,
+				EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic", new Object[] { "_minFrequencytypicalFrequencyandtypicalFrequencymaxFrequency", EObjectValidator.getObjectLabel(this, context) }),
+				new Object[] { this }));
+		}
+		return false;
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case 4:
-				if (oscillator != null)
-					msgs = ((InternalEObject)oscillator).eInverseRemove(this, 28, Oscillator.class, msgs);
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetOscillator((Oscillator)otherEnd, msgs);
 			case 5:
-				if (clock != null)
-					msgs = ((InternalEObject)clock).eInverseRemove(this, 30, Clock.class, msgs);
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetClock((Clock)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -161,6 +168,17 @@ public class FrequencyRangeImpl extends ARObjectImpl implements FrequencyRange {
 				return basicSetClock(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 28, Oscillator.class, msgs);
+			case 5:
+				return eInternalContainer().eInverseRemove(this, 30, Clock.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
@@ -229,9 +247,9 @@ public class FrequencyRangeImpl extends ARObjectImpl implements FrequencyRange {
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return oscillator != null;
+				return getOscillator() != null;
 			case 5:
-				return clock != null;
+				return getClock() != null;
 			case 6:
 				return MAX_FREQUENCY_EDEFAULT == null ? maxFrequency != null : !MAX_FREQUENCY_EDEFAULT.equals(maxFrequency);
 			case 7:

@@ -18,7 +18,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 public class CommunicationTransceiverImpl extends ECUElectronicsImpl implements CommunicationTransceiver {
 	protected CommunicationFilter acceptanceFilter;
 
-	protected static final CommunicationTransceiverArchitectureEnum ARCHITECTURE_EDEFAULT = null;
+	protected static final CommunicationTransceiverArchitectureEnum ARCHITECTURE_EDEFAULT = CommunicationTransceiverArchitectureEnum.MASTER;
 
 	protected CommunicationTransceiverArchitectureEnum architecture = ARCHITECTURE_EDEFAULT;
 
@@ -36,26 +36,31 @@ public class CommunicationTransceiverImpl extends ECUElectronicsImpl implements 
 	}
 
 	public CommunicationFilter getAcceptanceFilter() {
-		if (acceptanceFilter != null && acceptanceFilter.eIsProxy()) {
-			InternalEObject oldAcceptanceFilter = (InternalEObject)acceptanceFilter;
-			acceptanceFilter = (CommunicationFilter)eResolveProxy(oldAcceptanceFilter);
-			if (acceptanceFilter != oldAcceptanceFilter) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 25, oldAcceptanceFilter, acceptanceFilter));
-			}
-		}
 		return acceptanceFilter;
 	}
 
-	public CommunicationFilter basicGetAcceptanceFilter() {
-		return acceptanceFilter;
+	public NotificationChain basicSetAcceptanceFilter(CommunicationFilter newAcceptanceFilter, NotificationChain msgs) {
+		CommunicationFilter oldAcceptanceFilter = acceptanceFilter;
+		acceptanceFilter = newAcceptanceFilter;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 25, oldAcceptanceFilter, newAcceptanceFilter);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
 	}
 
 	public void setAcceptanceFilter(CommunicationFilter newAcceptanceFilter) {
-		CommunicationFilter oldAcceptanceFilter = acceptanceFilter;
-		acceptanceFilter = newAcceptanceFilter;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldAcceptanceFilter, acceptanceFilter));
+		if (newAcceptanceFilter != acceptanceFilter) {
+			NotificationChain msgs = null;
+			if (acceptanceFilter != null)
+				msgs = ((InternalEObject)acceptanceFilter).eInverseRemove(this, 4, CommunicationFilter.class, msgs);
+			if (newAcceptanceFilter != null)
+				msgs = ((InternalEObject)newAcceptanceFilter).eInverseAdd(this, 4, CommunicationFilter.class, msgs);
+			msgs = basicSetAcceptanceFilter(newAcceptanceFilter, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 25, newAcceptanceFilter, newAcceptanceFilter));
 	}
 
 	public CommunicationTransceiverArchitectureEnum getArchitecture() {
@@ -70,65 +75,104 @@ public class CommunicationTransceiverImpl extends ECUElectronicsImpl implements 
 	}
 
 	public CommunicationFilter getRejectionFilter() {
-		if (rejectionFilter != null && rejectionFilter.eIsProxy()) {
-			InternalEObject oldRejectionFilter = (InternalEObject)rejectionFilter;
-			rejectionFilter = (CommunicationFilter)eResolveProxy(oldRejectionFilter);
-			if (rejectionFilter != oldRejectionFilter) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 27, oldRejectionFilter, rejectionFilter));
-			}
-		}
 		return rejectionFilter;
 	}
 
-	public CommunicationFilter basicGetRejectionFilter() {
-		return rejectionFilter;
+	public NotificationChain basicSetRejectionFilter(CommunicationFilter newRejectionFilter, NotificationChain msgs) {
+		CommunicationFilter oldRejectionFilter = rejectionFilter;
+		rejectionFilter = newRejectionFilter;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 27, oldRejectionFilter, newRejectionFilter);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
 	}
 
 	public void setRejectionFilter(CommunicationFilter newRejectionFilter) {
-		CommunicationFilter oldRejectionFilter = rejectionFilter;
-		rejectionFilter = newRejectionFilter;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldRejectionFilter, rejectionFilter));
+		if (newRejectionFilter != rejectionFilter) {
+			NotificationChain msgs = null;
+			if (rejectionFilter != null)
+				msgs = ((InternalEObject)rejectionFilter).eInverseRemove(this, 5, CommunicationFilter.class, msgs);
+			if (newRejectionFilter != null)
+				msgs = ((InternalEObject)newRejectionFilter).eInverseAdd(this, 5, CommunicationFilter.class, msgs);
+			msgs = basicSetRejectionFilter(newRejectionFilter, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 27, newRejectionFilter, newRejectionFilter));
 	}
 
 	public BusTermination getTermination() {
-		if (termination != null && termination.eIsProxy()) {
-			InternalEObject oldTermination = (InternalEObject)termination;
-			termination = (BusTermination)eResolveProxy(oldTermination);
-			if (termination != oldTermination) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 28, oldTermination, termination));
-			}
-		}
 		return termination;
 	}
 
-	public BusTermination basicGetTermination() {
-		return termination;
+	public NotificationChain basicSetTermination(BusTermination newTermination, NotificationChain msgs) {
+		BusTermination oldTermination = termination;
+		termination = newTermination;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 28, oldTermination, newTermination);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
 	}
 
 	public void setTermination(BusTermination newTermination) {
-		BusTermination oldTermination = termination;
-		termination = newTermination;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldTermination, termination));
+		if (newTermination != termination) {
+			NotificationChain msgs = null;
+			if (termination != null)
+				msgs = ((InternalEObject)termination).eInverseRemove(this, 4, BusTermination.class, msgs);
+			if (newTermination != null)
+				msgs = ((InternalEObject)newTermination).eInverseAdd(this, 4, BusTermination.class, msgs);
+			msgs = basicSetTermination(newTermination, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 28, newTermination, newTermination));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 25:
+				if (acceptanceFilter != null)
+					msgs = ((InternalEObject)acceptanceFilter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 25, null, msgs);
+				return basicSetAcceptanceFilter((CommunicationFilter)otherEnd, msgs);
+			case 27:
+				if (rejectionFilter != null)
+					msgs = ((InternalEObject)rejectionFilter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 27, null, msgs);
+				return basicSetRejectionFilter((CommunicationFilter)otherEnd, msgs);
+			case 28:
+				if (termination != null)
+					msgs = ((InternalEObject)termination).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 28, null, msgs);
+				return basicSetTermination((BusTermination)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 25:
+				return basicSetAcceptanceFilter(null, msgs);
+			case 27:
+				return basicSetRejectionFilter(null, msgs);
+			case 28:
+				return basicSetTermination(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 25:
-				if (resolve) return getAcceptanceFilter();
-				return basicGetAcceptanceFilter();
+				return getAcceptanceFilter();
 			case 26:
 				return getArchitecture();
 			case 27:
-				if (resolve) return getRejectionFilter();
-				return basicGetRejectionFilter();
+				return getRejectionFilter();
 			case 28:
-				if (resolve) return getTermination();
-				return basicGetTermination();
+				return getTermination();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

@@ -166,6 +166,7 @@ import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EGenericType;
+import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EOperation;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
@@ -583,6 +584,298 @@ public class EcuelectronicsPackageImpl extends EPackageImpl implements Ecuelectr
 		// Returned only after freezing and registration. From then on, the early return hands back
 		// this same instance through the registry.
 		return theEcuelectronicsPackage;
+	}
+
+	public EClass getBusTermination() {
+		return busTerminationEClass;
+	}
+
+	public EReference getBusTermination_CommunicationTransceiver() {
+		return (EReference)busTerminationEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getBusTermination_ActiveSwitchable() {
+		return (EAttribute)busTerminationEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getBusTermination_Choke() {
+		return (EAttribute)busTerminationEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getBusTermination_EmcFilter() {
+		return (EAttribute)busTerminationEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getBusTermination_Split() {
+		return (EAttribute)busTerminationEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getBusTermination_Value() {
+		return (EAttribute)busTerminationEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EClass getCommunicationTransceiver() {
+		return communicationTransceiverEClass;
+	}
+
+	public EReference getCommunicationTransceiver_AcceptanceFilter() {
+		return (EReference)communicationTransceiverEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getCommunicationTransceiver_Architecture() {
+		return (EAttribute)communicationTransceiverEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getCommunicationTransceiver_RejectionFilter() {
+		return (EReference)communicationTransceiverEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getCommunicationTransceiver_Termination() {
+		return (EReference)communicationTransceiverEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getECUElectronics() {
+		return ecuElectronicsEClass;
+	}
+
+	public EAttribute getECUElectronics_CanBeDisabled() {
+		return (EAttribute)ecuElectronicsEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getOscillator() {
+		return oscillatorEClass;
+	}
+
+	public EReference getOscillator_Oscillator() {
+		return (EReference)oscillatorEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getOscillator_Adjustible() {
+		return (EAttribute)oscillatorEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getOscillator_BackupOscillator() {
+		return (EReference)oscillatorEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getOscillator_OscillatorFrequencyRange() {
+		return (EReference)oscillatorEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getOscillator_OscillatorJitter() {
+		return (EAttribute)oscillatorEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getOscillator_OscillatorMode() {
+		return (EAttribute)oscillatorEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getOscillator_OscillatorStartupTime() {
+		return (EAttribute)oscillatorEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getOscillator_OscillatorTolerance() {
+		return (EAttribute)oscillatorEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EClass getDiscreteECUElectronics() {
+		return discreteECUElectronicsEClass;
+	}
+
+	public EClass getPowerDriverHWElement() {
+		return powerDriverHWElementEClass;
+	}
+
+	public EAttribute getPowerDriverHWElement_CurrentLimitation() {
+		return (EAttribute)powerDriverHWElementEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getPowerDriverHWElement_DefaultResetBehaviuor() {
+		return (EAttribute)powerDriverHWElementEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getPowerDriverHWElement_Notification() {
+		return (EReference)powerDriverHWElementEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getPowerDriverHWElement_OnStateResistance() {
+		return (EAttribute)powerDriverHWElementEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getPowerDriverHWElement_PowerDriverType() {
+		return (EAttribute)powerDriverHWElementEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getPowerDriverHWElement_Protection() {
+		return (EReference)powerDriverHWElementEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getPowerDriverHWElement_ResetOnFaultBehaviour() {
+		return (EAttribute)powerDriverHWElementEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EClass getPowerDriverProtection() {
+		return powerDriverProtectionEClass;
+	}
+
+	public EReference getPowerDriverProtection_PowerDriverHWElement() {
+		return (EReference)powerDriverProtectionEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getPowerDriverProtection_LossOfGroundProtection() {
+		return (EAttribute)powerDriverProtectionEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getPowerDriverProtection_MaxCurrentProtection() {
+		return (EAttribute)powerDriverProtectionEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getPowerDriverProtection_MaxVoltageProtection() {
+		return (EAttribute)powerDriverProtectionEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getPowerDriverProtection_MinCurrentProtection() {
+		return (EAttribute)powerDriverProtectionEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getPowerDriverProtection_MinVoltageProtection() {
+		return (EAttribute)powerDriverProtectionEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getPowerDriverProtection_OverTemperatureProtection() {
+		return (EAttribute)powerDriverProtectionEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getPowerDriverProtection_ReverseBatteryProtection() {
+		return (EAttribute)powerDriverProtectionEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EClass getPowerDriverNotification() {
+		return powerDriverNotificationEClass;
+	}
+
+	public EReference getPowerDriverNotification_PowerDriverHWElement() {
+		return (EReference)powerDriverNotificationEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getPowerDriverNotification_IssuedInterruptSource() {
+		return (EReference)powerDriverNotificationEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getPowerDriverNotification_LossOfGround() {
+		return (EAttribute)powerDriverNotificationEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getPowerDriverNotification_MaxCurrent() {
+		return (EAttribute)powerDriverNotificationEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getPowerDriverNotification_MaxVoltage() {
+		return (EAttribute)powerDriverNotificationEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getPowerDriverNotification_MinCurrent() {
+		return (EAttribute)powerDriverNotificationEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getPowerDriverNotification_MinVoltage() {
+		return (EAttribute)powerDriverNotificationEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getPowerDriverNotification_OpenLoad() {
+		return (EAttribute)powerDriverNotificationEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getPowerDriverNotification_OverTemperature() {
+		return (EAttribute)powerDriverNotificationEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getPowerDriverNotification_ShortLoad() {
+		return (EAttribute)powerDriverNotificationEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getPowerDriverNotification_ShortToBatt() {
+		return (EAttribute)powerDriverNotificationEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getPowerDriverNotification_ShortToGround() {
+		return (EAttribute)powerDriverNotificationEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EClass getPowerDriverHWPort() {
+		return powerDriverHWPortEClass;
+	}
+
+	public EAttribute getPowerDriverHWPort_PwmMaxFrequency() {
+		return (EAttribute)powerDriverHWPortEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getPowerDriverHWPort_PwmMinOffTime() {
+		return (EAttribute)powerDriverHWPortEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getPowerDriverHWPort_PwmMinOnTime() {
+		return (EAttribute)powerDriverHWPortEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getPowerSupplyCurrentNotification() {
+		return powerSupplyCurrentNotificationEClass;
+	}
+
+	public EReference getPowerSupplyCurrentNotification_PowerSupplyHWElement() {
+		return (EReference)powerSupplyCurrentNotificationEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getPowerSupplyCurrentNotification_Hysteresis() {
+		return (EAttribute)powerSupplyCurrentNotificationEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getPowerSupplyCurrentNotification_Interrupts() {
+		return (EReference)powerSupplyCurrentNotificationEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getPowerSupplyCurrentNotification_Level() {
+		return (EAttribute)powerSupplyCurrentNotificationEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getPowerSupplyHWElement() {
+		return powerSupplyHWElementEClass;
+	}
+
+	public EAttribute getPowerSupplyHWElement_BackupCapacity() {
+		return (EAttribute)powerSupplyHWElementEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getPowerSupplyHWElement_DefaultVoltageOnReset() {
+		return (EAttribute)powerSupplyHWElementEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getPowerSupplyHWElement_MaxVoltage() {
+		return (EAttribute)powerSupplyHWElementEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getPowerSupplyHWElement_MinVoltage() {
+		return (EAttribute)powerSupplyHWElementEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getPowerSupplyHWElement_NotificationOverTemperature() {
+		return (EAttribute)powerSupplyHWElementEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getPowerSupplyHWElement_NotificationReset() {
+		return (EAttribute)powerSupplyHWElementEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getPowerSupplyHWElement_OverCurrentNotification() {
+		return (EReference)powerSupplyHWElementEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EReference getPowerSupplyHWElement_OverVoltageNotification() {
+		return (EReference)powerSupplyHWElementEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getPowerSupplyHWElement_ResetDelay() {
+		return (EAttribute)powerSupplyHWElementEClass.getEStructuralFeatures().get(8);
 	}
 
 	public EAttribute getPowerSupplyHWElement_ResetOnFaultBehaviour() {
@@ -1119,6 +1412,384 @@ public class EcuelectronicsPackageImpl extends EPackageImpl implements Ecuelectr
 		createTaggedValuesOfGeneralization_ECUElectronicsAnnotations();
 		createTaggedValuesOfGeneralization_HWElementAnnotations();
 		createTaggedValuesOfGeneralization_HWPortAnnotations();
+	}
+
+	/**
+	 * MetaData: the model names of the classes and their features.
+	 */
+	protected void createMetaDataAnnotations() {
+		String source = "MetaData";
+		addAnnotation(busTerminationEClass, source, new String[] {"Name", "BusTermination"});
+		addAnnotation(getBusTermination_ActiveSwitchable(), source, new String[] {"Name", "activeSwitchable"});
+		addAnnotation(getBusTermination_Choke(), source, new String[] {"Name", "choke"});
+		addAnnotation(getBusTermination_EmcFilter(), source, new String[] {"Name", "emcFilter"});
+		addAnnotation(getBusTermination_Split(), source, new String[] {"Name", "split"});
+		addAnnotation(getBusTermination_Value(), source, new String[] {"Name", "value"});
+		addAnnotation(communicationTransceiverEClass, source, new String[] {"Name", "CommunicationTransceiver"});
+		addAnnotation(getCommunicationTransceiver_AcceptanceFilter(), source, new String[] {"Name", "acceptanceFilter"});
+		addAnnotation(getCommunicationTransceiver_Architecture(), source, new String[] {"Name", "architecture"});
+		addAnnotation(getCommunicationTransceiver_RejectionFilter(), source, new String[] {"Name", "rejectionFilter"});
+		addAnnotation(getCommunicationTransceiver_Termination(), source, new String[] {"Name", "termination"});
+		addAnnotation(ecuElectronicsEClass, source, new String[] {"Name", "ECUElectronics"});
+		addAnnotation(getECUElectronics_CanBeDisabled(), source, new String[] {"Name", "canBeDisabled"});
+		addAnnotation(oscillatorEClass, source, new String[] {"Name", "Oscillator"});
+		addAnnotation(getOscillator_Adjustible(), source, new String[] {"Name", "adjustible"});
+		addAnnotation(getOscillator_BackupOscillator(), source, new String[] {"Name", "backupOscillator"});
+		addAnnotation(getOscillator_OscillatorFrequencyRange(), source, new String[] {"Name", "oscillatorFrequencyRange"});
+		addAnnotation(getOscillator_OscillatorJitter(), source, new String[] {"Name", "oscillatorJitter"});
+		addAnnotation(getOscillator_OscillatorMode(), source, new String[] {"Name", "oscillatorMode"});
+		addAnnotation(getOscillator_OscillatorStartupTime(), source, new String[] {"Name", "oscillatorStartupTime"});
+		addAnnotation(getOscillator_OscillatorTolerance(), source, new String[] {"Name", "oscillatorTolerance"});
+		addAnnotation(discreteECUElectronicsEClass, source, new String[] {"Name", "DiscreteECUElectronics"});
+		addAnnotation(powerDriverHWElementEClass, source, new String[] {"Name", "PowerDriverHWElement"});
+		addAnnotation(getPowerDriverHWElement_CurrentLimitation(), source, new String[] {"Name", "currentLimitation"});
+		addAnnotation(getPowerDriverHWElement_DefaultResetBehaviuor(), source, new String[] {"Name", "defaultResetBehaviuor"});
+		addAnnotation(getPowerDriverHWElement_Notification(), source, new String[] {"Name", "notification"});
+		addAnnotation(getPowerDriverHWElement_OnStateResistance(), source, new String[] {"Name", "onStateResistance"});
+		addAnnotation(getPowerDriverHWElement_PowerDriverType(), source, new String[] {"Name", "powerDriverType"});
+		addAnnotation(getPowerDriverHWElement_Protection(), source, new String[] {"Name", "protection"});
+		addAnnotation(getPowerDriverHWElement_ResetOnFaultBehaviour(), source, new String[] {"Name", "resetOnFaultBehaviour"});
+		addAnnotation(powerDriverProtectionEClass, source, new String[] {"Name", "PowerDriverProtection"});
+		addAnnotation(getPowerDriverProtection_LossOfGroundProtection(), source, new String[] {"Name", "lossOfGroundProtection"});
+		addAnnotation(getPowerDriverProtection_MaxCurrentProtection(), source, new String[] {"Name", "maxCurrentProtection"});
+		addAnnotation(getPowerDriverProtection_MaxVoltageProtection(), source, new String[] {"Name", "maxVoltageProtection"});
+		addAnnotation(getPowerDriverProtection_MinCurrentProtection(), source, new String[] {"Name", "minCurrentProtection"});
+		addAnnotation(getPowerDriverProtection_MinVoltageProtection(), source, new String[] {"Name", "minVoltageProtection"});
+		addAnnotation(getPowerDriverProtection_OverTemperatureProtection(), source, new String[] {"Name", "overTemperatureProtection"});
+		addAnnotation(getPowerDriverProtection_ReverseBatteryProtection(), source, new String[] {"Name", "reverseBatteryProtection"});
+		addAnnotation(powerDriverNotificationEClass, source, new String[] {"Name", "PowerDriverNotification"});
+		addAnnotation(getPowerDriverNotification_IssuedInterruptSource(), source, new String[] {"Name", "issuedInterruptSource"});
+		addAnnotation(getPowerDriverNotification_LossOfGround(), source, new String[] {"Name", "lossOfGround"});
+		addAnnotation(getPowerDriverNotification_MaxCurrent(), source, new String[] {"Name", "maxCurrent"});
+		addAnnotation(getPowerDriverNotification_MaxVoltage(), source, new String[] {"Name", "maxVoltage"});
+		addAnnotation(getPowerDriverNotification_MinCurrent(), source, new String[] {"Name", "minCurrent"});
+		addAnnotation(getPowerDriverNotification_MinVoltage(), source, new String[] {"Name", "minVoltage"});
+		addAnnotation(getPowerDriverNotification_OpenLoad(), source, new String[] {"Name", "openLoad"});
+		addAnnotation(getPowerDriverNotification_OverTemperature(), source, new String[] {"Name", "overTemperature"});
+		addAnnotation(getPowerDriverNotification_ShortLoad(), source, new String[] {"Name", "shortLoad"});
+		addAnnotation(getPowerDriverNotification_ShortToBatt(), source, new String[] {"Name", "shortToBatt"});
+		addAnnotation(getPowerDriverNotification_ShortToGround(), source, new String[] {"Name", "shortToGround"});
+		addAnnotation(powerDriverHWPortEClass, source, new String[] {"Name", "PowerDriverHWPort"});
+		addAnnotation(getPowerDriverHWPort_PwmMaxFrequency(), source, new String[] {"Name", "pwmMaxFrequency"});
+		addAnnotation(getPowerDriverHWPort_PwmMinOffTime(), source, new String[] {"Name", "pwmMinOffTime"});
+		addAnnotation(getPowerDriverHWPort_PwmMinOnTime(), source, new String[] {"Name", "pwmMinOnTime"});
+		addAnnotation(powerSupplyCurrentNotificationEClass, source, new String[] {"Name", "PowerSupplyCurrentNotification"});
+		addAnnotation(getPowerSupplyCurrentNotification_Hysteresis(), source, new String[] {"Name", "hysteresis"});
+		addAnnotation(getPowerSupplyCurrentNotification_Interrupts(), source, new String[] {"Name", "interrupts"});
+		addAnnotation(getPowerSupplyCurrentNotification_Level(), source, new String[] {"Name", "level"});
+		addAnnotation(powerSupplyHWElementEClass, source, new String[] {"Name", "PowerSupplyHWElement"});
+		addAnnotation(getPowerSupplyHWElement_BackupCapacity(), source, new String[] {"Name", "backupCapacity"});
+		addAnnotation(getPowerSupplyHWElement_DefaultVoltageOnReset(), source, new String[] {"Name", "defaultVoltageOnReset"});
+		addAnnotation(getPowerSupplyHWElement_MaxVoltage(), source, new String[] {"Name", "maxVoltage"});
+		addAnnotation(getPowerSupplyHWElement_MinVoltage(), source, new String[] {"Name", "minVoltage"});
+		addAnnotation(getPowerSupplyHWElement_NotificationOverTemperature(), source, new String[] {"Name", "notificationOverTemperature"});
+		addAnnotation(getPowerSupplyHWElement_NotificationReset(), source, new String[] {"Name", "notificationReset"});
+		addAnnotation(getPowerSupplyHWElement_OverCurrentNotification(), source, new String[] {"Name", "overCurrentNotification"});
+		addAnnotation(getPowerSupplyHWElement_OverVoltageNotification(), source, new String[] {"Name", "overVoltageNotification"});
+		addAnnotation(getPowerSupplyHWElement_ResetDelay(), source, new String[] {"Name", "resetDelay"});
+		addAnnotation(getPowerSupplyHWElement_ResetOnFaultBehaviour(), source, new String[] {"Name", "resetOnFaultBehaviour"});
+		addAnnotation(getPowerSupplyHWElement_UnderVoltageNotification(), source, new String[] {"Name", "underVoltageNotification"});
+		addAnnotation(getPowerSupplyHWElement_WakeupCapability(), source, new String[] {"Name", "wakeupCapability"});
+		addAnnotation(powerSupplyVoltageNotificationEClass, source, new String[] {"Name", "PowerSupplyVoltageNotification"});
+		addAnnotation(getPowerSupplyVoltageNotification_Hystereses(), source, new String[] {"Name", "hystereses"});
+		addAnnotation(getPowerSupplyVoltageNotification_Interrupts(), source, new String[] {"Name", "interrupts"});
+		addAnnotation(getPowerSupplyVoltageNotification_Level(), source, new String[] {"Name", "level"});
+		addAnnotation(powerSupplyHWPortEClass, source, new String[] {"Name", "PowerSupplyHWPort"});
+		addAnnotation(getPowerSupplyHWPort_CanBeSwitchedOff(), source, new String[] {"Name", "canBeSwitchedOff"});
+		addAnnotation(getPowerSupplyHWPort_Supplied(), source, new String[] {"Name", "supplied"});
+		addAnnotation(clockEClass, source, new String[] {"Name", "Clock"});
+		addAnnotation(getClock_Adjustable(), source, new String[] {"Name", "adjustable"});
+		addAnnotation(getClock_ClockJitter(), source, new String[] {"Name", "clockJitter"});
+		addAnnotation(getClock_ClockStartupTime(), source, new String[] {"Name", "clockStartupTime"});
+		addAnnotation(getClock_ClockTolerance(), source, new String[] {"Name", "clockTolerance"});
+		addAnnotation(getClock_Frequency(), source, new String[] {"Name", "frequency"});
+		addAnnotation(getClock_Oscillators(), source, new String[] {"Name", "oscillators"});
+		addAnnotation(getClock_Type(), source, new String[] {"Name", "type"});
+	}
+
+	/**
+	 * TaggedValues: the XML names, formed as in the sibling packages.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		String source = "TaggedValues";
+		addAnnotation(busTerminationEClass, source, new String[] {"xml.name", "BUS-TERMINATION", "xml.namePlural", "BUS-TERMINATIONS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getBusTermination_ActiveSwitchable(), source, new String[] {"xml.name", "ACTIVE-SWITCHABLE", "xml.namePlural", "ACTIVE-SWITCHABLES", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getBusTermination_Choke(), source, new String[] {"xml.name", "CHOKE", "xml.namePlural", "CHOKES", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getBusTermination_EmcFilter(), source, new String[] {"xml.name", "EMC-FILTER", "xml.namePlural", "EMC-FILTERS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getBusTermination_Split(), source, new String[] {"xml.name", "SPLIT", "xml.namePlural", "SPLITS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getBusTermination_Value(), source, new String[] {"xml.name", "VALUE", "xml.namePlural", "VALUES", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(communicationTransceiverEClass, source, new String[] {"xml.name", "COMMUNICATION-TRANSCEIVER", "xml.namePlural", "COMMUNICATION-TRANSCEIVERS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getCommunicationTransceiver_AcceptanceFilter(), source, new String[] {"xml.name", "ACCEPTANCE-FILTER", "xml.namePlural", "ACCEPTANCE-FILTERS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getCommunicationTransceiver_Architecture(), source, new String[] {"xml.name", "ARCHITECTURE", "xml.namePlural", "ARCHITECTURES", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getCommunicationTransceiver_RejectionFilter(), source, new String[] {"xml.name", "REJECTION-FILTER", "xml.namePlural", "REJECTION-FILTERS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getCommunicationTransceiver_Termination(), source, new String[] {"xml.name", "TERMINATION", "xml.namePlural", "TERMINATIONS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(ecuElectronicsEClass, source, new String[] {"xml.name", "ECU-ELECTRONICS", "xml.namePlural", "ECU-ELECTRONICSS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getECUElectronics_CanBeDisabled(), source, new String[] {"xml.name", "CAN-BE-DISABLED", "xml.namePlural", "CAN-BE-DISABLEDS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(oscillatorEClass, source, new String[] {"xml.name", "OSCILLATOR", "xml.namePlural", "OSCILLATORS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getOscillator_Adjustible(), source, new String[] {"xml.name", "ADJUSTIBLE", "xml.namePlural", "ADJUSTIBLES", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getOscillator_BackupOscillator(), source, new String[] {"xml.name", "BACKUP-OSCILLATOR", "xml.namePlural", "BACKUP-OSCILLATORS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getOscillator_OscillatorFrequencyRange(), source, new String[] {"xml.name", "OSCILLATOR-FREQUENCY-RANGE", "xml.namePlural", "OSCILLATOR-FREQUENCY-RANGES", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getOscillator_OscillatorJitter(), source, new String[] {"xml.name", "OSCILLATOR-JITTER", "xml.namePlural", "OSCILLATOR-JITTERS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getOscillator_OscillatorMode(), source, new String[] {"xml.name", "OSCILLATOR-MODE", "xml.namePlural", "OSCILLATOR-MODES", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getOscillator_OscillatorStartupTime(), source, new String[] {"xml.name", "OSCILLATOR-STARTUP-TIME", "xml.namePlural", "OSCILLATOR-STARTUP-TIMES", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getOscillator_OscillatorTolerance(), source, new String[] {"xml.name", "OSCILLATOR-TOLERANCE", "xml.namePlural", "OSCILLATOR-TOLERANCES", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(discreteECUElectronicsEClass, source, new String[] {"xml.name", "DISCRETE-ECU-ELECTRONICS", "xml.namePlural", "DISCRETE-ECU-ELECTRONICSS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(powerDriverHWElementEClass, source, new String[] {"xml.name", "POWER-DRIVER-HW-ELEMENT", "xml.namePlural", "POWER-DRIVER-HW-ELEMENTS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getPowerDriverHWElement_CurrentLimitation(), source, new String[] {"xml.name", "CURRENT-LIMITATION", "xml.namePlural", "CURRENT-LIMITATIONS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getPowerDriverHWElement_DefaultResetBehaviuor(), source, new String[] {"xml.name", "DEFAULT-RESET-BEHAVIUOR", "xml.namePlural", "DEFAULT-RESET-BEHAVIUORS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getPowerDriverHWElement_Notification(), source, new String[] {"xml.name", "NOTIFICATION", "xml.namePlural", "NOTIFICATIONS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getPowerDriverHWElement_OnStateResistance(), source, new String[] {"xml.name", "ON-STATE-RESISTANCE", "xml.namePlural", "ON-STATE-RESISTANCES", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getPowerDriverHWElement_PowerDriverType(), source, new String[] {"xml.name", "POWER-DRIVER-TYPE", "xml.namePlural", "POWER-DRIVER-TYPES", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getPowerDriverHWElement_Protection(), source, new String[] {"xml.name", "PROTECTION", "xml.namePlural", "PROTECTIONS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getPowerDriverHWElement_ResetOnFaultBehaviour(), source, new String[] {"xml.name", "RESET-ON-FAULT-BEHAVIOUR", "xml.namePlural", "RESET-ON-FAULT-BEHAVIOURS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(powerDriverProtectionEClass, source, new String[] {"xml.name", "POWER-DRIVER-PROTECTION", "xml.namePlural", "POWER-DRIVER-PROTECTIONS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getPowerDriverProtection_LossOfGroundProtection(), source, new String[] {"xml.name", "LOSS-OF-GROUND-PROTECTION", "xml.namePlural", "LOSS-OF-GROUND-PROTECTIONS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getPowerDriverProtection_MaxCurrentProtection(), source, new String[] {"xml.name", "MAX-CURRENT-PROTECTION", "xml.namePlural", "MAX-CURRENT-PROTECTIONS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getPowerDriverProtection_MaxVoltageProtection(), source, new String[] {"xml.name", "MAX-VOLTAGE-PROTECTION", "xml.namePlural", "MAX-VOLTAGE-PROTECTIONS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getPowerDriverProtection_MinCurrentProtection(), source, new String[] {"xml.name", "MIN-CURRENT-PROTECTION", "xml.namePlural", "MIN-CURRENT-PROTECTIONS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getPowerDriverProtection_MinVoltageProtection(), source, new String[] {"xml.name", "MIN-VOLTAGE-PROTECTION", "xml.namePlural", "MIN-VOLTAGE-PROTECTIONS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getPowerDriverProtection_OverTemperatureProtection(), source, new String[] {"xml.name", "OVER-TEMPERATURE-PROTECTION", "xml.namePlural", "OVER-TEMPERATURE-PROTECTIONS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getPowerDriverProtection_ReverseBatteryProtection(), source, new String[] {"xml.name", "REVERSE-BATTERY-PROTECTION", "xml.namePlural", "REVERSE-BATTERY-PROTECTIONS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(powerDriverNotificationEClass, source, new String[] {"xml.name", "POWER-DRIVER-NOTIFICATION", "xml.namePlural", "POWER-DRIVER-NOTIFICATIONS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getPowerDriverNotification_IssuedInterruptSource(), source, new String[] {"xml.name", "ISSUED-INTERRUPT-SOURCE-REF", "xml.namePlural", "ISSUED-INTERRUPT-SOURCE-REFS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getPowerDriverNotification_LossOfGround(), source, new String[] {"xml.name", "LOSS-OF-GROUND", "xml.namePlural", "LOSS-OF-GROUNDS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getPowerDriverNotification_MaxCurrent(), source, new String[] {"xml.name", "MAX-CURRENT", "xml.namePlural", "MAX-CURRENTS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getPowerDriverNotification_MaxVoltage(), source, new String[] {"xml.name", "MAX-VOLTAGE", "xml.namePlural", "MAX-VOLTAGES", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getPowerDriverNotification_MinCurrent(), source, new String[] {"xml.name", "MIN-CURRENT", "xml.namePlural", "MIN-CURRENTS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getPowerDriverNotification_MinVoltage(), source, new String[] {"xml.name", "MIN-VOLTAGE", "xml.namePlural", "MIN-VOLTAGES", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getPowerDriverNotification_OpenLoad(), source, new String[] {"xml.name", "OPEN-LOAD", "xml.namePlural", "OPEN-LOADS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getPowerDriverNotification_OverTemperature(), source, new String[] {"xml.name", "OVER-TEMPERATURE", "xml.namePlural", "OVER-TEMPERATURES", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getPowerDriverNotification_ShortLoad(), source, new String[] {"xml.name", "SHORT-LOAD", "xml.namePlural", "SHORT-LOADS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getPowerDriverNotification_ShortToBatt(), source, new String[] {"xml.name", "SHORT-TO-BATT", "xml.namePlural", "SHORT-TO-BATTS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getPowerDriverNotification_ShortToGround(), source, new String[] {"xml.name", "SHORT-TO-GROUND", "xml.namePlural", "SHORT-TO-GROUNDS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(powerDriverHWPortEClass, source, new String[] {"xml.name", "POWER-DRIVER-HW-PORT", "xml.namePlural", "POWER-DRIVER-HW-PORTS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getPowerDriverHWPort_PwmMaxFrequency(), source, new String[] {"xml.name", "PWM-MAX-FREQUENCY", "xml.namePlural", "PWM-MAX-FREQUENCYS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getPowerDriverHWPort_PwmMinOffTime(), source, new String[] {"xml.name", "PWM-MIN-OFF-TIME", "xml.namePlural", "PWM-MIN-OFF-TIMES", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getPowerDriverHWPort_PwmMinOnTime(), source, new String[] {"xml.name", "PWM-MIN-ON-TIME", "xml.namePlural", "PWM-MIN-ON-TIMES", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(powerSupplyCurrentNotificationEClass, source, new String[] {"xml.name", "POWER-SUPPLY-CURRENT-NOTIFICATION", "xml.namePlural", "POWER-SUPPLY-CURRENT-NOTIFICATIONS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getPowerSupplyCurrentNotification_Hysteresis(), source, new String[] {"xml.name", "HYSTERESIS", "xml.namePlural", "HYSTERESISS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getPowerSupplyCurrentNotification_Interrupts(), source, new String[] {"xml.name", "INTERRUPT-REF", "xml.namePlural", "INTERRUPT-REFS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getPowerSupplyCurrentNotification_Level(), source, new String[] {"xml.name", "LEVEL", "xml.namePlural", "LEVELS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(powerSupplyHWElementEClass, source, new String[] {"xml.name", "POWER-SUPPLY-HW-ELEMENT", "xml.namePlural", "POWER-SUPPLY-HW-ELEMENTS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getPowerSupplyHWElement_BackupCapacity(), source, new String[] {"xml.name", "BACKUP-CAPACITY", "xml.namePlural", "BACKUP-CAPACITYS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getPowerSupplyHWElement_DefaultVoltageOnReset(), source, new String[] {"xml.name", "DEFAULT-VOLTAGE-ON-RESET", "xml.namePlural", "DEFAULT-VOLTAGE-ON-RESETS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getPowerSupplyHWElement_MaxVoltage(), source, new String[] {"xml.name", "MAX-VOLTAGE", "xml.namePlural", "MAX-VOLTAGES", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getPowerSupplyHWElement_MinVoltage(), source, new String[] {"xml.name", "MIN-VOLTAGE", "xml.namePlural", "MIN-VOLTAGES", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getPowerSupplyHWElement_NotificationOverTemperature(), source, new String[] {"xml.name", "NOTIFICATION-OVER-TEMPERATURE", "xml.namePlural", "NOTIFICATION-OVER-TEMPERATURES", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getPowerSupplyHWElement_NotificationReset(), source, new String[] {"xml.name", "NOTIFICATION-RESET", "xml.namePlural", "NOTIFICATION-RESETS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getPowerSupplyHWElement_OverCurrentNotification(), source, new String[] {"xml.name", "OVER-CURRENT-NOTIFICATION", "xml.namePlural", "OVER-CURRENT-NOTIFICATIONS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getPowerSupplyHWElement_OverVoltageNotification(), source, new String[] {"xml.name", "OVER-VOLTAGE-NOTIFICATION", "xml.namePlural", "OVER-VOLTAGE-NOTIFICATIONS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getPowerSupplyHWElement_ResetDelay(), source, new String[] {"xml.name", "RESET-DELAY", "xml.namePlural", "RESET-DELAYS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getPowerSupplyHWElement_ResetOnFaultBehaviour(), source, new String[] {"xml.name", "RESET-ON-FAULT-BEHAVIOUR", "xml.namePlural", "RESET-ON-FAULT-BEHAVIOURS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getPowerSupplyHWElement_UnderVoltageNotification(), source, new String[] {"xml.name", "UNDER-VOLTAGE-NOTIFICATION", "xml.namePlural", "UNDER-VOLTAGE-NOTIFICATIONS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getPowerSupplyHWElement_WakeupCapability(), source, new String[] {"xml.name", "WAKEUP-CAPABILITY", "xml.namePlural", "WAKEUP-CAPABILITYS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(powerSupplyVoltageNotificationEClass, source, new String[] {"xml.name", "POWER-SUPPLY-VOLTAGE-NOTIFICATION", "xml.namePlural", "POWER-SUPPLY-VOLTAGE-NOTIFICATIONS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getPowerSupplyVoltageNotification_Hystereses(), source, new String[] {"xml.name", "HYSTERESES", "xml.namePlural", "HYSTERESESS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getPowerSupplyVoltageNotification_Interrupts(), source, new String[] {"xml.name", "INTERRUPT-REF", "xml.namePlural", "INTERRUPT-REFS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getPowerSupplyVoltageNotification_Level(), source, new String[] {"xml.name", "LEVEL", "xml.namePlural", "LEVELS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(powerSupplyHWPortEClass, source, new String[] {"xml.name", "POWER-SUPPLY-HW-PORT", "xml.namePlural", "POWER-SUPPLY-HW-PORTS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getPowerSupplyHWPort_CanBeSwitchedOff(), source, new String[] {"xml.name", "CAN-BE-SWITCHED-OFF", "xml.namePlural", "CAN-BE-SWITCHED-OFFS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getPowerSupplyHWPort_Supplied(), source, new String[] {"xml.name", "SUPPLIED", "xml.namePlural", "SUPPLIEDS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(clockEClass, source, new String[] {"xml.name", "CLOCK", "xml.namePlural", "CLOCKS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getClock_Adjustable(), source, new String[] {"xml.name", "ADJUSTABLE", "xml.namePlural", "ADJUSTABLES", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getClock_ClockJitter(), source, new String[] {"xml.name", "CLOCK-JITTER", "xml.namePlural", "CLOCK-JITTERS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getClock_ClockStartupTime(), source, new String[] {"xml.name", "CLOCK-STARTUP-TIME", "xml.namePlural", "CLOCK-STARTUP-TIMES", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getClock_ClockTolerance(), source, new String[] {"xml.name", "CLOCK-TOLERANCE", "xml.namePlural", "CLOCK-TOLERANCES", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getClock_Frequency(), source, new String[] {"xml.name", "FREQUENCY", "xml.namePlural", "FREQUENCYS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getClock_Oscillators(), source, new String[] {"xml.name", "OSCILLATOR-REF", "xml.namePlural", "OSCILLATOR-REFS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(getClock_Type(), source, new String[] {"xml.name", "TYPE", "xml.namePlural", "TYPES", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(communicationTransceiverArchitectureEnumEEnum, source, new String[] {"xml.name", "COMMUNICATION-TRANSCEIVER-ARCHITECTURE-ENUM", "xml.namePlural", "COMMUNICATION-TRANSCEIVER-ARCHITECTURE-ENUMS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation((ENamedElement)getCommunicationTransceiverArchitectureEnum().getELiterals().get(0), source, new String[] {"xml.name", "MASTER", "xml.namePlural", "MASTERS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation((ENamedElement)getCommunicationTransceiverArchitectureEnum().getELiterals().get(1), source, new String[] {"xml.name", "SLAVE", "xml.namePlural", "SLAVES", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation((ENamedElement)getCommunicationTransceiverArchitectureEnum().getELiterals().get(2), source, new String[] {"xml.name", "MULTI-MASTER", "xml.namePlural", "MULTI-MASTERS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(oscillatorOscillatorModeEnumEEnum, source, new String[] {"xml.name", "OSCILLATOR-OSCILLATOR-MODE-ENUM", "xml.namePlural", "OSCILLATOR-OSCILLATOR-MODE-ENUMS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation((ENamedElement)getOscillatorOscillatorModeEnum().getELiterals().get(0), source, new String[] {"xml.name", "FUNDAMENTAL", "xml.namePlural", "FUNDAMENTALS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation((ENamedElement)getOscillatorOscillatorModeEnum().getELiterals().get(1), source, new String[] {"xml.name", "OVERTONE", "xml.namePlural", "OVERTONES", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(powerDriverHWElementResetOnFaultBehaviourEnumEEnum, source, new String[] {"xml.name", "POWER-DRIVER-HW-ELEMENT-RESET-ON-FAULT-BEHAVIOUR-ENUM", "xml.namePlural", "POWER-DRIVER-HW-ELEMENT-RESET-ON-FAULT-BEHAVIOUR-ENUMS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation((ENamedElement)getPowerDriverHWElementResetOnFaultBehaviourEnum().getELiterals().get(0), source, new String[] {"xml.name", "AUTO", "xml.namePlural", "AUTOS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation((ENamedElement)getPowerDriverHWElementResetOnFaultBehaviourEnum().getELiterals().get(1), source, new String[] {"xml.name", "RE-TRIGGER", "xml.namePlural", "RE-TRIGGERS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation((ENamedElement)getPowerDriverHWElementResetOnFaultBehaviourEnum().getELiterals().get(2), source, new String[] {"xml.name", "FOLD-BACK", "xml.namePlural", "FOLD-BACKS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(powerDriverHWElementDefaultResetBehaviuorEnumEEnum, source, new String[] {"xml.name", "POWER-DRIVER-HW-ELEMENT-DEFAULT-RESET-BEHAVIUOR-ENUM", "xml.namePlural", "POWER-DRIVER-HW-ELEMENT-DEFAULT-RESET-BEHAVIUOR-ENUMS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation((ENamedElement)getPowerDriverHWElementDefaultResetBehaviuorEnum().getELiterals().get(0), source, new String[] {"xml.name", "PASSIVE", "xml.namePlural", "PASSIVES", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation((ENamedElement)getPowerDriverHWElementDefaultResetBehaviuorEnum().getELiterals().get(1), source, new String[] {"xml.name", "ON", "xml.namePlural", "ONS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation((ENamedElement)getPowerDriverHWElementDefaultResetBehaviuorEnum().getELiterals().get(2), source, new String[] {"xml.name", "OFF", "xml.namePlural", "OFFS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation((ENamedElement)getPowerDriverHWElementDefaultResetBehaviuorEnum().getELiterals().get(3), source, new String[] {"xml.name", "OTHER", "xml.namePlural", "OTHERS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(powerDriverHWElementPowerDriverTypeEnumEEnum, source, new String[] {"xml.name", "POWER-DRIVER-HW-ELEMENT-POWER-DRIVER-TYPE-ENUM", "xml.namePlural", "POWER-DRIVER-HW-ELEMENT-POWER-DRIVER-TYPE-ENUMS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation((ENamedElement)getPowerDriverHWElementPowerDriverTypeEnum().getELiterals().get(0), source, new String[] {"xml.name", "HS", "xml.namePlural", "HSS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation((ENamedElement)getPowerDriverHWElementPowerDriverTypeEnum().getELiterals().get(1), source, new String[] {"xml.name", "LS", "xml.namePlural", "LSS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation((ENamedElement)getPowerDriverHWElementPowerDriverTypeEnum().getELiterals().get(2), source, new String[] {"xml.name", "HB", "xml.namePlural", "HBS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation((ENamedElement)getPowerDriverHWElementPowerDriverTypeEnum().getELiterals().get(3), source, new String[] {"xml.name", "FB", "xml.namePlural", "FBS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation((ENamedElement)getPowerDriverHWElementPowerDriverTypeEnum().getELiterals().get(4), source, new String[] {"xml.name", "OTHER", "xml.namePlural", "OTHERS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(powerSupplyHWElementResetOnFaultBehaviourEnumEEnum, source, new String[] {"xml.name", "POWER-SUPPLY-HW-ELEMENT-RESET-ON-FAULT-BEHAVIOUR-ENUM", "xml.namePlural", "POWER-SUPPLY-HW-ELEMENT-RESET-ON-FAULT-BEHAVIOUR-ENUMS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation((ENamedElement)getPowerSupplyHWElementResetOnFaultBehaviourEnum().getELiterals().get(0), source, new String[] {"xml.name", "AUTO", "xml.namePlural", "AUTOS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation((ENamedElement)getPowerSupplyHWElementResetOnFaultBehaviourEnum().getELiterals().get(1), source, new String[] {"xml.name", "RE-TRIGGER", "xml.namePlural", "RE-TRIGGERS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation((ENamedElement)getPowerSupplyHWElementResetOnFaultBehaviourEnum().getELiterals().get(2), source, new String[] {"xml.name", "FOLD-BACK", "xml.namePlural", "FOLD-BACKS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation(clockTypeEnumEEnum, source, new String[] {"xml.name", "CLOCK-TYPE-ENUM", "xml.namePlural", "CLOCK-TYPE-ENUMS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation((ENamedElement)getClockTypeEnum().getELiterals().get(0), source, new String[] {"xml.name", "PLL", "xml.namePlural", "PLLS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+		addAnnotation((ENamedElement)getClockTypeEnum().getELiterals().get(1), source, new String[] {"xml.name", "DIVIDER", "xml.namePlural", "DIVIDERS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"});
+	}
+
+	/**
+	 * ExtendedMetaData: the element names that XML save and load use.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(this, source, new String[] {"qualified", "false"});
+		addAnnotation(busTerminationEClass, source, new String[] {"name", "BUS-TERMINATION", "kind", "elementOnly", "namespace", "http://autosar.org"});
+		addAnnotation(getBusTermination_ActiveSwitchable(), source, new String[] {"name", "ACTIVE-SWITCHABLE", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getBusTermination_Choke(), source, new String[] {"name", "CHOKE", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getBusTermination_EmcFilter(), source, new String[] {"name", "EMC-FILTER", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getBusTermination_Split(), source, new String[] {"name", "SPLIT", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getBusTermination_Value(), source, new String[] {"name", "VALUE", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(communicationTransceiverEClass, source, new String[] {"name", "COMMUNICATION-TRANSCEIVER", "kind", "elementOnly", "namespace", "http://autosar.org"});
+		addAnnotation(getCommunicationTransceiver_AcceptanceFilter(), source, new String[] {"name", "ACCEPTANCE-FILTER", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getCommunicationTransceiver_Architecture(), source, new String[] {"name", "ARCHITECTURE", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getCommunicationTransceiver_RejectionFilter(), source, new String[] {"name", "REJECTION-FILTER", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getCommunicationTransceiver_Termination(), source, new String[] {"name", "TERMINATION", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(ecuElectronicsEClass, source, new String[] {"name", "ECU-ELECTRONICS", "kind", "elementOnly", "namespace", "http://autosar.org"});
+		addAnnotation(getECUElectronics_CanBeDisabled(), source, new String[] {"name", "CAN-BE-DISABLED", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(oscillatorEClass, source, new String[] {"name", "OSCILLATOR", "kind", "elementOnly", "namespace", "http://autosar.org"});
+		addAnnotation(getOscillator_Adjustible(), source, new String[] {"name", "ADJUSTIBLE", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getOscillator_BackupOscillator(), source, new String[] {"name", "BACKUP-OSCILLATOR", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getOscillator_OscillatorFrequencyRange(), source, new String[] {"name", "OSCILLATOR-FREQUENCY-RANGE", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getOscillator_OscillatorJitter(), source, new String[] {"name", "OSCILLATOR-JITTER", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getOscillator_OscillatorMode(), source, new String[] {"name", "OSCILLATOR-MODE", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getOscillator_OscillatorStartupTime(), source, new String[] {"name", "OSCILLATOR-STARTUP-TIME", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getOscillator_OscillatorTolerance(), source, new String[] {"name", "OSCILLATOR-TOLERANCE", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(discreteECUElectronicsEClass, source, new String[] {"name", "DISCRETE-ECU-ELECTRONICS", "kind", "elementOnly", "namespace", "http://autosar.org"});
+		addAnnotation(powerDriverHWElementEClass, source, new String[] {"name", "POWER-DRIVER-HW-ELEMENT", "kind", "elementOnly", "namespace", "http://autosar.org"});
+		addAnnotation(getPowerDriverHWElement_CurrentLimitation(), source, new String[] {"name", "CURRENT-LIMITATION", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getPowerDriverHWElement_DefaultResetBehaviuor(), source, new String[] {"name", "DEFAULT-RESET-BEHAVIUOR", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getPowerDriverHWElement_Notification(), source, new String[] {"name", "NOTIFICATION", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getPowerDriverHWElement_OnStateResistance(), source, new String[] {"name", "ON-STATE-RESISTANCE", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getPowerDriverHWElement_PowerDriverType(), source, new String[] {"name", "POWER-DRIVER-TYPE", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getPowerDriverHWElement_Protection(), source, new String[] {"name", "PROTECTION", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getPowerDriverHWElement_ResetOnFaultBehaviour(), source, new String[] {"name", "RESET-ON-FAULT-BEHAVIOUR", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(powerDriverProtectionEClass, source, new String[] {"name", "POWER-DRIVER-PROTECTION", "kind", "elementOnly", "namespace", "http://autosar.org"});
+		addAnnotation(getPowerDriverProtection_LossOfGroundProtection(), source, new String[] {"name", "LOSS-OF-GROUND-PROTECTION", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getPowerDriverProtection_MaxCurrentProtection(), source, new String[] {"name", "MAX-CURRENT-PROTECTION", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getPowerDriverProtection_MaxVoltageProtection(), source, new String[] {"name", "MAX-VOLTAGE-PROTECTION", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getPowerDriverProtection_MinCurrentProtection(), source, new String[] {"name", "MIN-CURRENT-PROTECTION", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getPowerDriverProtection_MinVoltageProtection(), source, new String[] {"name", "MIN-VOLTAGE-PROTECTION", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getPowerDriverProtection_OverTemperatureProtection(), source, new String[] {"name", "OVER-TEMPERATURE-PROTECTION", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getPowerDriverProtection_ReverseBatteryProtection(), source, new String[] {"name", "REVERSE-BATTERY-PROTECTION", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(powerDriverNotificationEClass, source, new String[] {"name", "POWER-DRIVER-NOTIFICATION", "kind", "elementOnly", "namespace", "http://autosar.org"});
+		addAnnotation(getPowerDriverNotification_IssuedInterruptSource(), source, new String[] {"name", "ISSUED-INTERRUPT-SOURCE-REF", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getPowerDriverNotification_LossOfGround(), source, new String[] {"name", "LOSS-OF-GROUND", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getPowerDriverNotification_MaxCurrent(), source, new String[] {"name", "MAX-CURRENT", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getPowerDriverNotification_MaxVoltage(), source, new String[] {"name", "MAX-VOLTAGE", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getPowerDriverNotification_MinCurrent(), source, new String[] {"name", "MIN-CURRENT", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getPowerDriverNotification_MinVoltage(), source, new String[] {"name", "MIN-VOLTAGE", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getPowerDriverNotification_OpenLoad(), source, new String[] {"name", "OPEN-LOAD", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getPowerDriverNotification_OverTemperature(), source, new String[] {"name", "OVER-TEMPERATURE", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getPowerDriverNotification_ShortLoad(), source, new String[] {"name", "SHORT-LOAD", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getPowerDriverNotification_ShortToBatt(), source, new String[] {"name", "SHORT-TO-BATT", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getPowerDriverNotification_ShortToGround(), source, new String[] {"name", "SHORT-TO-GROUND", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(powerDriverHWPortEClass, source, new String[] {"name", "POWER-DRIVER-HW-PORT", "kind", "elementOnly", "namespace", "http://autosar.org"});
+		addAnnotation(getPowerDriverHWPort_PwmMaxFrequency(), source, new String[] {"name", "PWM-MAX-FREQUENCY", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getPowerDriverHWPort_PwmMinOffTime(), source, new String[] {"name", "PWM-MIN-OFF-TIME", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getPowerDriverHWPort_PwmMinOnTime(), source, new String[] {"name", "PWM-MIN-ON-TIME", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(powerSupplyCurrentNotificationEClass, source, new String[] {"name", "POWER-SUPPLY-CURRENT-NOTIFICATION", "kind", "elementOnly", "namespace", "http://autosar.org"});
+		addAnnotation(getPowerSupplyCurrentNotification_Hysteresis(), source, new String[] {"name", "HYSTERESIS", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getPowerSupplyCurrentNotification_Interrupts(), source, new String[] {"name", "INTERRUPT-REFS", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getPowerSupplyCurrentNotification_Level(), source, new String[] {"name", "LEVEL", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(powerSupplyHWElementEClass, source, new String[] {"name", "POWER-SUPPLY-HW-ELEMENT", "kind", "elementOnly", "namespace", "http://autosar.org"});
+		addAnnotation(getPowerSupplyHWElement_BackupCapacity(), source, new String[] {"name", "BACKUP-CAPACITY", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getPowerSupplyHWElement_DefaultVoltageOnReset(), source, new String[] {"name", "DEFAULT-VOLTAGE-ON-RESET", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getPowerSupplyHWElement_MaxVoltage(), source, new String[] {"name", "MAX-VOLTAGE", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getPowerSupplyHWElement_MinVoltage(), source, new String[] {"name", "MIN-VOLTAGE", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getPowerSupplyHWElement_NotificationOverTemperature(), source, new String[] {"name", "NOTIFICATION-OVER-TEMPERATURE", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getPowerSupplyHWElement_NotificationReset(), source, new String[] {"name", "NOTIFICATION-RESET", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getPowerSupplyHWElement_OverCurrentNotification(), source, new String[] {"name", "OVER-CURRENT-NOTIFICATION", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getPowerSupplyHWElement_OverVoltageNotification(), source, new String[] {"name", "OVER-VOLTAGE-NOTIFICATION", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getPowerSupplyHWElement_ResetDelay(), source, new String[] {"name", "RESET-DELAY", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getPowerSupplyHWElement_ResetOnFaultBehaviour(), source, new String[] {"name", "RESET-ON-FAULT-BEHAVIOUR", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getPowerSupplyHWElement_UnderVoltageNotification(), source, new String[] {"name", "UNDER-VOLTAGE-NOTIFICATION", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getPowerSupplyHWElement_WakeupCapability(), source, new String[] {"name", "WAKEUP-CAPABILITY", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(powerSupplyVoltageNotificationEClass, source, new String[] {"name", "POWER-SUPPLY-VOLTAGE-NOTIFICATION", "kind", "elementOnly", "namespace", "http://autosar.org"});
+		addAnnotation(getPowerSupplyVoltageNotification_Hystereses(), source, new String[] {"name", "HYSTERESES", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getPowerSupplyVoltageNotification_Interrupts(), source, new String[] {"name", "INTERRUPT-REFS", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getPowerSupplyVoltageNotification_Level(), source, new String[] {"name", "LEVEL", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(powerSupplyHWPortEClass, source, new String[] {"name", "POWER-SUPPLY-HW-PORT", "kind", "elementOnly", "namespace", "http://autosar.org"});
+		addAnnotation(getPowerSupplyHWPort_CanBeSwitchedOff(), source, new String[] {"name", "CAN-BE-SWITCHED-OFF", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getPowerSupplyHWPort_Supplied(), source, new String[] {"name", "SUPPLIED", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(clockEClass, source, new String[] {"name", "CLOCK", "kind", "elementOnly", "namespace", "http://autosar.org"});
+		addAnnotation(getClock_Adjustable(), source, new String[] {"name", "ADJUSTABLE", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getClock_ClockJitter(), source, new String[] {"name", "CLOCK-JITTER", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getClock_ClockStartupTime(), source, new String[] {"name", "CLOCK-STARTUP-TIME", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getClock_ClockTolerance(), source, new String[] {"name", "CLOCK-TOLERANCE", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getClock_Frequency(), source, new String[] {"name", "FREQUENCY", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getClock_Oscillators(), source, new String[] {"name", "OSCILLATOR-REFS", "kind", "element", "namespace", "http://autosar.org"});
+		addAnnotation(getClock_Type(), source, new String[] {"name", "TYPE", "kind", "element", "namespace", "http://autosar.org"});
+	}
+
+	/**
+	 * GenModel documentation. None is known for this package.
+	 */
+	protected void createGenModelAnnotations() {
+	}
+
+	/**
+	 * Stereotype: atpIdentifiable below Identifiable, atpObject for direct ARObjects.
+	 */
+	protected void createStereotypeAnnotations() {
+		String source = "Stereotype";
+		addAnnotation(busTerminationEClass, source, new String[] {"Stereotype", "atpObject"});
+		addAnnotation(communicationTransceiverEClass, source, new String[] {"Stereotype", "atpIdentifiable"});
+		addAnnotation(ecuElectronicsEClass, source, new String[] {"Stereotype", "atpIdentifiable"});
+		addAnnotation(oscillatorEClass, source, new String[] {"Stereotype", "atpIdentifiable"});
+		addAnnotation(discreteECUElectronicsEClass, source, new String[] {"Stereotype", "atpIdentifiable"});
+		addAnnotation(powerDriverHWElementEClass, source, new String[] {"Stereotype", "atpIdentifiable"});
+		addAnnotation(powerDriverProtectionEClass, source, new String[] {"Stereotype", "atpObject"});
+		addAnnotation(powerDriverNotificationEClass, source, new String[] {"Stereotype", "atpObject"});
+		addAnnotation(powerDriverHWPortEClass, source, new String[] {"Stereotype", "atpIdentifiable"});
+		addAnnotation(powerSupplyCurrentNotificationEClass, source, new String[] {"Stereotype", "atpObject"});
+		addAnnotation(powerSupplyHWElementEClass, source, new String[] {"Stereotype", "atpIdentifiable"});
+		addAnnotation(powerSupplyVoltageNotificationEClass, source, new String[] {"Stereotype", "atpObject"});
+		addAnnotation(powerSupplyHWPortEClass, source, new String[] {"Stereotype", "atpIdentifiable"});
+		addAnnotation(clockEClass, source, new String[] {"Stereotype", "atpIdentifiable"});
+	}
+
+	/**
+	 * The generalization to ARObject, with inherited content first.
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARObject";
+		addAnnotation(busTerminationEClass, source, new String[] {"xml.sequenceOffset", "0"});
+		addAnnotation(powerDriverProtectionEClass, source, new String[] {"xml.sequenceOffset", "0"});
+		addAnnotation(powerDriverNotificationEClass, source, new String[] {"xml.sequenceOffset", "0"});
+		addAnnotation(powerSupplyCurrentNotificationEClass, source, new String[] {"xml.sequenceOffset", "0"});
+		addAnnotation(powerSupplyVoltageNotificationEClass, source, new String[] {"xml.sequenceOffset", "0"});
+	}
+
+	/**
+	 * The generalization to ECUElectronics, with inherited content first.
+	 */
+	protected void createTaggedValuesOfGeneralization_ECUElectronicsAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ECUElectronics";
+		addAnnotation(communicationTransceiverEClass, source, new String[] {"Name", "", "xml.sequenceOffset", "0"});
+		addAnnotation(oscillatorEClass, source, new String[] {"Name", "", "xml.sequenceOffset", "0"});
+		addAnnotation(discreteECUElectronicsEClass, source, new String[] {"Name", "", "xml.sequenceOffset", "0"});
+		addAnnotation(powerDriverHWElementEClass, source, new String[] {"Name", "", "xml.sequenceOffset", "0"});
+		addAnnotation(powerSupplyHWElementEClass, source, new String[] {"Name", "", "xml.sequenceOffset", "0"});
+		addAnnotation(clockEClass, source, new String[] {"Name", "", "xml.sequenceOffset", "0"});
+	}
+
+	/**
+	 * The generalization to HWElement, with inherited content first.
+	 */
+	protected void createTaggedValuesOfGeneralization_HWElementAnnotations() {
+		String source = "TaggedValuesOfGeneralization_HWElement";
+		addAnnotation(ecuElectronicsEClass, source, new String[] {"Name", "", "xml.sequenceOffset", "0"});
+	}
+
+	/**
+	 * The generalization to HWPort, with inherited content first.
+	 */
+	protected void createTaggedValuesOfGeneralization_HWPortAnnotations() {
+		String source = "TaggedValuesOfGeneralization_HWPort";
+		addAnnotation(powerDriverHWPortEClass, source, new String[] {"Name", "", "xml.sequenceOffset", "0"});
+		addAnnotation(powerSupplyHWPortEClass, source, new String[] {"Name", "", "xml.sequenceOffset", "0"});
 	}
 
 } // EcuelectronicsPackageImpl

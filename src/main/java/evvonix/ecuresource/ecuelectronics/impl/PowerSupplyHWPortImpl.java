@@ -1,18 +1,24 @@
 package evvonix.ecuresource.ecuelectronics.impl;
 
+import evvonix.ecuresource.HWPortDirectionEnum;
 import evvonix.ecuresource.basicelements.ElectricalRange;
 import evvonix.ecuresource.ecuelectronics.EcuelectronicsPackage;
 import evvonix.ecuresource.ecuelectronics.PowerSupplyHWPort;
+import evvonix.ecuresource.ecuelectronics.util.EcuelectronicsValidator;
 import evvonix.ecuresource.impl.HWPortImpl;
 
 import java.util.Map;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicDiagnostic;
+import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.eclipse.emf.ecore.util.EObjectValidator;
 
 /**
  * An implementation of the model object '<em><b>Power Supply HW Port</b></em>'.
@@ -45,18 +51,6 @@ public class PowerSupplyHWPortImpl extends HWPortImpl implements PowerSupplyHWPo
 	}
 
 	public ElectricalRange getSupplied() {
-		if (supplied != null && supplied.eIsProxy()) {
-			InternalEObject oldSupplied = (InternalEObject)supplied;
-			supplied = (ElectricalRange)eResolveProxy(oldSupplied);
-			if (supplied != oldSupplied) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19, oldSupplied, supplied));
-			}
-		}
-		return supplied;
-	}
-
-	public ElectricalRange basicGetSupplied() {
 		return supplied;
 	}
 
@@ -85,7 +79,13 @@ public class PowerSupplyHWPortImpl extends HWPortImpl implements PowerSupplyHWPo
 	}
 
 	public boolean _directioninordirectionout(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException(); // TODO operation body
+		if (getDirection() == HWPortDirectionEnum.IN || getDirection() == HWPortDirectionEnum.OUT) return true;
+		if (diagnostics != null) {
+			diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, EcuelectronicsValidator.DIAGNOSTIC_SOURCE, EcuelectronicsValidator.POWER_SUPPLY_HW_PORT__DIRECTIONINORDIRECTIONOUT,
+				EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic", new Object[] { "_directioninordirectionout", EObjectValidator.getObjectLabel(this, context) }),
+				new Object[] { this }));
+		}
+		return false;
 	}
 
 	@Override
@@ -93,7 +93,7 @@ public class PowerSupplyHWPortImpl extends HWPortImpl implements PowerSupplyHWPo
 		switch (featureID) {
 			case 19:
 				if (supplied != null)
-					msgs = ((InternalEObject)supplied).eInverseRemove(this, 4, ElectricalRange.class, msgs);
+					msgs = ((InternalEObject)supplied).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
 				return basicSetSupplied((ElectricalRange)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -114,8 +114,7 @@ public class PowerSupplyHWPortImpl extends HWPortImpl implements PowerSupplyHWPo
 			case 18:
 				return getCanBeSwitchedOff();
 			case 19:
-				if (resolve) return getSupplied();
-				return basicGetSupplied();
+				return getSupplied();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

@@ -15,15 +15,12 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>Power Supply Voltage Notification</b></em>'.
  */
 public class PowerSupplyVoltageNotificationImpl extends ARObjectImpl implements PowerSupplyVoltageNotification {
-	protected PowerSupplyHWElement powerSupplyHWElementForUnderVoltageNotification;
-
-	protected PowerSupplyHWElement powerSupplyHWElementForOverVoltageNotification;
-
 	protected static final Double HYSTERESES_EDEFAULT = new Double(0.0);
 
 	protected Double hystereses = HYSTERESES_EDEFAULT;
@@ -44,49 +41,55 @@ public class PowerSupplyVoltageNotificationImpl extends ARObjectImpl implements 
 	}
 
 	public PowerSupplyHWElement getPowerSupplyHWElementForUnderVoltageNotification() {
-		if (powerSupplyHWElementForUnderVoltageNotification != null && powerSupplyHWElementForUnderVoltageNotification.eIsProxy()) {
-			InternalEObject oldPowerSupplyHWElementForUnderVoltageNotification = (InternalEObject)powerSupplyHWElementForUnderVoltageNotification;
-			powerSupplyHWElementForUnderVoltageNotification = (PowerSupplyHWElement)eResolveProxy(oldPowerSupplyHWElementForUnderVoltageNotification);
-			if (powerSupplyHWElementForUnderVoltageNotification != oldPowerSupplyHWElementForUnderVoltageNotification) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldPowerSupplyHWElementForUnderVoltageNotification, powerSupplyHWElementForUnderVoltageNotification));
-			}
-		}
-		return powerSupplyHWElementForUnderVoltageNotification;
+		if (eContainerFeatureID() != 4) return null;
+		return (PowerSupplyHWElement)eInternalContainer();
 	}
 
-	public PowerSupplyHWElement basicGetPowerSupplyHWElementForUnderVoltageNotification() {
-		return powerSupplyHWElementForUnderVoltageNotification;
+	public NotificationChain basicSetPowerSupplyHWElementForUnderVoltageNotification(PowerSupplyHWElement newPowerSupplyHWElementForUnderVoltageNotification, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newPowerSupplyHWElementForUnderVoltageNotification, 4, msgs);
+		return msgs;
 	}
 
 	public void setPowerSupplyHWElementForUnderVoltageNotification(PowerSupplyHWElement newPowerSupplyHWElementForUnderVoltageNotification) {
-		PowerSupplyHWElement oldPowerSupplyHWElementForUnderVoltageNotification = powerSupplyHWElementForUnderVoltageNotification;
-		powerSupplyHWElementForUnderVoltageNotification = newPowerSupplyHWElementForUnderVoltageNotification;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPowerSupplyHWElementForUnderVoltageNotification, powerSupplyHWElementForUnderVoltageNotification));
+		if (newPowerSupplyHWElementForUnderVoltageNotification != eInternalContainer() || (eContainerFeatureID() != 4 && newPowerSupplyHWElementForUnderVoltageNotification != null)) {
+			if (EcoreUtil.isAncestor(this, newPowerSupplyHWElementForUnderVoltageNotification))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newPowerSupplyHWElementForUnderVoltageNotification != null)
+				msgs = ((InternalEObject)newPowerSupplyHWElementForUnderVoltageNotification).eInverseAdd(this, 35, PowerSupplyHWElement.class, msgs);
+			msgs = basicSetPowerSupplyHWElementForUnderVoltageNotification(newPowerSupplyHWElementForUnderVoltageNotification, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newPowerSupplyHWElementForUnderVoltageNotification, newPowerSupplyHWElementForUnderVoltageNotification));
 	}
 
 	public PowerSupplyHWElement getPowerSupplyHWElementForOverVoltageNotification() {
-		if (powerSupplyHWElementForOverVoltageNotification != null && powerSupplyHWElementForOverVoltageNotification.eIsProxy()) {
-			InternalEObject oldPowerSupplyHWElementForOverVoltageNotification = (InternalEObject)powerSupplyHWElementForOverVoltageNotification;
-			powerSupplyHWElementForOverVoltageNotification = (PowerSupplyHWElement)eResolveProxy(oldPowerSupplyHWElementForOverVoltageNotification);
-			if (powerSupplyHWElementForOverVoltageNotification != oldPowerSupplyHWElementForOverVoltageNotification) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldPowerSupplyHWElementForOverVoltageNotification, powerSupplyHWElementForOverVoltageNotification));
-			}
-		}
-		return powerSupplyHWElementForOverVoltageNotification;
+		if (eContainerFeatureID() != 5) return null;
+		return (PowerSupplyHWElement)eInternalContainer();
 	}
 
-	public PowerSupplyHWElement basicGetPowerSupplyHWElementForOverVoltageNotification() {
-		return powerSupplyHWElementForOverVoltageNotification;
+	public NotificationChain basicSetPowerSupplyHWElementForOverVoltageNotification(PowerSupplyHWElement newPowerSupplyHWElementForOverVoltageNotification, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newPowerSupplyHWElementForOverVoltageNotification, 5, msgs);
+		return msgs;
 	}
 
 	public void setPowerSupplyHWElementForOverVoltageNotification(PowerSupplyHWElement newPowerSupplyHWElementForOverVoltageNotification) {
-		PowerSupplyHWElement oldPowerSupplyHWElementForOverVoltageNotification = powerSupplyHWElementForOverVoltageNotification;
-		powerSupplyHWElementForOverVoltageNotification = newPowerSupplyHWElementForOverVoltageNotification;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldPowerSupplyHWElementForOverVoltageNotification, powerSupplyHWElementForOverVoltageNotification));
+		if (newPowerSupplyHWElementForOverVoltageNotification != eInternalContainer() || (eContainerFeatureID() != 5 && newPowerSupplyHWElementForOverVoltageNotification != null)) {
+			if (EcoreUtil.isAncestor(this, newPowerSupplyHWElementForOverVoltageNotification))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newPowerSupplyHWElementForOverVoltageNotification != null)
+				msgs = ((InternalEObject)newPowerSupplyHWElementForOverVoltageNotification).eInverseAdd(this, 32, PowerSupplyHWElement.class, msgs);
+			msgs = basicSetPowerSupplyHWElementForOverVoltageNotification(newPowerSupplyHWElementForOverVoltageNotification, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, newPowerSupplyHWElementForOverVoltageNotification, newPowerSupplyHWElementForOverVoltageNotification));
 	}
 
 	public Double getHystereses() {
@@ -119,14 +122,49 @@ public class PowerSupplyVoltageNotificationImpl extends ARObjectImpl implements 
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetPowerSupplyHWElementForUnderVoltageNotification((PowerSupplyHWElement)otherEnd, msgs);
+			case 5:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetPowerSupplyHWElementForOverVoltageNotification((PowerSupplyHWElement)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetPowerSupplyHWElementForUnderVoltageNotification(null, msgs);
+			case 5:
+				return basicSetPowerSupplyHWElementForOverVoltageNotification(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 35, PowerSupplyHWElement.class, msgs);
+			case 5:
+				return eInternalContainer().eInverseRemove(this, 32, PowerSupplyHWElement.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				if (resolve) return getPowerSupplyHWElementForUnderVoltageNotification();
-				return basicGetPowerSupplyHWElementForUnderVoltageNotification();
+				return getPowerSupplyHWElementForUnderVoltageNotification();
 			case 5:
-				if (resolve) return getPowerSupplyHWElementForOverVoltageNotification();
-				return basicGetPowerSupplyHWElementForOverVoltageNotification();
+				return getPowerSupplyHWElementForOverVoltageNotification();
 			case 6:
 				return getHystereses();
 			case 7:
@@ -187,9 +225,9 @@ public class PowerSupplyVoltageNotificationImpl extends ARObjectImpl implements 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return powerSupplyHWElementForUnderVoltageNotification != null;
+				return getPowerSupplyHWElementForUnderVoltageNotification() != null;
 			case 5:
-				return powerSupplyHWElementForOverVoltageNotification != null;
+				return getPowerSupplyHWElementForOverVoltageNotification() != null;
 			case 6:
 				return HYSTERESES_EDEFAULT == null ? hystereses != null : !HYSTERESES_EDEFAULT.equals(hystereses);
 			case 7:

@@ -77,18 +77,6 @@ public class AnalogueIOImpl extends PeripheralImpl implements AnalogueIO {
 	}
 
 	public ElectricalRange getExternalReferenceVoltage() {
-		if (externalReferenceVoltage != null && externalReferenceVoltage.eIsProxy()) {
-			InternalEObject oldExternalReferenceVoltage = (InternalEObject)externalReferenceVoltage;
-			externalReferenceVoltage = (ElectricalRange)eResolveProxy(oldExternalReferenceVoltage);
-			if (externalReferenceVoltage != oldExternalReferenceVoltage) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 27, oldExternalReferenceVoltage, externalReferenceVoltage));
-			}
-		}
-		return externalReferenceVoltage;
-	}
-
-	public ElectricalRange basicGetExternalReferenceVoltage() {
 		return externalReferenceVoltage;
 	}
 
@@ -176,7 +164,7 @@ public class AnalogueIOImpl extends PeripheralImpl implements AnalogueIO {
 		switch (featureID) {
 			case 27:
 				if (externalReferenceVoltage != null)
-					msgs = ((InternalEObject)externalReferenceVoltage).eInverseRemove(this, 5, ElectricalRange.class, msgs);
+					msgs = ((InternalEObject)externalReferenceVoltage).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 27, null, msgs);
 				return basicSetExternalReferenceVoltage((ElectricalRange)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -199,8 +187,7 @@ public class AnalogueIOImpl extends PeripheralImpl implements AnalogueIO {
 			case 26:
 				return getConversionTime();
 			case 27:
-				if (resolve) return getExternalReferenceVoltage();
-				return basicGetExternalReferenceVoltage();
+				return getExternalReferenceVoltage();
 			case 28:
 				return getMode();
 			case 29:

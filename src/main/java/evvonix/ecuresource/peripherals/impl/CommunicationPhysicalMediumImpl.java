@@ -11,13 +11,12 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>Communication Physical Medium</b></em>'.
  */
 public class CommunicationPhysicalMediumImpl extends ARObjectImpl implements CommunicationPhysicalMedium {
-	protected CommunicationHWPort communicationHWPort;
-
 	protected static final Integer PHYSICAL_MEDIUM_DATA_LINES_EDEFAULT = new Integer(0);
 
 	protected Integer physicalMediumDataLines = PHYSICAL_MEDIUM_DATA_LINES_EDEFAULT;
@@ -40,26 +39,29 @@ public class CommunicationPhysicalMediumImpl extends ARObjectImpl implements Com
 	}
 
 	public CommunicationHWPort getCommunicationHWPort() {
-		if (communicationHWPort != null && communicationHWPort.eIsProxy()) {
-			InternalEObject oldCommunicationHWPort = (InternalEObject)communicationHWPort;
-			communicationHWPort = (CommunicationHWPort)eResolveProxy(oldCommunicationHWPort);
-			if (communicationHWPort != oldCommunicationHWPort) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldCommunicationHWPort, communicationHWPort));
-			}
-		}
-		return communicationHWPort;
+		if (eContainerFeatureID() != 4) return null;
+		return (CommunicationHWPort)eInternalContainer();
 	}
 
-	public CommunicationHWPort basicGetCommunicationHWPort() {
-		return communicationHWPort;
+	public NotificationChain basicSetCommunicationHWPort(CommunicationHWPort newCommunicationHWPort, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newCommunicationHWPort, 4, msgs);
+		return msgs;
 	}
 
 	public void setCommunicationHWPort(CommunicationHWPort newCommunicationHWPort) {
-		CommunicationHWPort oldCommunicationHWPort = communicationHWPort;
-		communicationHWPort = newCommunicationHWPort;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCommunicationHWPort, communicationHWPort));
+		if (newCommunicationHWPort != eInternalContainer() || (eContainerFeatureID() != 4 && newCommunicationHWPort != null)) {
+			if (EcoreUtil.isAncestor(this, newCommunicationHWPort))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newCommunicationHWPort != null)
+				msgs = ((InternalEObject)newCommunicationHWPort).eInverseAdd(this, 23, CommunicationHWPort.class, msgs);
+			msgs = basicSetCommunicationHWPort(newCommunicationHWPort, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newCommunicationHWPort, newCommunicationHWPort));
 	}
 
 	public Integer getPhysicalMediumDataLines() {
@@ -96,11 +98,39 @@ public class CommunicationPhysicalMediumImpl extends ARObjectImpl implements Com
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetCommunicationHWPort((CommunicationHWPort)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetCommunicationHWPort(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 23, CommunicationHWPort.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				if (resolve) return getCommunicationHWPort();
-				return basicGetCommunicationHWPort();
+				return getCommunicationHWPort();
 			case 5:
 				return getPhysicalMediumDataLines();
 			case 6:
@@ -154,7 +184,7 @@ public class CommunicationPhysicalMediumImpl extends ARObjectImpl implements Com
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return communicationHWPort != null;
+				return getCommunicationHWPort() != null;
 			case 5:
 				return PHYSICAL_MEDIUM_DATA_LINES_EDEFAULT == null ? physicalMediumDataLines != null : !PHYSICAL_MEDIUM_DATA_LINES_EDEFAULT.equals(physicalMediumDataLines);
 			case 6:

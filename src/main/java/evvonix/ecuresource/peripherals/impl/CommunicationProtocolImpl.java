@@ -14,13 +14,12 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>Communication Protocol</b></em>'.
  */
 public class CommunicationProtocolImpl extends IdentifiableImpl implements CommunicationProtocol {
-	protected CommunicationPeripheral communicationPeripheral;
-
 	protected EList<String> versions;
 
 	protected CommunicationProtocolImpl() {
@@ -33,26 +32,29 @@ public class CommunicationProtocolImpl extends IdentifiableImpl implements Commu
 	}
 
 	public CommunicationPeripheral getCommunicationPeripheral() {
-		if (communicationPeripheral != null && communicationPeripheral.eIsProxy()) {
-			InternalEObject oldCommunicationPeripheral = (InternalEObject)communicationPeripheral;
-			communicationPeripheral = (CommunicationPeripheral)eResolveProxy(oldCommunicationPeripheral);
-			if (communicationPeripheral != oldCommunicationPeripheral) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 15, oldCommunicationPeripheral, communicationPeripheral));
-			}
-		}
-		return communicationPeripheral;
+		if (eContainerFeatureID() != 15) return null;
+		return (CommunicationPeripheral)eInternalContainer();
 	}
 
-	public CommunicationPeripheral basicGetCommunicationPeripheral() {
-		return communicationPeripheral;
+	public NotificationChain basicSetCommunicationPeripheral(CommunicationPeripheral newCommunicationPeripheral, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newCommunicationPeripheral, 15, msgs);
+		return msgs;
 	}
 
 	public void setCommunicationPeripheral(CommunicationPeripheral newCommunicationPeripheral) {
-		CommunicationPeripheral oldCommunicationPeripheral = communicationPeripheral;
-		communicationPeripheral = newCommunicationPeripheral;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldCommunicationPeripheral, communicationPeripheral));
+		if (newCommunicationPeripheral != eInternalContainer() || (eContainerFeatureID() != 15 && newCommunicationPeripheral != null)) {
+			if (EcoreUtil.isAncestor(this, newCommunicationPeripheral))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newCommunicationPeripheral != null)
+				msgs = ((InternalEObject)newCommunicationPeripheral).eInverseAdd(this, 31, CommunicationPeripheral.class, msgs);
+			msgs = basicSetCommunicationPeripheral(newCommunicationPeripheral, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 15, newCommunicationPeripheral, newCommunicationPeripheral));
 	}
 
 	public EList<String> getVersions() {
@@ -63,11 +65,39 @@ public class CommunicationProtocolImpl extends IdentifiableImpl implements Commu
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 15:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetCommunicationPeripheral((CommunicationPeripheral)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 15:
+				return basicSetCommunicationPeripheral(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 15:
+				return eInternalContainer().eInverseRemove(this, 31, CommunicationPeripheral.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 15:
-				if (resolve) return getCommunicationPeripheral();
-				return basicGetCommunicationPeripheral();
+				return getCommunicationPeripheral();
 			case 16:
 				return getVersions();
 		}
@@ -106,7 +136,7 @@ public class CommunicationProtocolImpl extends IdentifiableImpl implements Commu
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 15:
-				return communicationPeripheral != null;
+				return getCommunicationPeripheral() != null;
 			case 16:
 				return versions != null && !versions.isEmpty();
 		}

@@ -10,13 +10,12 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>Communication Speed</b></em>'.
  */
-public class CommunicationSpeedImpl extends ARObjectImpl implements CommunicationSpeed {
-	protected CommunicationHWPort communicationHWPort;
-
+public abstract class CommunicationSpeedImpl extends ARObjectImpl implements CommunicationSpeed {
 	protected static final Double TOLERANCE_EDEFAULT = new Double(0.0);
 
 	protected Double tolerance = TOLERANCE_EDEFAULT;
@@ -31,26 +30,29 @@ public class CommunicationSpeedImpl extends ARObjectImpl implements Communicatio
 	}
 
 	public CommunicationHWPort getCommunicationHWPort() {
-		if (communicationHWPort != null && communicationHWPort.eIsProxy()) {
-			InternalEObject oldCommunicationHWPort = (InternalEObject)communicationHWPort;
-			communicationHWPort = (CommunicationHWPort)eResolveProxy(oldCommunicationHWPort);
-			if (communicationHWPort != oldCommunicationHWPort) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldCommunicationHWPort, communicationHWPort));
-			}
-		}
-		return communicationHWPort;
+		if (eContainerFeatureID() != 4) return null;
+		return (CommunicationHWPort)eInternalContainer();
 	}
 
-	public CommunicationHWPort basicGetCommunicationHWPort() {
-		return communicationHWPort;
+	public NotificationChain basicSetCommunicationHWPort(CommunicationHWPort newCommunicationHWPort, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newCommunicationHWPort, 4, msgs);
+		return msgs;
 	}
 
 	public void setCommunicationHWPort(CommunicationHWPort newCommunicationHWPort) {
-		CommunicationHWPort oldCommunicationHWPort = communicationHWPort;
-		communicationHWPort = newCommunicationHWPort;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCommunicationHWPort, communicationHWPort));
+		if (newCommunicationHWPort != eInternalContainer() || (eContainerFeatureID() != 4 && newCommunicationHWPort != null)) {
+			if (EcoreUtil.isAncestor(this, newCommunicationHWPort))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newCommunicationHWPort != null)
+				msgs = ((InternalEObject)newCommunicationHWPort).eInverseAdd(this, 24, CommunicationHWPort.class, msgs);
+			msgs = basicSetCommunicationHWPort(newCommunicationHWPort, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newCommunicationHWPort, newCommunicationHWPort));
 	}
 
 	public Double getTolerance() {
@@ -65,11 +67,39 @@ public class CommunicationSpeedImpl extends ARObjectImpl implements Communicatio
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetCommunicationHWPort((CommunicationHWPort)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetCommunicationHWPort(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 24, CommunicationHWPort.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				if (resolve) return getCommunicationHWPort();
-				return basicGetCommunicationHWPort();
+				return getCommunicationHWPort();
 			case 5:
 				return getTolerance();
 		}
@@ -107,7 +137,7 @@ public class CommunicationSpeedImpl extends ARObjectImpl implements Communicatio
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return communicationHWPort != null;
+				return getCommunicationHWPort() != null;
 			case 5:
 				return TOLERANCE_EDEFAULT == null ? tolerance != null : !TOLERANCE_EDEFAULT.equals(tolerance);
 		}

@@ -15,7 +15,6 @@ import evvonix.ecuresource.peripherals.CommunicationPeripheralArchitectureEnum;
 import evvonix.ecuresource.peripherals.CommunicationPhysicalMedium;
 import evvonix.ecuresource.peripherals.CommunicationPhysicalMediumPhysicalMediumTypeEnum;
 import evvonix.ecuresource.peripherals.CommunicationProtocol;
-import evvonix.ecuresource.peripherals.CommunicationSpeed;
 import evvonix.ecuresource.peripherals.CommunicationSpeedFixed;
 import evvonix.ecuresource.peripherals.CommunicationSpeedList;
 import evvonix.ecuresource.peripherals.CommunicationSpeedRange;
@@ -69,28 +68,27 @@ public class PeripheralsFactoryImpl extends EFactoryImpl implements PeripheralsF
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createADC();
-			case 1: return createAnalogueIO();
-			case 2: return createBuffer();
-			case 3: return createCCU();
-			case 4: return createCommunicationFilter();
-			case 5: return createCommunicationHWPort();
+			case 0: return createBuffer();
+			case 1: return createCCU();
+			case 2: return createCommunicationFilter();
+			case 3: return createCommunicationHWPort();
+			case 4: return createCommunicationPhysicalMedium();
 			case 6: return createCommunicationPeripheral();
-			case 7: return createCommunicationPhysicalMedium();
-			case 8: return createCommunicationProtocol();
-			case 9: return createCommunicationSpeed();
-			case 10: return createCommunicationSpeedFixed();
-			case 11: return createCommunicationSpeedList();
-			case 12: return createCommunicationSpeedRange();
-			case 13: return createDAC();
-			case 14: return createDigitalIO();
-			case 15: return createECUCommunicationPort();
+			case 7: return createCommunicationProtocol();
+			case 8: return createCommunicationSpeedFixed();
+			case 9: return createCommunicationSpeedList();
+			case 10: return createCommunicationSpeedRange();
+			case 11: return createAnalogueIO();
+			case 12: return createADC();
+			case 13: return createECUCommunicationPort();
+			case 14: return createDAC();
+			case 15: return createDigitalIO();
 			case 16: return createGeneralPurposeTimer();
-			case 17: return createPWD();
-			case 18: return createPWM();
-			case 19: return createPeripheral();
-			case 20: return createPeripheralHWPort();
-			case 21: return createPulseWidthPeripheral();
+			case 17: return createPeripheral();
+			case 18: return createPeripheralHWPort();
+			case 19: return createPWD();
+			case 20: return createPulseWidthPeripheral();
+			case 21: return createPWM();
 			case 22: return createTimer();
 			case 23: return createWatchDog();
 			default:
@@ -102,17 +100,17 @@ public class PeripheralsFactoryImpl extends EFactoryImpl implements PeripheralsF
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
 			case 24:
-				return createADCBehaviourAtLimitEnumFromString(eDataType, initialValue);
-			case 25:
-				return createAnalogueIOModeEnumFromString(eDataType, initialValue);
-			case 26:
 				return createBufferTypeEnumFromString(eDataType, initialValue);
-			case 27:
+			case 25:
 				return createCCUModeEnumFromString(eDataType, initialValue);
-			case 28:
-				return createCommunicationPeripheralArchitectureEnumFromString(eDataType, initialValue);
-			case 29:
+			case 26:
 				return createCommunicationPhysicalMediumPhysicalMediumTypeEnumFromString(eDataType, initialValue);
+			case 27:
+				return createCommunicationPeripheralArchitectureEnumFromString(eDataType, initialValue);
+			case 28:
+				return createAnalogueIOModeEnumFromString(eDataType, initialValue);
+			case 29:
+				return createADCBehaviourAtLimitEnumFromString(eDataType, initialValue);
 			case 30:
 				return createDigitalIOEdgeDetectionEnumFromString(eDataType, initialValue);
 			case 31:
@@ -132,17 +130,17 @@ public class PeripheralsFactoryImpl extends EFactoryImpl implements PeripheralsF
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
 			case 24:
-				return convertADCBehaviourAtLimitEnumToString(eDataType, instanceValue);
-			case 25:
-				return convertAnalogueIOModeEnumToString(eDataType, instanceValue);
-			case 26:
 				return convertBufferTypeEnumToString(eDataType, instanceValue);
-			case 27:
+			case 25:
 				return convertCCUModeEnumToString(eDataType, instanceValue);
-			case 28:
-				return convertCommunicationPeripheralArchitectureEnumToString(eDataType, instanceValue);
-			case 29:
+			case 26:
 				return convertCommunicationPhysicalMediumPhysicalMediumTypeEnumToString(eDataType, instanceValue);
+			case 27:
+				return convertCommunicationPeripheralArchitectureEnumToString(eDataType, instanceValue);
+			case 28:
+				return convertAnalogueIOModeEnumToString(eDataType, instanceValue);
+			case 29:
+				return convertADCBehaviourAtLimitEnumToString(eDataType, instanceValue);
 			case 30:
 				return convertDigitalIOEdgeDetectionEnumToString(eDataType, instanceValue);
 			case 31:
@@ -156,16 +154,6 @@ public class PeripheralsFactoryImpl extends EFactoryImpl implements PeripheralsF
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
 		}
-	}
-
-	public ADC createADC() {
-		ADCImpl adc = new ADCImpl();
-		return adc;
-	}
-
-	public AnalogueIO createAnalogueIO() {
-		AnalogueIOImpl analogueIO = new AnalogueIOImpl();
-		return analogueIO;
 	}
 
 	public Buffer createBuffer() {
@@ -188,24 +176,19 @@ public class PeripheralsFactoryImpl extends EFactoryImpl implements PeripheralsF
 		return communicationHWPort;
 	}
 
-	public CommunicationPeripheral createCommunicationPeripheral() {
-		CommunicationPeripheralImpl communicationPeripheral = new CommunicationPeripheralImpl();
-		return communicationPeripheral;
-	}
-
 	public CommunicationPhysicalMedium createCommunicationPhysicalMedium() {
 		CommunicationPhysicalMediumImpl communicationPhysicalMedium = new CommunicationPhysicalMediumImpl();
 		return communicationPhysicalMedium;
 	}
 
+	public CommunicationPeripheral createCommunicationPeripheral() {
+		CommunicationPeripheralImpl communicationPeripheral = new CommunicationPeripheralImpl();
+		return communicationPeripheral;
+	}
+
 	public CommunicationProtocol createCommunicationProtocol() {
 		CommunicationProtocolImpl communicationProtocol = new CommunicationProtocolImpl();
 		return communicationProtocol;
-	}
-
-	public CommunicationSpeed createCommunicationSpeed() {
-		CommunicationSpeedImpl communicationSpeed = new CommunicationSpeedImpl();
-		return communicationSpeed;
 	}
 
 	public CommunicationSpeedFixed createCommunicationSpeedFixed() {
@@ -223,6 +206,21 @@ public class PeripheralsFactoryImpl extends EFactoryImpl implements PeripheralsF
 		return communicationSpeedRange;
 	}
 
+	public AnalogueIO createAnalogueIO() {
+		AnalogueIOImpl analogueIO = new AnalogueIOImpl();
+		return analogueIO;
+	}
+
+	public ADC createADC() {
+		ADCImpl adc = new ADCImpl();
+		return adc;
+	}
+
+	public ECUCommunicationPort createECUCommunicationPort() {
+		ECUCommunicationPortImpl ecuCommunicationPort = new ECUCommunicationPortImpl();
+		return ecuCommunicationPort;
+	}
+
 	public DAC createDAC() {
 		DACImpl dac = new DACImpl();
 		return dac;
@@ -233,24 +231,9 @@ public class PeripheralsFactoryImpl extends EFactoryImpl implements PeripheralsF
 		return digitalIO;
 	}
 
-	public ECUCommunicationPort createECUCommunicationPort() {
-		ECUCommunicationPortImpl ecuCommunicationPort = new ECUCommunicationPortImpl();
-		return ecuCommunicationPort;
-	}
-
 	public GeneralPurposeTimer createGeneralPurposeTimer() {
 		GeneralPurposeTimerImpl generalPurposeTimer = new GeneralPurposeTimerImpl();
 		return generalPurposeTimer;
-	}
-
-	public PWD createPWD() {
-		PWDImpl pwd = new PWDImpl();
-		return pwd;
-	}
-
-	public PWM createPWM() {
-		PWMImpl pwm = new PWMImpl();
-		return pwm;
 	}
 
 	public Peripheral createPeripheral() {
@@ -263,9 +246,19 @@ public class PeripheralsFactoryImpl extends EFactoryImpl implements PeripheralsF
 		return peripheralHWPort;
 	}
 
+	public PWD createPWD() {
+		PWDImpl pwd = new PWDImpl();
+		return pwd;
+	}
+
 	public PulseWidthPeripheral createPulseWidthPeripheral() {
 		PulseWidthPeripheralImpl pulseWidthPeripheral = new PulseWidthPeripheralImpl();
 		return pulseWidthPeripheral;
+	}
+
+	public PWM createPWM() {
+		PWMImpl pwm = new PWMImpl();
+		return pwm;
 	}
 
 	public Timer createTimer() {
@@ -276,26 +269,6 @@ public class PeripheralsFactoryImpl extends EFactoryImpl implements PeripheralsF
 	public WatchDog createWatchDog() {
 		WatchDogImpl watchDog = new WatchDogImpl();
 		return watchDog;
-	}
-
-	public ADCBehaviourAtLimitEnum createADCBehaviourAtLimitEnumFromString(EDataType eDataType, String initialValue) {
-		ADCBehaviourAtLimitEnum result = ADCBehaviourAtLimitEnum.get(initialValue);
-		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
-		return result;
-	}
-
-	public String convertADCBehaviourAtLimitEnumToString(EDataType eDataType, Object instanceValue) {
-		return instanceValue == null ? null : instanceValue.toString();
-	}
-
-	public AnalogueIOModeEnum createAnalogueIOModeEnumFromString(EDataType eDataType, String initialValue) {
-		AnalogueIOModeEnum result = AnalogueIOModeEnum.get(initialValue);
-		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
-		return result;
-	}
-
-	public String convertAnalogueIOModeEnumToString(EDataType eDataType, Object instanceValue) {
-		return instanceValue == null ? null : instanceValue.toString();
 	}
 
 	public BufferTypeEnum createBufferTypeEnumFromString(EDataType eDataType, String initialValue) {
@@ -318,6 +291,16 @@ public class PeripheralsFactoryImpl extends EFactoryImpl implements PeripheralsF
 		return instanceValue == null ? null : instanceValue.toString();
 	}
 
+	public CommunicationPhysicalMediumPhysicalMediumTypeEnum createCommunicationPhysicalMediumPhysicalMediumTypeEnumFromString(EDataType eDataType, String initialValue) {
+		CommunicationPhysicalMediumPhysicalMediumTypeEnum result = CommunicationPhysicalMediumPhysicalMediumTypeEnum.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertCommunicationPhysicalMediumPhysicalMediumTypeEnumToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
 	public CommunicationPeripheralArchitectureEnum createCommunicationPeripheralArchitectureEnumFromString(EDataType eDataType, String initialValue) {
 		CommunicationPeripheralArchitectureEnum result = CommunicationPeripheralArchitectureEnum.get(initialValue);
 		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
@@ -328,13 +311,23 @@ public class PeripheralsFactoryImpl extends EFactoryImpl implements PeripheralsF
 		return instanceValue == null ? null : instanceValue.toString();
 	}
 
-	public CommunicationPhysicalMediumPhysicalMediumTypeEnum createCommunicationPhysicalMediumPhysicalMediumTypeEnumFromString(EDataType eDataType, String initialValue) {
-		CommunicationPhysicalMediumPhysicalMediumTypeEnum result = CommunicationPhysicalMediumPhysicalMediumTypeEnum.get(initialValue);
+	public AnalogueIOModeEnum createAnalogueIOModeEnumFromString(EDataType eDataType, String initialValue) {
+		AnalogueIOModeEnum result = AnalogueIOModeEnum.get(initialValue);
 		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
 		return result;
 	}
 
-	public String convertCommunicationPhysicalMediumPhysicalMediumTypeEnumToString(EDataType eDataType, Object instanceValue) {
+	public String convertAnalogueIOModeEnumToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public ADCBehaviourAtLimitEnum createADCBehaviourAtLimitEnumFromString(EDataType eDataType, String initialValue) {
+		ADCBehaviourAtLimitEnum result = ADCBehaviourAtLimitEnum.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertADCBehaviourAtLimitEnumToString(EDataType eDataType, Object instanceValue) {
 		return instanceValue == null ? null : instanceValue.toString();
 	}
 

@@ -186,36 +186,36 @@ import org.eclipse.emf.ecore.impl.EPackageImpl;
  * An implementation of the model <b>Package</b>.
  */
 public class PeripheralsPackageImpl extends EPackageImpl implements PeripheralsPackage {
-	private EClass adcEClass = null;
-	private EClass analogueIOEClass = null;
 	private EClass bufferEClass = null;
 	private EClass ccuEClass = null;
 	private EClass communicationFilterEClass = null;
 	private EClass communicationHWPortEClass = null;
-	private EClass communicationPeripheralEClass = null;
 	private EClass communicationPhysicalMediumEClass = null;
-	private EClass communicationProtocolEClass = null;
 	private EClass communicationSpeedEClass = null;
+	private EClass communicationPeripheralEClass = null;
+	private EClass communicationProtocolEClass = null;
 	private EClass communicationSpeedFixedEClass = null;
 	private EClass communicationSpeedListEClass = null;
 	private EClass communicationSpeedRangeEClass = null;
+	private EClass analogueIOEClass = null;
+	private EClass adcEClass = null;
+	private EClass ecuCommunicationPortEClass = null;
 	private EClass dacEClass = null;
 	private EClass digitalIOEClass = null;
-	private EClass ecuCommunicationPortEClass = null;
 	private EClass generalPurposeTimerEClass = null;
-	private EClass pwdEClass = null;
-	private EClass pwmEClass = null;
 	private EClass peripheralEClass = null;
 	private EClass peripheralHWPortEClass = null;
+	private EClass pwdEClass = null;
 	private EClass pulseWidthPeripheralEClass = null;
+	private EClass pwmEClass = null;
 	private EClass timerEClass = null;
 	private EClass watchDogEClass = null;
-	private EEnum adcBehaviourAtLimitEnumEEnum = null;
-	private EEnum analogueIOModeEnumEEnum = null;
 	private EEnum bufferTypeEnumEEnum = null;
 	private EEnum ccuModeEnumEEnum = null;
-	private EEnum communicationPeripheralArchitectureEnumEEnum = null;
 	private EEnum communicationPhysicalMediumPhysicalMediumTypeEnumEEnum = null;
+	private EEnum communicationPeripheralArchitectureEnumEEnum = null;
+	private EEnum analogueIOModeEnumEEnum = null;
+	private EEnum adcBehaviourAtLimitEnumEEnum = null;
 	private EEnum digitalIOEdgeDetectionEnumEEnum = null;
 	private EEnum pwdModeEnumEEnum = null;
 	private EEnum timerCountDirectionEnumEEnum = null;
@@ -495,50 +495,6 @@ public class PeripheralsPackageImpl extends EPackageImpl implements PeripheralsP
 		return thePeripheralsPackage;
 	}
 
-	public EClass getADC() {
-		return adcEClass;
-	}
-
-	public EAttribute getADC_BehaviourAtLimit() {
-		return (EAttribute)adcEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EClass getAnalogueIO() {
-		return analogueIOEClass;
-	}
-
-	public EAttribute getAnalogueIO_Accuracy() {
-		return (EAttribute)analogueIOEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getAnalogueIO_ConversionTime() {
-		return (EAttribute)analogueIOEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EReference getAnalogueIO_ExternalReferenceVoltage() {
-		return (EReference)analogueIOEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EAttribute getAnalogueIO_Mode() {
-		return (EAttribute)analogueIOEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EAttribute getAnalogueIO_MultiplexedM() {
-		return (EAttribute)analogueIOEClass.getEStructuralFeatures().get(4);
-	}
-
-	public EAttribute getAnalogueIO_MultiplexedN() {
-		return (EAttribute)analogueIOEClass.getEStructuralFeatures().get(5);
-	}
-
-	public EAttribute getAnalogueIO_Resolution() {
-		return (EAttribute)analogueIOEClass.getEStructuralFeatures().get(6);
-	}
-
-	public EAttribute getAnalogueIO_Width() {
-		return (EAttribute)analogueIOEClass.getEStructuralFeatures().get(7);
-	}
-
 	public EClass getBuffer() {
 		return bufferEClass;
 	}
@@ -547,15 +503,15 @@ public class PeripheralsPackageImpl extends EPackageImpl implements PeripheralsP
 		return (EReference)bufferEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EAttribute getBuffer_Type() {
+	public EAttribute getBuffer_Number() {
 		return (EAttribute)bufferEClass.getEStructuralFeatures().get(1);
 	}
 
-	public EAttribute getBuffer_Number() {
+	public EAttribute getBuffer_Size() {
 		return (EAttribute)bufferEClass.getEStructuralFeatures().get(2);
 	}
 
-	public EAttribute getBuffer_Size() {
+	public EAttribute getBuffer_Type() {
 		return (EAttribute)bufferEClass.getEStructuralFeatures().get(3);
 	}
 
@@ -615,6 +571,38 @@ public class PeripheralsPackageImpl extends EPackageImpl implements PeripheralsP
 		return (EReference)communicationHWPortEClass.getEStructuralFeatures().get(2);
 	}
 
+	public EClass getCommunicationPhysicalMedium() {
+		return communicationPhysicalMediumEClass;
+	}
+
+	public EReference getCommunicationPhysicalMedium_CommunicationHWPort() {
+		return (EReference)communicationPhysicalMediumEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getCommunicationPhysicalMedium_PhysicalMediumDataLines() {
+		return (EAttribute)communicationPhysicalMediumEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getCommunicationPhysicalMedium_PhysicalMediumStandard() {
+		return (EAttribute)communicationPhysicalMediumEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getCommunicationPhysicalMedium_PhysicalMediumType() {
+		return (EAttribute)communicationPhysicalMediumEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getCommunicationSpeed() {
+		return communicationSpeedEClass;
+	}
+
+	public EReference getCommunicationSpeed_CommunicationHWPort() {
+		return (EReference)communicationSpeedEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getCommunicationSpeed_Tolerance() {
+		return (EAttribute)communicationSpeedEClass.getEStructuralFeatures().get(1);
+	}
+
 	public EClass getCommunicationPeripheral() {
 		return communicationPeripheralEClass;
 	}
@@ -651,26 +639,6 @@ public class PeripheralsPackageImpl extends EPackageImpl implements PeripheralsP
 		return (EReference)communicationPeripheralEClass.getEStructuralFeatures().get(7);
 	}
 
-	public EClass getCommunicationPhysicalMedium() {
-		return communicationPhysicalMediumEClass;
-	}
-
-	public EReference getCommunicationPhysicalMedium_CommunicationHWPort() {
-		return (EReference)communicationPhysicalMediumEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getCommunicationPhysicalMedium_PhysicalMediumDataLines() {
-		return (EAttribute)communicationPhysicalMediumEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EAttribute getCommunicationPhysicalMedium_PhysicalMediumStandard() {
-		return (EAttribute)communicationPhysicalMediumEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EAttribute getCommunicationPhysicalMedium_PhysicalMediumType() {
-		return (EAttribute)communicationPhysicalMediumEClass.getEStructuralFeatures().get(3);
-	}
-
 	public EClass getCommunicationProtocol() {
 		return communicationProtocolEClass;
 	}
@@ -681,18 +649,6 @@ public class PeripheralsPackageImpl extends EPackageImpl implements PeripheralsP
 
 	public EAttribute getCommunicationProtocol_Versions() {
 		return (EAttribute)communicationProtocolEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EClass getCommunicationSpeed() {
-		return communicationSpeedEClass;
-	}
-
-	public EReference getCommunicationSpeed_CommunicationHWPort() {
-		return (EReference)communicationSpeedEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getCommunicationSpeed_Tolerance() {
-		return (EAttribute)communicationSpeedEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EClass getCommunicationSpeedFixed() {
@@ -723,6 +679,54 @@ public class PeripheralsPackageImpl extends EPackageImpl implements PeripheralsP
 		return (EAttribute)communicationSpeedRangeEClass.getEStructuralFeatures().get(1);
 	}
 
+	public EClass getAnalogueIO() {
+		return analogueIOEClass;
+	}
+
+	public EAttribute getAnalogueIO_Accuracy() {
+		return (EAttribute)analogueIOEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getAnalogueIO_ConversionTime() {
+		return (EAttribute)analogueIOEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getAnalogueIO_ExternalReferenceVoltage() {
+		return (EReference)analogueIOEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getAnalogueIO_Mode() {
+		return (EAttribute)analogueIOEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getAnalogueIO_MultiplexedM() {
+		return (EAttribute)analogueIOEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getAnalogueIO_MultiplexedN() {
+		return (EAttribute)analogueIOEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getAnalogueIO_Resolution() {
+		return (EAttribute)analogueIOEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getAnalogueIO_Width() {
+		return (EAttribute)analogueIOEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EClass getADC() {
+		return adcEClass;
+	}
+
+	public EAttribute getADC_BehaviourAtLimit() {
+		return (EAttribute)adcEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getECUCommunicationPort() {
+		return ecuCommunicationPortEClass;
+	}
+
 	public EClass getDAC() {
 		return dacEClass;
 	}
@@ -733,10 +737,6 @@ public class PeripheralsPackageImpl extends EPackageImpl implements PeripheralsP
 
 	public EAttribute getDigitalIO_EdgeDetection() {
 		return (EAttribute)digitalIOEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EClass getECUCommunicationPort() {
-		return ecuCommunicationPortEClass;
 	}
 
 	public EClass getGeneralPurposeTimer() {
@@ -757,22 +757,6 @@ public class PeripheralsPackageImpl extends EPackageImpl implements PeripheralsP
 
 	public EAttribute getGeneralPurposeTimer_ThresholdValues() {
 		return (EAttribute)generalPurposeTimerEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EClass getPWD() {
-		return pwdEClass;
-	}
-
-	public EAttribute getPWD_Mode() {
-		return (EAttribute)pwdEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getPWD_PhaseDetection() {
-		return (EAttribute)pwdEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EClass getPWM() {
-		return pwmEClass;
 	}
 
 	public EClass getPeripheral() {
@@ -803,12 +787,28 @@ public class PeripheralsPackageImpl extends EPackageImpl implements PeripheralsP
 		return (EAttribute)peripheralHWPortEClass.getEStructuralFeatures().get(3);
 	}
 
+	public EClass getPWD() {
+		return pwdEClass;
+	}
+
+	public EAttribute getPWD_Mode() {
+		return (EAttribute)pwdEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getPWD_PhaseDetection() {
+		return (EAttribute)pwdEClass.getEStructuralFeatures().get(1);
+	}
+
 	public EClass getPulseWidthPeripheral() {
 		return pulseWidthPeripheralEClass;
 	}
 
 	public EAttribute getPulseWidthPeripheral_Resolution() {
 		return (EAttribute)pulseWidthPeripheralEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getPWM() {
+		return pwmEClass;
 	}
 
 	public EClass getTimer() {
@@ -843,14 +843,6 @@ public class PeripheralsPackageImpl extends EPackageImpl implements PeripheralsP
 		return (EAttribute)watchDogEClass.getEStructuralFeatures().get(2);
 	}
 
-	public EEnum getADCBehaviourAtLimitEnum() {
-		return adcBehaviourAtLimitEnumEEnum;
-	}
-
-	public EEnum getAnalogueIOModeEnum() {
-		return analogueIOModeEnumEEnum;
-	}
-
 	public EEnum getBufferTypeEnum() {
 		return bufferTypeEnumEEnum;
 	}
@@ -859,12 +851,20 @@ public class PeripheralsPackageImpl extends EPackageImpl implements PeripheralsP
 		return ccuModeEnumEEnum;
 	}
 
+	public EEnum getCommunicationPhysicalMediumPhysicalMediumTypeEnum() {
+		return communicationPhysicalMediumPhysicalMediumTypeEnumEEnum;
+	}
+
 	public EEnum getCommunicationPeripheralArchitectureEnum() {
 		return communicationPeripheralArchitectureEnumEEnum;
 	}
 
-	public EEnum getCommunicationPhysicalMediumPhysicalMediumTypeEnum() {
-		return communicationPhysicalMediumPhysicalMediumTypeEnumEEnum;
+	public EEnum getAnalogueIOModeEnum() {
+		return analogueIOModeEnumEEnum;
+	}
+
+	public EEnum getADCBehaviourAtLimitEnum() {
+		return adcBehaviourAtLimitEnumEEnum;
 	}
 
 	public EEnum getDigitalIOEdgeDetectionEnum() {
@@ -897,25 +897,14 @@ public class PeripheralsPackageImpl extends EPackageImpl implements PeripheralsP
 		if (isCreated) return;
 		isCreated = true;
 
-		adcEClass = createEClass(0);
-		createEAttribute(adcEClass, 33);
-		analogueIOEClass = createEClass(1);
-		createEAttribute(analogueIOEClass, 25);
-		createEAttribute(analogueIOEClass, 26);
-		createEReference(analogueIOEClass, 27);
-		createEAttribute(analogueIOEClass, 28);
-		createEAttribute(analogueIOEClass, 29);
-		createEAttribute(analogueIOEClass, 30);
-		createEAttribute(analogueIOEClass, 31);
-		createEAttribute(analogueIOEClass, 32);
-		bufferEClass = createEClass(2);
+		bufferEClass = createEClass(0);
 		createEReference(bufferEClass, 4);
 		createEAttribute(bufferEClass, 5);
 		createEAttribute(bufferEClass, 6);
 		createEAttribute(bufferEClass, 7);
-		ccuEClass = createEClass(3);
+		ccuEClass = createEClass(1);
 		createEAttribute(ccuEClass, 29);
-		communicationFilterEClass = createEClass(4);
+		communicationFilterEClass = createEClass(2);
 		createEReference(communicationFilterEClass, 4);
 		createEReference(communicationFilterEClass, 5);
 		createEReference(communicationFilterEClass, 6);
@@ -923,10 +912,18 @@ public class PeripheralsPackageImpl extends EPackageImpl implements PeripheralsP
 		createEAttribute(communicationFilterEClass, 8);
 		createEAttribute(communicationFilterEClass, 9);
 		createEAttribute(communicationFilterEClass, 10);
-		communicationHWPortEClass = createEClass(5);
+		communicationHWPortEClass = createEClass(3);
 		createEReference(communicationHWPortEClass, 22);
 		createEReference(communicationHWPortEClass, 23);
 		createEReference(communicationHWPortEClass, 24);
+		communicationPhysicalMediumEClass = createEClass(4);
+		createEReference(communicationPhysicalMediumEClass, 4);
+		createEAttribute(communicationPhysicalMediumEClass, 5);
+		createEAttribute(communicationPhysicalMediumEClass, 6);
+		createEAttribute(communicationPhysicalMediumEClass, 7);
+		communicationSpeedEClass = createEClass(5);
+		createEReference(communicationSpeedEClass, 4);
+		createEAttribute(communicationSpeedEClass, 5);
 		communicationPeripheralEClass = createEClass(6);
 		createEReference(communicationPeripheralEClass, 25);
 		createEAttribute(communicationPeripheralEClass, 26);
@@ -936,46 +933,49 @@ public class PeripheralsPackageImpl extends EPackageImpl implements PeripheralsP
 		createEAttribute(communicationPeripheralEClass, 30);
 		createEReference(communicationPeripheralEClass, 31);
 		createEReference(communicationPeripheralEClass, 32);
-		communicationPhysicalMediumEClass = createEClass(7);
-		createEReference(communicationPhysicalMediumEClass, 4);
-		createEAttribute(communicationPhysicalMediumEClass, 5);
-		createEAttribute(communicationPhysicalMediumEClass, 6);
-		createEAttribute(communicationPhysicalMediumEClass, 7);
-		communicationProtocolEClass = createEClass(8);
+		communicationProtocolEClass = createEClass(7);
 		createEReference(communicationProtocolEClass, 15);
 		createEAttribute(communicationProtocolEClass, 16);
-		communicationSpeedEClass = createEClass(9);
-		createEReference(communicationSpeedEClass, 4);
-		createEAttribute(communicationSpeedEClass, 5);
-		communicationSpeedFixedEClass = createEClass(10);
+		communicationSpeedFixedEClass = createEClass(8);
 		createEAttribute(communicationSpeedFixedEClass, 6);
-		communicationSpeedListEClass = createEClass(11);
+		communicationSpeedListEClass = createEClass(9);
 		createEAttribute(communicationSpeedListEClass, 6);
-		communicationSpeedRangeEClass = createEClass(12);
+		communicationSpeedRangeEClass = createEClass(10);
 		createEAttribute(communicationSpeedRangeEClass, 6);
 		createEAttribute(communicationSpeedRangeEClass, 7);
-		dacEClass = createEClass(13);
-		digitalIOEClass = createEClass(14);
+		analogueIOEClass = createEClass(11);
+		createEAttribute(analogueIOEClass, 25);
+		createEAttribute(analogueIOEClass, 26);
+		createEReference(analogueIOEClass, 27);
+		createEAttribute(analogueIOEClass, 28);
+		createEAttribute(analogueIOEClass, 29);
+		createEAttribute(analogueIOEClass, 30);
+		createEAttribute(analogueIOEClass, 31);
+		createEAttribute(analogueIOEClass, 32);
+		adcEClass = createEClass(12);
+		createEAttribute(adcEClass, 33);
+		ecuCommunicationPortEClass = createEClass(13);
+		dacEClass = createEClass(14);
+		digitalIOEClass = createEClass(15);
 		createEAttribute(digitalIOEClass, 25);
-		ecuCommunicationPortEClass = createEClass(15);
 		generalPurposeTimerEClass = createEClass(16);
 		createEReference(generalPurposeTimerEClass, 25);
 		createEAttribute(generalPurposeTimerEClass, 26);
 		createEAttribute(generalPurposeTimerEClass, 27);
 		createEAttribute(generalPurposeTimerEClass, 28);
-		pwdEClass = createEClass(17);
-		createEAttribute(pwdEClass, 26);
-		createEAttribute(pwdEClass, 27);
-		pwmEClass = createEClass(18);
-		peripheralEClass = createEClass(19);
+		peripheralEClass = createEClass(17);
 		createEAttribute(peripheralEClass, 24);
-		peripheralHWPortEClass = createEClass(20);
+		peripheralHWPortEClass = createEClass(18);
 		createEReference(peripheralHWPortEClass, 18);
 		createEAttribute(peripheralHWPortEClass, 19);
 		createEAttribute(peripheralHWPortEClass, 20);
 		createEAttribute(peripheralHWPortEClass, 21);
-		pulseWidthPeripheralEClass = createEClass(21);
+		pwdEClass = createEClass(19);
+		createEAttribute(pwdEClass, 26);
+		createEAttribute(pwdEClass, 27);
+		pulseWidthPeripheralEClass = createEClass(20);
 		createEAttribute(pulseWidthPeripheralEClass, 25);
+		pwmEClass = createEClass(21);
 		timerEClass = createEClass(22);
 		createEAttribute(timerEClass, 29);
 		createEAttribute(timerEClass, 30);
@@ -984,12 +984,12 @@ public class PeripheralsPackageImpl extends EPackageImpl implements PeripheralsP
 		createEReference(watchDogEClass, 25);
 		createEAttribute(watchDogEClass, 26);
 		createEAttribute(watchDogEClass, 27);
-		adcBehaviourAtLimitEnumEEnum = createEEnum(24);
-		analogueIOModeEnumEEnum = createEEnum(25);
-		bufferTypeEnumEEnum = createEEnum(26);
-		ccuModeEnumEEnum = createEEnum(27);
-		communicationPeripheralArchitectureEnumEEnum = createEEnum(28);
-		communicationPhysicalMediumPhysicalMediumTypeEnumEEnum = createEEnum(29);
+		bufferTypeEnumEEnum = createEEnum(24);
+		ccuModeEnumEEnum = createEEnum(25);
+		communicationPhysicalMediumPhysicalMediumTypeEnumEEnum = createEEnum(26);
+		communicationPeripheralArchitectureEnumEEnum = createEEnum(27);
+		analogueIOModeEnumEEnum = createEEnum(28);
+		adcBehaviourAtLimitEnumEEnum = createEEnum(29);
 		digitalIOEdgeDetectionEnumEEnum = createEEnum(30);
 		pwdModeEnumEEnum = createEEnum(31);
 		timerCountDirectionEnumEEnum = createEEnum(32);
@@ -1010,110 +1010,110 @@ public class PeripheralsPackageImpl extends EPackageImpl implements PeripheralsP
 		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
 		EcuresourcePackage theEcuresourcePackage = (EcuresourcePackage)EPackage.Registry.INSTANCE.getEPackage(EcuresourcePackage.eNS_URI);
 		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage(PrimitivetypesPackage.eNS_URI);
-		BasicelementsPackage theBasicelementsPackage = (BasicelementsPackage)EPackage.Registry.INSTANCE.getEPackage(BasicelementsPackage.eNS_URI);
 		EcuelectronicsPackage theEcuelectronicsPackage = (EcuelectronicsPackage)EPackage.Registry.INSTANCE.getEPackage(EcuelectronicsPackage.eNS_URI);
+		BasicelementsPackage theBasicelementsPackage = (BasicelementsPackage)EPackage.Registry.INSTANCE.getEPackage(BasicelementsPackage.eNS_URI);
 
-		adcEClass.getESuperTypes().add(this.getAnalogueIO());
-		analogueIOEClass.getESuperTypes().add(this.getPeripheral());
 		bufferEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
 		ccuEClass.getESuperTypes().add(this.getGeneralPurposeTimer());
 		communicationFilterEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
 		communicationHWPortEClass.getESuperTypes().add(this.getPeripheralHWPort());
-		communicationPeripheralEClass.getESuperTypes().add(this.getPeripheral());
 		communicationPhysicalMediumEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
-		communicationProtocolEClass.getESuperTypes().add(theInfrastructurePackage.getIdentifiable());
 		communicationSpeedEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		communicationPeripheralEClass.getESuperTypes().add(this.getPeripheral());
+		communicationProtocolEClass.getESuperTypes().add(theInfrastructurePackage.getIdentifiable());
 		communicationSpeedFixedEClass.getESuperTypes().add(this.getCommunicationSpeed());
 		communicationSpeedListEClass.getESuperTypes().add(this.getCommunicationSpeed());
 		communicationSpeedRangeEClass.getESuperTypes().add(this.getCommunicationSpeed());
+		analogueIOEClass.getESuperTypes().add(this.getPeripheral());
+		adcEClass.getESuperTypes().add(this.getAnalogueIO());
+		ecuCommunicationPortEClass.getESuperTypes().add(this.getCommunicationHWPort());
 		dacEClass.getESuperTypes().add(this.getAnalogueIO());
 		digitalIOEClass.getESuperTypes().add(this.getPeripheral());
-		ecuCommunicationPortEClass.getESuperTypes().add(this.getCommunicationHWPort());
 		generalPurposeTimerEClass.getESuperTypes().add(this.getPeripheral());
-		pwdEClass.getESuperTypes().add(this.getPulseWidthPeripheral());
-		pwmEClass.getESuperTypes().add(this.getPulseWidthPeripheral());
 		peripheralEClass.getESuperTypes().add(theEcuresourcePackage.getHWElement());
 		peripheralHWPortEClass.getESuperTypes().add(theEcuresourcePackage.getHWPort());
+		pwdEClass.getESuperTypes().add(this.getPulseWidthPeripheral());
 		pulseWidthPeripheralEClass.getESuperTypes().add(this.getPeripheral());
+		pwmEClass.getESuperTypes().add(this.getPulseWidthPeripheral());
 		timerEClass.getESuperTypes().add(this.getGeneralPurposeTimer());
 		watchDogEClass.getESuperTypes().add(this.getPeripheral());
 
-		initEClass(adcEClass, ADC.class, "ADC", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getADC_BehaviourAtLimit(), this.getADCBehaviourAtLimitEnum(), "behaviourAtLimit", "CLIPPING", 0, 1, ADC.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(bufferEClass, Buffer.class, "Buffer", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getBuffer_PeripheralHWPort(), this.getPeripheralHWPort(), this.getPeripheralHWPort_Buffers(), "peripheralHWPort", null, 0, 1, Buffer.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getBuffer_Number(), thePrimitivetypesPackage.getInteger(), "number", "0", 0, 1, Buffer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getBuffer_Size(), thePrimitivetypesPackage.getInteger(), "size", "0", 0, 1, Buffer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getBuffer_Type(), this.getBufferTypeEnum(), "type", null, 0, 1, Buffer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ccuEClass, CCU.class, "CCU", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getCCU_Mode(), this.getCCUModeEnum(), "mode", null, 0, 1, CCU.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(communicationFilterEClass, CommunicationFilter.class, "CommunicationFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getCommunicationFilter_CommunicationTransceiverForAcceptanceFilter(), theEcuelectronicsPackage.getCommunicationTransceiver(), theEcuelectronicsPackage.getCommunicationTransceiver_AcceptanceFilter(), "communicationTransceiverForAcceptanceFilter", null, 0, 1, CommunicationFilter.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCommunicationFilter_CommunicationTransceiverForRejectionFilter(), theEcuelectronicsPackage.getCommunicationTransceiver(), theEcuelectronicsPackage.getCommunicationTransceiver_RejectionFilter(), "communicationTransceiverForRejectionFilter", null, 0, 1, CommunicationFilter.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCommunicationFilter_CommunicationPeripheralForAcceptanceFilter(), this.getCommunicationPeripheral(), this.getCommunicationPeripheral_AcceptanceFilter(), "communicationPeripheralForAcceptanceFilter", null, 0, 1, CommunicationFilter.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCommunicationFilter_CommunicationPeripheralForRejectionFilter(), this.getCommunicationPeripheral(), this.getCommunicationPeripheral_RejectionFilter(), "communicationPeripheralForRejectionFilter", null, 0, 1, CommunicationFilter.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCommunicationFilter_FilterCount(), thePrimitivetypesPackage.getInteger(), "filterCount", "0", 0, 1, CommunicationFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCommunicationFilter_FilterWidth(), thePrimitivetypesPackage.getInteger(), "filterWidth", "0", 0, 1, CommunicationFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCommunicationFilter_WildCards(), thePrimitivetypesPackage.getBoolean(), "wildCards", "false", 0, 1, CommunicationFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(communicationHWPortEClass, CommunicationHWPort.class, "CommunicationHWPort", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getCommunicationHWPort_CommunicationPeripheral(), this.getCommunicationPeripheral(), this.getCommunicationPeripheral_HwPorts(), "communicationPeripheral", null, 0, 1, CommunicationHWPort.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCommunicationHWPort_PhysicalLayer(), this.getCommunicationPhysicalMedium(), this.getCommunicationPhysicalMedium_CommunicationHWPort(), "physicalLayer", null, 0, 1, CommunicationHWPort.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCommunicationHWPort_Speed(), this.getCommunicationSpeed(), this.getCommunicationSpeed_CommunicationHWPort(), "speed", null, 0, 1, CommunicationHWPort.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(communicationPhysicalMediumEClass, CommunicationPhysicalMedium.class, "CommunicationPhysicalMedium", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getCommunicationPhysicalMedium_CommunicationHWPort(), this.getCommunicationHWPort(), this.getCommunicationHWPort_PhysicalLayer(), "communicationHWPort", null, 0, 1, CommunicationPhysicalMedium.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCommunicationPhysicalMedium_PhysicalMediumDataLines(), thePrimitivetypesPackage.getInteger(), "physicalMediumDataLines", "0", 0, 1, CommunicationPhysicalMedium.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCommunicationPhysicalMedium_PhysicalMediumStandard(), thePrimitivetypesPackage.getString(), "physicalMediumStandard", "", 0, 1, CommunicationPhysicalMedium.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCommunicationPhysicalMedium_PhysicalMediumType(), this.getCommunicationPhysicalMediumPhysicalMediumTypeEnum(), "physicalMediumType", null, 0, 1, CommunicationPhysicalMedium.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(communicationSpeedEClass, CommunicationSpeed.class, "CommunicationSpeed", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getCommunicationSpeed_CommunicationHWPort(), this.getCommunicationHWPort(), this.getCommunicationHWPort_Speed(), "communicationHWPort", null, 0, 1, CommunicationSpeed.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCommunicationSpeed_Tolerance(), thePrimitivetypesPackage.getFloat(), "tolerance", "0.0", 0, 1, CommunicationSpeed.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(communicationPeripheralEClass, CommunicationPeripheral.class, "CommunicationPeripheral", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getCommunicationPeripheral_AcceptanceFilter(), this.getCommunicationFilter(), this.getCommunicationFilter_CommunicationPeripheralForAcceptanceFilter(), "acceptanceFilter", null, 0, 1, CommunicationPeripheral.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCommunicationPeripheral_Architecture(), this.getCommunicationPeripheralArchitectureEnum(), "architecture", "MASTER", 0, 1, CommunicationPeripheral.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCommunicationPeripheral_Clock(), theEcuelectronicsPackage.getClock(), null, "clock", null, 0, 1, CommunicationPeripheral.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCommunicationPeripheral_ErrorDetection(), theBasicelementsPackage.getErrorDetectionCorrection(), theBasicelementsPackage.getErrorDetectionCorrection_CommunicationPeripheral(), "errorDetection", null, 0, 1, CommunicationPeripheral.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCommunicationPeripheral_HwPorts(), this.getCommunicationHWPort(), this.getCommunicationHWPort_CommunicationPeripheral(), "hwPorts", null, 0, -1, CommunicationPeripheral.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCommunicationPeripheral_Monitor(), thePrimitivetypesPackage.getBoolean(), "monitor", "false", 0, 1, CommunicationPeripheral.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCommunicationPeripheral_Protocols(), this.getCommunicationProtocol(), this.getCommunicationProtocol_CommunicationPeripheral(), "protocols", null, 0, -1, CommunicationPeripheral.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCommunicationPeripheral_RejectionFilter(), this.getCommunicationFilter(), this.getCommunicationFilter_CommunicationPeripheralForRejectionFilter(), "rejectionFilter", null, 0, 1, CommunicationPeripheral.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(communicationProtocolEClass, CommunicationProtocol.class, "CommunicationProtocol", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getCommunicationProtocol_CommunicationPeripheral(), this.getCommunicationPeripheral(), this.getCommunicationPeripheral_Protocols(), "communicationPeripheral", null, 0, 1, CommunicationProtocol.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCommunicationProtocol_Versions(), thePrimitivetypesPackage.getString(), "versions", "", 0, -1, CommunicationProtocol.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(communicationSpeedFixedEClass, CommunicationSpeedFixed.class, "CommunicationSpeedFixed", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getCommunicationSpeedFixed_FixSpeed(), thePrimitivetypesPackage.getInteger(), "fixSpeed", "0", 0, 1, CommunicationSpeedFixed.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(communicationSpeedListEClass, CommunicationSpeedList.class, "CommunicationSpeedList", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getCommunicationSpeedList_Speeds(), thePrimitivetypesPackage.getInteger(), "speeds", "0", 2, -1, CommunicationSpeedList.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(communicationSpeedRangeEClass, CommunicationSpeedRange.class, "CommunicationSpeedRange", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getCommunicationSpeedRange_MaxSpeed(), thePrimitivetypesPackage.getInteger(), "maxSpeed", "0", 0, 1, CommunicationSpeedRange.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCommunicationSpeedRange_MinSpeed(), thePrimitivetypesPackage.getInteger(), "minSpeed", "0", 0, 1, CommunicationSpeedRange.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(analogueIOEClass, AnalogueIO.class, "AnalogueIO", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getAnalogueIO_Accuracy(), thePrimitivetypesPackage.getFloat(), "accuracy", "0.0", 0, 1, AnalogueIO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getAnalogueIO_ConversionTime(), thePrimitivetypesPackage.getFloat(), "conversionTime", "0.0", 0, 1, AnalogueIO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getAnalogueIO_ExternalReferenceVoltage(), theBasicelementsPackage.getElectricalRange(), theBasicelementsPackage.getElectricalRange_AnalogueIO(), "externalReferenceVoltage", null, 0, 1, AnalogueIO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getAnalogueIO_ExternalReferenceVoltage(), theBasicelementsPackage.getElectricalRange(), theBasicelementsPackage.getElectricalRange_AnalogueIO(), "externalReferenceVoltage", null, 1, 1, AnalogueIO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getAnalogueIO_Mode(), this.getAnalogueIOModeEnum(), "mode", null, 0, 1, AnalogueIO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getAnalogueIO_MultiplexedM(), thePrimitivetypesPackage.getInteger(), "multiplexedM", "0", 0, 1, AnalogueIO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getAnalogueIO_MultiplexedN(), thePrimitivetypesPackage.getInteger(), "multiplexedN", "0", 0, 1, AnalogueIO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getAnalogueIO_Resolution(), thePrimitivetypesPackage.getInteger(), "resolution", "0", 0, 1, AnalogueIO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getAnalogueIO_Width(), thePrimitivetypesPackage.getInteger(), "width", "0", 0, 1, AnalogueIO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(bufferEClass, Buffer.class, "Buffer", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getBuffer_PeripheralHWPort(), this.getPeripheralHWPort(), null, "peripheralHWPort", null, 0, 1, Buffer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getBuffer_Type(), this.getBufferTypeEnum(), "type", null, 0, 1, Buffer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getBuffer_Number(), thePrimitivetypesPackage.getInteger(), "number", "0", 0, 1, Buffer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getBuffer_Size(), thePrimitivetypesPackage.getInteger(), "size", "0", 0, 1, Buffer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(adcEClass, ADC.class, "ADC", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getADC_BehaviourAtLimit(), this.getADCBehaviourAtLimitEnum(), "behaviourAtLimit", "CLIPPING", 1, 1, ADC.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(ccuEClass, CCU.class, "CCU", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getCCU_Mode(), this.getCCUModeEnum(), "mode", null, 0, 1, CCU.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
-		initEClass(communicationFilterEClass, CommunicationFilter.class, "CommunicationFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getCommunicationFilter_CommunicationTransceiverForAcceptanceFilter(), theEcuelectronicsPackage.getCommunicationTransceiver(), null, "communicationTransceiverForAcceptanceFilter", null, 0, 1, CommunicationFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getCommunicationFilter_CommunicationTransceiverForRejectionFilter(), theEcuelectronicsPackage.getCommunicationTransceiver(), null, "communicationTransceiverForRejectionFilter", null, 0, 1, CommunicationFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getCommunicationFilter_CommunicationPeripheralForAcceptanceFilter(), this.getCommunicationPeripheral(), null, "communicationPeripheralForAcceptanceFilter", null, 0, 1, CommunicationFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getCommunicationFilter_CommunicationPeripheralForRejectionFilter(), this.getCommunicationPeripheral(), null, "communicationPeripheralForRejectionFilter", null, 0, 1, CommunicationFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getCommunicationFilter_FilterCount(), thePrimitivetypesPackage.getInteger(), "filterCount", "0", 0, 1, CommunicationFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getCommunicationFilter_FilterWidth(), thePrimitivetypesPackage.getInteger(), "filterWidth", "0", 0, 1, CommunicationFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getCommunicationFilter_WildCards(), thePrimitivetypesPackage.getBoolean(), "wildCards", "false", 0, 1, CommunicationFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
-		initEClass(communicationHWPortEClass, CommunicationHWPort.class, "CommunicationHWPort", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getCommunicationHWPort_CommunicationPeripheral(), this.getCommunicationPeripheral(), null, "communicationPeripheral", null, 0, 1, CommunicationHWPort.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getCommunicationHWPort_PhysicalLayer(), this.getCommunicationPhysicalMedium(), null, "physicalLayer", null, 0, 1, CommunicationHWPort.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getCommunicationHWPort_Speed(), this.getCommunicationSpeed(), null, "speed", null, 0, 1, CommunicationHWPort.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
-		initEClass(communicationPeripheralEClass, CommunicationPeripheral.class, "CommunicationPeripheral", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getCommunicationPeripheral_AcceptanceFilter(), this.getCommunicationFilter(), null, "acceptanceFilter", null, 0, 1, CommunicationPeripheral.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getCommunicationPeripheral_Architecture(), this.getCommunicationPeripheralArchitectureEnum(), "architecture", "MASTER", 0, 1, CommunicationPeripheral.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getCommunicationPeripheral_Clock(), theEcuelectronicsPackage.getClock(), null, "clock", null, 0, 1, CommunicationPeripheral.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getCommunicationPeripheral_ErrorDetection(), theBasicelementsPackage.getErrorDetectionCorrection(), theBasicelementsPackage.getErrorDetectionCorrection_CommunicationPeripheral(), "errorDetection", null, 0, 1, CommunicationPeripheral.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getCommunicationPeripheral_HwPorts(), this.getCommunicationHWPort(), null, "hwPorts", null, 0, -1, CommunicationPeripheral.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getCommunicationPeripheral_Monitor(), thePrimitivetypesPackage.getBoolean(), "monitor", "false", 0, 1, CommunicationPeripheral.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getCommunicationPeripheral_Protocols(), this.getCommunicationProtocol(), null, "protocols", null, 0, -1, CommunicationPeripheral.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getCommunicationPeripheral_RejectionFilter(), this.getCommunicationFilter(), null, "rejectionFilter", null, 0, 1, CommunicationPeripheral.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
-		initEClass(communicationPhysicalMediumEClass, CommunicationPhysicalMedium.class, "CommunicationPhysicalMedium", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getCommunicationPhysicalMedium_CommunicationHWPort(), this.getCommunicationHWPort(), null, "communicationHWPort", null, 0, 1, CommunicationPhysicalMedium.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getCommunicationPhysicalMedium_PhysicalMediumDataLines(), thePrimitivetypesPackage.getInteger(), "physicalMediumDataLines", "0", 0, 1, CommunicationPhysicalMedium.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getCommunicationPhysicalMedium_PhysicalMediumStandard(), thePrimitivetypesPackage.getString(), "physicalMediumStandard", "", 0, 1, CommunicationPhysicalMedium.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getCommunicationPhysicalMedium_PhysicalMediumType(), this.getCommunicationPhysicalMediumPhysicalMediumTypeEnum(), "physicalMediumType", null, 0, 1, CommunicationPhysicalMedium.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
-		initEClass(communicationProtocolEClass, CommunicationProtocol.class, "CommunicationProtocol", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getCommunicationProtocol_CommunicationPeripheral(), this.getCommunicationPeripheral(), null, "communicationPeripheral", null, 0, 1, CommunicationProtocol.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getCommunicationProtocol_Versions(), thePrimitivetypesPackage.getString(), "versions", "", 0, -1, CommunicationProtocol.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
-		initEClass(communicationSpeedEClass, CommunicationSpeed.class, "CommunicationSpeed", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getCommunicationSpeed_CommunicationHWPort(), this.getCommunicationHWPort(), null, "communicationHWPort", null, 0, 1, CommunicationSpeed.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getCommunicationSpeed_Tolerance(), thePrimitivetypesPackage.getFloat(), "tolerance", "0.0", 0, 1, CommunicationSpeed.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
-		initEClass(communicationSpeedFixedEClass, CommunicationSpeedFixed.class, "CommunicationSpeedFixed", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getCommunicationSpeedFixed_FixSpeed(), thePrimitivetypesPackage.getInteger(), "fixSpeed", "0", 0, 1, CommunicationSpeedFixed.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
-		initEClass(communicationSpeedListEClass, CommunicationSpeedList.class, "CommunicationSpeedList", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getCommunicationSpeedList_Speeds(), thePrimitivetypesPackage.getInteger(), "speeds", "0", 0, -1, CommunicationSpeedList.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
-		initEClass(communicationSpeedRangeEClass, CommunicationSpeedRange.class, "CommunicationSpeedRange", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getCommunicationSpeedRange_MaxSpeed(), thePrimitivetypesPackage.getInteger(), "maxSpeed", "0", 0, 1, CommunicationSpeedRange.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getCommunicationSpeedRange_MinSpeed(), thePrimitivetypesPackage.getInteger(), "minSpeed", "0", 0, 1, CommunicationSpeedRange.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(ecuCommunicationPortEClass, ECUCommunicationPort.class, "ECUCommunicationPort", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(dacEClass, DAC.class, "DAC", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(digitalIOEClass, DigitalIO.class, "DigitalIO", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getDigitalIO_EdgeDetection(), this.getDigitalIOEdgeDetectionEnum(), "edgeDetection", "RISING", 0, 1, DigitalIO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
-		initEClass(ecuCommunicationPortEClass, ECUCommunicationPort.class, "ECUCommunicationPort", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(generalPurposeTimerEClass, GeneralPurposeTimer.class, "GeneralPurposeTimer", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getGeneralPurposeTimer_ClockSource(), theEcuelectronicsPackage.getOscillator(), null, "clockSource", null, 0, 1, GeneralPurposeTimer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -1121,23 +1121,23 @@ public class PeripheralsPackageImpl extends EPackageImpl implements PeripheralsP
 		initEAttribute(getGeneralPurposeTimer_Resolution(), thePrimitivetypesPackage.getInteger(), "resolution", "0", 0, 1, GeneralPurposeTimer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getGeneralPurposeTimer_ThresholdValues(), thePrimitivetypesPackage.getInteger(), "thresholdValues", "0", 0, -1, GeneralPurposeTimer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(pwdEClass, PWD.class, "PWD", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getPWD_Mode(), this.getPWDModeEnum(), "mode", "TWO-PHASE-INPUT", 0, 1, PWD.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getPWD_PhaseDetection(), thePrimitivetypesPackage.getBoolean(), "phaseDetection", "false", 0, 1, PWD.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
-		initEClass(pwmEClass, PWM.class, "PWM", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-
 		initEClass(peripheralEClass, Peripheral.class, "Peripheral", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getPeripheral_CanBeDisabled(), thePrimitivetypesPackage.getBoolean(), "canBeDisabled", "false", 0, 1, Peripheral.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(peripheralHWPortEClass, PeripheralHWPort.class, "PeripheralHWPort", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getPeripheralHWPort_Buffers(), this.getBuffer(), null, "buffers", null, 0, -1, PeripheralHWPort.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPeripheralHWPort_Buffers(), this.getBuffer(), this.getBuffer_PeripheralHWPort(), "buffers", null, 0, -1, PeripheralHWPort.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getPeripheralHWPort_Inversion(), thePrimitivetypesPackage.getBoolean(), "inversion", "false", 0, 1, PeripheralHWPort.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getPeripheralHWPort_PowerOnCapability(), thePrimitivetypesPackage.getBoolean(), "powerOnCapability", "false", 0, 1, PeripheralHWPort.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getPeripheralHWPort_WakeUpCapability(), thePrimitivetypesPackage.getBoolean(), "wakeUpCapability", "false", 0, 1, PeripheralHWPort.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
+		initEClass(pwdEClass, PWD.class, "PWD", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getPWD_Mode(), this.getPWDModeEnum(), "mode", "TWO-PHASE-INPUT", 0, 1, PWD.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPWD_PhaseDetection(), thePrimitivetypesPackage.getBoolean(), "phaseDetection", "false", 0, 1, PWD.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
 		initEClass(pulseWidthPeripheralEClass, PulseWidthPeripheral.class, "PulseWidthPeripheral", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getPulseWidthPeripheral_Resolution(), thePrimitivetypesPackage.getInteger(), "resolution", "0", 0, 1, PulseWidthPeripheral.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(pwmEClass, PWM.class, "PWM", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(timerEClass, Timer.class, "Timer", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getTimer_CanBeReInit(), thePrimitivetypesPackage.getBoolean(), "canBeReInit", "false", 0, 1, Timer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -1149,22 +1149,22 @@ public class PeripheralsPackageImpl extends EPackageImpl implements PeripheralsP
 		initEAttribute(getWatchDog_Mode(), this.getWatchDogModeEnum(), "mode", "NORMAL", 0, 1, WatchDog.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getWatchDog_ThresholdValues(), thePrimitivetypesPackage.getInteger(), "thresholdValues", "0", 0, -1, WatchDog.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
+		initEEnum(bufferTypeEnumEEnum, BufferTypeEnum.class, "BufferTypeEnum");
+
+		initEEnum(ccuModeEnumEEnum, CCUModeEnum.class, "CCUModeEnum");
+
+		initEEnum(communicationPhysicalMediumPhysicalMediumTypeEnumEEnum, CommunicationPhysicalMediumPhysicalMediumTypeEnum.class, "CommunicationPhysicalMediumPhysicalMediumTypeEnum");
+
+		initEEnum(communicationPeripheralArchitectureEnumEEnum, CommunicationPeripheralArchitectureEnum.class, "CommunicationPeripheralArchitectureEnum");
+		addEEnumLiteral(communicationPeripheralArchitectureEnumEEnum, CommunicationPeripheralArchitectureEnum.MASTER);
+
+		initEEnum(analogueIOModeEnumEEnum, AnalogueIOModeEnum.class, "AnalogueIOModeEnum");
+
 		initEEnum(adcBehaviourAtLimitEnumEEnum, ADCBehaviourAtLimitEnum.class, "ADCBehaviourAtLimitEnum");
 		addEEnumLiteral(adcBehaviourAtLimitEnumEEnum, ADCBehaviourAtLimitEnum.CLIPPING);
 		addEEnumLiteral(adcBehaviourAtLimitEnumEEnum, ADCBehaviourAtLimitEnum.DEFAULT);
 		addEEnumLiteral(adcBehaviourAtLimitEnumEEnum, ADCBehaviourAtLimitEnum.UNDEFINED);
 		addEEnumLiteral(adcBehaviourAtLimitEnumEEnum, ADCBehaviourAtLimitEnum.OTHER);
-
-		initEEnum(analogueIOModeEnumEEnum, AnalogueIOModeEnum.class, "AnalogueIOModeEnum");
-
-		initEEnum(bufferTypeEnumEEnum, BufferTypeEnum.class, "BufferTypeEnum");
-
-		initEEnum(ccuModeEnumEEnum, CCUModeEnum.class, "CCUModeEnum");
-
-		initEEnum(communicationPeripheralArchitectureEnumEEnum, CommunicationPeripheralArchitectureEnum.class, "CommunicationPeripheralArchitectureEnum");
-		addEEnumLiteral(communicationPeripheralArchitectureEnumEEnum, CommunicationPeripheralArchitectureEnum.MASTER);
-
-		initEEnum(communicationPhysicalMediumPhysicalMediumTypeEnumEEnum, CommunicationPhysicalMediumPhysicalMediumTypeEnum.class, "CommunicationPhysicalMediumPhysicalMediumTypeEnum");
 
 		initEEnum(digitalIOEdgeDetectionEnumEEnum, DigitalIOEdgeDetectionEnum.class, "DigitalIOEdgeDetectionEnum");
 		addEEnumLiteral(digitalIOEdgeDetectionEnumEEnum, DigitalIOEdgeDetectionEnum.RISING);

@@ -80,37 +80,6 @@ public class PeripheralsSwitch<T> {
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
 			case 0: {
-				ADC adc = (ADC)theEObject;
-				T result = caseADC(adc);
-				if (result == null) result = caseAnalogueIO(adc);
-				if (result == null) result = casePeripheral(adc);
-				if (result == null) result = caseHWElement(adc);
-				if (result == null) result = caseARElement(adc);
-				if (result == null) result = caseIdentifiable(adc);
-				if (result == null) result = caseGPackageableElement(adc);
-				if (result == null) result = caseARObject(adc);
-				if (result == null) result = caseGIdentifiable(adc);
-				if (result == null) result = caseGReferrable(adc);
-				if (result == null) result = caseGARObject(adc);
-				if (result == null) result = defaultCase(theEObject);
-				return result;
-			}
-			case 1: {
-				AnalogueIO analogueIO = (AnalogueIO)theEObject;
-				T result = caseAnalogueIO(analogueIO);
-				if (result == null) result = casePeripheral(analogueIO);
-				if (result == null) result = caseHWElement(analogueIO);
-				if (result == null) result = caseARElement(analogueIO);
-				if (result == null) result = caseIdentifiable(analogueIO);
-				if (result == null) result = caseGPackageableElement(analogueIO);
-				if (result == null) result = caseARObject(analogueIO);
-				if (result == null) result = caseGIdentifiable(analogueIO);
-				if (result == null) result = caseGReferrable(analogueIO);
-				if (result == null) result = caseGARObject(analogueIO);
-				if (result == null) result = defaultCase(theEObject);
-				return result;
-			}
-			case 2: {
 				Buffer buffer = (Buffer)theEObject;
 				T result = caseBuffer(buffer);
 				if (result == null) result = caseARObject(buffer);
@@ -118,7 +87,7 @@ public class PeripheralsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case 1: {
 				CCU ccu = (CCU)theEObject;
 				T result = caseCCU(ccu);
 				if (result == null) result = caseGeneralPurposeTimer(ccu);
@@ -134,7 +103,7 @@ public class PeripheralsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case 2: {
 				CommunicationFilter communicationFilter = (CommunicationFilter)theEObject;
 				T result = caseCommunicationFilter(communicationFilter);
 				if (result == null) result = caseARObject(communicationFilter);
@@ -142,7 +111,7 @@ public class PeripheralsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case 3: {
 				CommunicationHWPort communicationHWPort = (CommunicationHWPort)theEObject;
 				T result = caseCommunicationHWPort(communicationHWPort);
 				if (result == null) result = casePeripheralHWPort(communicationHWPort);
@@ -152,6 +121,22 @@ public class PeripheralsSwitch<T> {
 				if (result == null) result = caseGIdentifiable(communicationHWPort);
 				if (result == null) result = caseGReferrable(communicationHWPort);
 				if (result == null) result = caseGARObject(communicationHWPort);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 4: {
+				CommunicationPhysicalMedium communicationPhysicalMedium = (CommunicationPhysicalMedium)theEObject;
+				T result = caseCommunicationPhysicalMedium(communicationPhysicalMedium);
+				if (result == null) result = caseARObject(communicationPhysicalMedium);
+				if (result == null) result = caseGARObject(communicationPhysicalMedium);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 5: {
+				CommunicationSpeed communicationSpeed = (CommunicationSpeed)theEObject;
+				T result = caseCommunicationSpeed(communicationSpeed);
+				if (result == null) result = caseARObject(communicationSpeed);
+				if (result == null) result = caseGARObject(communicationSpeed);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -171,14 +156,6 @@ public class PeripheralsSwitch<T> {
 				return result;
 			}
 			case 7: {
-				CommunicationPhysicalMedium communicationPhysicalMedium = (CommunicationPhysicalMedium)theEObject;
-				T result = caseCommunicationPhysicalMedium(communicationPhysicalMedium);
-				if (result == null) result = caseARObject(communicationPhysicalMedium);
-				if (result == null) result = caseGARObject(communicationPhysicalMedium);
-				if (result == null) result = defaultCase(theEObject);
-				return result;
-			}
-			case 8: {
 				CommunicationProtocol communicationProtocol = (CommunicationProtocol)theEObject;
 				T result = caseCommunicationProtocol(communicationProtocol);
 				if (result == null) result = caseIdentifiable(communicationProtocol);
@@ -189,15 +166,7 @@ public class PeripheralsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
-				CommunicationSpeed communicationSpeed = (CommunicationSpeed)theEObject;
-				T result = caseCommunicationSpeed(communicationSpeed);
-				if (result == null) result = caseARObject(communicationSpeed);
-				if (result == null) result = caseGARObject(communicationSpeed);
-				if (result == null) result = defaultCase(theEObject);
-				return result;
-			}
-			case 10: {
+			case 8: {
 				CommunicationSpeedFixed communicationSpeedFixed = (CommunicationSpeedFixed)theEObject;
 				T result = caseCommunicationSpeedFixed(communicationSpeedFixed);
 				if (result == null) result = caseCommunicationSpeed(communicationSpeedFixed);
@@ -206,7 +175,7 @@ public class PeripheralsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case 9: {
 				CommunicationSpeedList communicationSpeedList = (CommunicationSpeedList)theEObject;
 				T result = caseCommunicationSpeedList(communicationSpeedList);
 				if (result == null) result = caseCommunicationSpeed(communicationSpeedList);
@@ -215,7 +184,7 @@ public class PeripheralsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case 10: {
 				CommunicationSpeedRange communicationSpeedRange = (CommunicationSpeedRange)theEObject;
 				T result = caseCommunicationSpeedRange(communicationSpeedRange);
 				if (result == null) result = caseCommunicationSpeed(communicationSpeedRange);
@@ -224,7 +193,52 @@ public class PeripheralsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
+			case 11: {
+				AnalogueIO analogueIO = (AnalogueIO)theEObject;
+				T result = caseAnalogueIO(analogueIO);
+				if (result == null) result = casePeripheral(analogueIO);
+				if (result == null) result = caseHWElement(analogueIO);
+				if (result == null) result = caseARElement(analogueIO);
+				if (result == null) result = caseIdentifiable(analogueIO);
+				if (result == null) result = caseGPackageableElement(analogueIO);
+				if (result == null) result = caseARObject(analogueIO);
+				if (result == null) result = caseGIdentifiable(analogueIO);
+				if (result == null) result = caseGReferrable(analogueIO);
+				if (result == null) result = caseGARObject(analogueIO);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 12: {
+				ADC adc = (ADC)theEObject;
+				T result = caseADC(adc);
+				if (result == null) result = caseAnalogueIO(adc);
+				if (result == null) result = casePeripheral(adc);
+				if (result == null) result = caseHWElement(adc);
+				if (result == null) result = caseARElement(adc);
+				if (result == null) result = caseIdentifiable(adc);
+				if (result == null) result = caseGPackageableElement(adc);
+				if (result == null) result = caseARObject(adc);
+				if (result == null) result = caseGIdentifiable(adc);
+				if (result == null) result = caseGReferrable(adc);
+				if (result == null) result = caseGARObject(adc);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
 			case 13: {
+				ECUCommunicationPort ecuCommunicationPort = (ECUCommunicationPort)theEObject;
+				T result = caseECUCommunicationPort(ecuCommunicationPort);
+				if (result == null) result = caseCommunicationHWPort(ecuCommunicationPort);
+				if (result == null) result = casePeripheralHWPort(ecuCommunicationPort);
+				if (result == null) result = caseHWPort(ecuCommunicationPort);
+				if (result == null) result = caseIdentifiable(ecuCommunicationPort);
+				if (result == null) result = caseARObject(ecuCommunicationPort);
+				if (result == null) result = caseGIdentifiable(ecuCommunicationPort);
+				if (result == null) result = caseGReferrable(ecuCommunicationPort);
+				if (result == null) result = caseGARObject(ecuCommunicationPort);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 14: {
 				DAC dac = (DAC)theEObject;
 				T result = caseDAC(dac);
 				if (result == null) result = caseAnalogueIO(dac);
@@ -240,7 +254,7 @@ public class PeripheralsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case 15: {
 				DigitalIO digitalIO = (DigitalIO)theEObject;
 				T result = caseDigitalIO(digitalIO);
 				if (result == null) result = casePeripheral(digitalIO);
@@ -252,20 +266,6 @@ public class PeripheralsSwitch<T> {
 				if (result == null) result = caseGIdentifiable(digitalIO);
 				if (result == null) result = caseGReferrable(digitalIO);
 				if (result == null) result = caseGARObject(digitalIO);
-				if (result == null) result = defaultCase(theEObject);
-				return result;
-			}
-			case 15: {
-				ECUCommunicationPort ecuCommunicationPort = (ECUCommunicationPort)theEObject;
-				T result = caseECUCommunicationPort(ecuCommunicationPort);
-				if (result == null) result = caseCommunicationHWPort(ecuCommunicationPort);
-				if (result == null) result = casePeripheralHWPort(ecuCommunicationPort);
-				if (result == null) result = caseHWPort(ecuCommunicationPort);
-				if (result == null) result = caseIdentifiable(ecuCommunicationPort);
-				if (result == null) result = caseARObject(ecuCommunicationPort);
-				if (result == null) result = caseGIdentifiable(ecuCommunicationPort);
-				if (result == null) result = caseGReferrable(ecuCommunicationPort);
-				if (result == null) result = caseGARObject(ecuCommunicationPort);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -285,6 +285,32 @@ public class PeripheralsSwitch<T> {
 				return result;
 			}
 			case 17: {
+				Peripheral peripheral = (Peripheral)theEObject;
+				T result = casePeripheral(peripheral);
+				if (result == null) result = caseHWElement(peripheral);
+				if (result == null) result = caseARElement(peripheral);
+				if (result == null) result = caseIdentifiable(peripheral);
+				if (result == null) result = caseGPackageableElement(peripheral);
+				if (result == null) result = caseARObject(peripheral);
+				if (result == null) result = caseGIdentifiable(peripheral);
+				if (result == null) result = caseGReferrable(peripheral);
+				if (result == null) result = caseGARObject(peripheral);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 18: {
+				PeripheralHWPort peripheralHWPort = (PeripheralHWPort)theEObject;
+				T result = casePeripheralHWPort(peripheralHWPort);
+				if (result == null) result = caseHWPort(peripheralHWPort);
+				if (result == null) result = caseIdentifiable(peripheralHWPort);
+				if (result == null) result = caseARObject(peripheralHWPort);
+				if (result == null) result = caseGIdentifiable(peripheralHWPort);
+				if (result == null) result = caseGReferrable(peripheralHWPort);
+				if (result == null) result = caseGARObject(peripheralHWPort);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 19: {
 				PWD pwd = (PWD)theEObject;
 				T result = casePWD(pwd);
 				if (result == null) result = casePulseWidthPeripheral(pwd);
@@ -300,7 +326,22 @@ public class PeripheralsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case 20: {
+				PulseWidthPeripheral pulseWidthPeripheral = (PulseWidthPeripheral)theEObject;
+				T result = casePulseWidthPeripheral(pulseWidthPeripheral);
+				if (result == null) result = casePeripheral(pulseWidthPeripheral);
+				if (result == null) result = caseHWElement(pulseWidthPeripheral);
+				if (result == null) result = caseARElement(pulseWidthPeripheral);
+				if (result == null) result = caseIdentifiable(pulseWidthPeripheral);
+				if (result == null) result = caseGPackageableElement(pulseWidthPeripheral);
+				if (result == null) result = caseARObject(pulseWidthPeripheral);
+				if (result == null) result = caseGIdentifiable(pulseWidthPeripheral);
+				if (result == null) result = caseGReferrable(pulseWidthPeripheral);
+				if (result == null) result = caseGARObject(pulseWidthPeripheral);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 21: {
 				PWM pwm = (PWM)theEObject;
 				T result = casePWM(pwm);
 				if (result == null) result = casePulseWidthPeripheral(pwm);
@@ -313,47 +354,6 @@ public class PeripheralsSwitch<T> {
 				if (result == null) result = caseGIdentifiable(pwm);
 				if (result == null) result = caseGReferrable(pwm);
 				if (result == null) result = caseGARObject(pwm);
-				if (result == null) result = defaultCase(theEObject);
-				return result;
-			}
-			case 19: {
-				Peripheral peripheral = (Peripheral)theEObject;
-				T result = casePeripheral(peripheral);
-				if (result == null) result = caseHWElement(peripheral);
-				if (result == null) result = caseARElement(peripheral);
-				if (result == null) result = caseIdentifiable(peripheral);
-				if (result == null) result = caseGPackageableElement(peripheral);
-				if (result == null) result = caseARObject(peripheral);
-				if (result == null) result = caseGIdentifiable(peripheral);
-				if (result == null) result = caseGReferrable(peripheral);
-				if (result == null) result = caseGARObject(peripheral);
-				if (result == null) result = defaultCase(theEObject);
-				return result;
-			}
-			case 20: {
-				PeripheralHWPort peripheralHWPort = (PeripheralHWPort)theEObject;
-				T result = casePeripheralHWPort(peripheralHWPort);
-				if (result == null) result = caseHWPort(peripheralHWPort);
-				if (result == null) result = caseIdentifiable(peripheralHWPort);
-				if (result == null) result = caseARObject(peripheralHWPort);
-				if (result == null) result = caseGIdentifiable(peripheralHWPort);
-				if (result == null) result = caseGReferrable(peripheralHWPort);
-				if (result == null) result = caseGARObject(peripheralHWPort);
-				if (result == null) result = defaultCase(theEObject);
-				return result;
-			}
-			case 21: {
-				PulseWidthPeripheral pulseWidthPeripheral = (PulseWidthPeripheral)theEObject;
-				T result = casePulseWidthPeripheral(pulseWidthPeripheral);
-				if (result == null) result = casePeripheral(pulseWidthPeripheral);
-				if (result == null) result = caseHWElement(pulseWidthPeripheral);
-				if (result == null) result = caseARElement(pulseWidthPeripheral);
-				if (result == null) result = caseIdentifiable(pulseWidthPeripheral);
-				if (result == null) result = caseGPackageableElement(pulseWidthPeripheral);
-				if (result == null) result = caseARObject(pulseWidthPeripheral);
-				if (result == null) result = caseGIdentifiable(pulseWidthPeripheral);
-				if (result == null) result = caseGReferrable(pulseWidthPeripheral);
-				if (result == null) result = caseGARObject(pulseWidthPeripheral);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -392,14 +392,6 @@ public class PeripheralsSwitch<T> {
 		}
 	}
 
-	public T caseADC(ADC object) {
-		return null;
-	}
-
-	public T caseAnalogueIO(AnalogueIO object) {
-		return null;
-	}
-
 	public T caseBuffer(Buffer object) {
 		return null;
 	}
@@ -416,19 +408,19 @@ public class PeripheralsSwitch<T> {
 		return null;
 	}
 
-	public T caseCommunicationPeripheral(CommunicationPeripheral object) {
-		return null;
-	}
-
 	public T caseCommunicationPhysicalMedium(CommunicationPhysicalMedium object) {
 		return null;
 	}
 
-	public T caseCommunicationProtocol(CommunicationProtocol object) {
+	public T caseCommunicationSpeed(CommunicationSpeed object) {
 		return null;
 	}
 
-	public T caseCommunicationSpeed(CommunicationSpeed object) {
+	public T caseCommunicationPeripheral(CommunicationPeripheral object) {
+		return null;
+	}
+
+	public T caseCommunicationProtocol(CommunicationProtocol object) {
 		return null;
 	}
 
@@ -444,6 +436,18 @@ public class PeripheralsSwitch<T> {
 		return null;
 	}
 
+	public T caseAnalogueIO(AnalogueIO object) {
+		return null;
+	}
+
+	public T caseADC(ADC object) {
+		return null;
+	}
+
+	public T caseECUCommunicationPort(ECUCommunicationPort object) {
+		return null;
+	}
+
 	public T caseDAC(DAC object) {
 		return null;
 	}
@@ -452,19 +456,7 @@ public class PeripheralsSwitch<T> {
 		return null;
 	}
 
-	public T caseECUCommunicationPort(ECUCommunicationPort object) {
-		return null;
-	}
-
 	public T caseGeneralPurposeTimer(GeneralPurposeTimer object) {
-		return null;
-	}
-
-	public T casePWD(PWD object) {
-		return null;
-	}
-
-	public T casePWM(PWM object) {
 		return null;
 	}
 
@@ -476,7 +468,15 @@ public class PeripheralsSwitch<T> {
 		return null;
 	}
 
+	public T casePWD(PWD object) {
+		return null;
+	}
+
 	public T casePulseWidthPeripheral(PulseWidthPeripheral object) {
+		return null;
+	}
+
+	public T casePWM(PWM object) {
 		return null;
 	}
 
@@ -485,6 +485,14 @@ public class PeripheralsSwitch<T> {
 	}
 
 	public T caseWatchDog(WatchDog object) {
+		return null;
+	}
+
+	public T caseARObject(ARObject object) {
+		return null;
+	}
+
+	public T caseGARObject(GARObject object) {
 		return null;
 	}
 
@@ -504,19 +512,11 @@ public class PeripheralsSwitch<T> {
 		return null;
 	}
 
-	public T caseARObject(ARObject object) {
-		return null;
-	}
-
 	public T caseGIdentifiable(GIdentifiable object) {
 		return null;
 	}
 
 	public T caseGReferrable(GReferrable object) {
-		return null;
-	}
-
-	public T caseGARObject(GARObject object) {
 		return null;
 	}
 

@@ -12,17 +12,5 @@ import org.eclipse.emf.ecore.EFactory;
 public interface LanguagedatamodelFactory extends EFactory {
 	LanguagedatamodelFactory eINSTANCE = LanguagedatamodelFactoryImpl.init();
 
-	MlDataModel1 createMlDataModel1();
-
-	MlDataModel10 createMlDataModel10();
-
-	MlDataModel2 createMlDataModel2();
-
-	MlDataModel3 createMlDataModel3();
-
-	MlDataModel5 createMlDataModel5();
-
-	MlDataModel4 createMlDataModel4();
-
 	LanguagedatamodelPackage getLanguagedatamodelPackage();
 } //LanguagedatamodelFactory

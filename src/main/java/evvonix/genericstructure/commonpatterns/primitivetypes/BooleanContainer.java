@@ -9,10 +9,10 @@ public interface BooleanContainer extends EObject {
 	/**
 	 * Returns the value of the '<em><b>Value</b></em>' attribute.
 	 */
-	Boolean getValue();
+	Boolean getValue_2();
 
 	/**
-	 * Sets the value of the '{@link evvonix.genericstructure.commonpatterns.primitivetypes.BooleanContainer#getValue <em>Value</em>}' attribute.
+	 * Sets the value of the '{@link evvonix.genericstructure.commonpatterns.primitivetypes.BooleanContainer#getValue_2 <em>Value</em>}' attribute.
 	 */
 	void setValue(Boolean value);
 } // BooleanContainer

@@ -9,10 +9,10 @@ public interface FloatContainer extends EObject {
 	/**
 	 * Returns the value of the '<em><b>Value</b></em>' attribute.
 	 */
-	Double getValue();
+	Double getValue_2();
 
 	/**
-	 * Sets the value of the '{@link evvonix.genericstructure.commonpatterns.primitivetypes.FloatContainer#getValue <em>Value</em>}' attribute.
+	 * Sets the value of the '{@link evvonix.genericstructure.commonpatterns.primitivetypes.FloatContainer#getValue_2 <em>Value</em>}' attribute.
 	 */
 	void setValue(Double value);
 } // FloatContainer

@@ -9,10 +9,10 @@ public interface IntegerContainer extends EObject {
 	/**
 	 * Returns the value of the '<em><b>Value</b></em>' attribute.
 	 */
-	Integer getValue();
+	Integer getValue_2();
 
 	/**
-	 * Sets the value of the '{@link evvonix.genericstructure.commonpatterns.primitivetypes.IntegerContainer#getValue <em>Value</em>}' attribute.
+	 * Sets the value of the '{@link evvonix.genericstructure.commonpatterns.primitivetypes.IntegerContainer#getValue_2 <em>Value</em>}' attribute.
 	 */
 	void setValue(Integer value);
 } // IntegerContainer

@@ -9,10 +9,10 @@ public interface StringContainer extends EObject {
 	/**
 	 * Returns the value of the '<em><b>Value</b></em>' attribute.
 	 */
-	String getValue();
+	String getValue_2();
 
 	/**
-	 * Sets the value of the '{@link evvonix.genericstructure.commonpatterns.primitivetypes.StringContainer#getValue <em>Value</em>}' attribute.
+	 * Sets the value of the '{@link evvonix.genericstructure.commonpatterns.primitivetypes.StringContainer#getValue_2 <em>Value</em>}' attribute.
 	 */
 	void setValue(String value);
 } // StringContainer

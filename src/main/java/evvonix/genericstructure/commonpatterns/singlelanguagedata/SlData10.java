@@ -1,9 +1,9 @@
 package evvonix.genericstructure.commonpatterns.singlelanguagedata;
 
-import org.eclipse.emf.ecore.EObject;
+import evvonix.genericstructure.commonpatterns.inlinetextmodel.MixedContent10;
 
 /**
  * A representation of the model object '<em><b>Sl Data10</b></em>'.
  */
-public interface SlData10 extends EObject {
+public interface SlData10 extends MixedContent10 {
 } // SlData10

@@ -1,9 +1,9 @@
 package evvonix.genericstructure.commonpatterns.singlelanguagedata;
 
-import org.eclipse.emf.ecore.EObject;
+import evvonix.genericstructure.commonpatterns.inlinetextmodel.MixedContent4;
 
 /**
  * A representation of the model object '<em><b>Sl Data4</b></em>'.
  */
-public interface SlData4 extends EObject {
+public interface SlData4 extends MixedContent4 {
 } // SlData4

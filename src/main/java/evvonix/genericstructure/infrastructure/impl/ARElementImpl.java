@@ -106,6 +106,9 @@ public class ARElementImpl extends IdentifiableImpl implements ARElement {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
+			case 15:
+				gSetARPackage((GARPackage)newValue);
+				return;
 			case 16:
 				setARPackage((ARPackage)newValue);
 				return;
@@ -116,6 +119,9 @@ public class ARElementImpl extends IdentifiableImpl implements ARElement {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
+			case 15:
+				gSetARPackage(null);
+				return;
 			case 16:
 				setARPackage((ARPackage)null);
 				return;

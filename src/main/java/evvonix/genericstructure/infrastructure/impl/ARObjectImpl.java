@@ -95,6 +95,12 @@ public abstract class ARObjectImpl extends ExtendedEObjectImpl implements ARObje
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
+			case 0:
+				gSetChecksum((String)newValue);
+				return;
+			case 1:
+				gSetTimestamp((XMLGregorianCalendar)newValue);
+				return;
 			case 2:
 				setChecksum((String)newValue);
 				return;
@@ -108,6 +114,12 @@ public abstract class ARObjectImpl extends ExtendedEObjectImpl implements ARObje
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
+			case 0:
+				gSetChecksum(null);
+				return;
+			case 1:
+				gSetTimestamp(null);
+				return;
 			case 2:
 				setChecksum(CHECKSUM_EDEFAULT);
 				return;

@@ -183,6 +183,14 @@ public class ARPackageImpl extends IdentifiableImpl implements ARPackage {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
+			case 15:
+				gGetElements().clear();
+				gGetElements().addAll((Collection<? extends GPackageableElement>)newValue);
+				return;
+			case 16:
+				gGetSubPackages().clear();
+				gGetSubPackages().addAll((Collection<? extends GARPackage>)newValue);
+				return;
 			case 17:
 				setARPackage((ARPackage)newValue);
 				return;
@@ -204,6 +212,12 @@ public class ARPackageImpl extends IdentifiableImpl implements ARPackage {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
+			case 15:
+				gGetElements().clear();
+				return;
+			case 16:
+				gGetSubPackages().clear();
+				return;
 			case 17:
 				setARPackage((ARPackage)null);
 				return;

@@ -11,13 +11,12 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>Acknowledgement Request</b></em>'.
  */
 public class AcknowledgementRequestImpl extends ARObjectImpl implements AcknowledgementRequest {
-	protected SenderComSpec senderComSpec;
-
 	protected static final Double TIMEOUT_EDEFAULT = new Double(0.0);
 
 	protected Double timeout = TIMEOUT_EDEFAULT;
@@ -36,26 +35,29 @@ public class AcknowledgementRequestImpl extends ARObjectImpl implements Acknowle
 	}
 
 	public SenderComSpec getSenderComSpec() {
-		if (senderComSpec != null && senderComSpec.eIsProxy()) {
-			InternalEObject oldSenderComSpec = (InternalEObject)senderComSpec;
-			senderComSpec = (SenderComSpec)eResolveProxy(oldSenderComSpec);
-			if (senderComSpec != oldSenderComSpec) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldSenderComSpec, senderComSpec));
-			}
-		}
-		return senderComSpec;
+		if (eContainerFeatureID() != 4) return null;
+		return (SenderComSpec)eInternalContainer();
 	}
 
-	public SenderComSpec basicGetSenderComSpec() {
-		return senderComSpec;
+	public NotificationChain basicSetSenderComSpec(SenderComSpec newSenderComSpec, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newSenderComSpec, 4, msgs);
+		return msgs;
 	}
 
 	public void setSenderComSpec(SenderComSpec newSenderComSpec) {
-		SenderComSpec oldSenderComSpec = senderComSpec;
-		senderComSpec = newSenderComSpec;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSenderComSpec, senderComSpec));
+		if (newSenderComSpec != eInternalContainer() || (eContainerFeatureID() != 4 && newSenderComSpec != null)) {
+			if (EcoreUtil.isAncestor(this, newSenderComSpec))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newSenderComSpec != null)
+				msgs = ((InternalEObject)newSenderComSpec).eInverseAdd(this, 5, SenderComSpec.class, msgs);
+			msgs = basicSetSenderComSpec(newSenderComSpec, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newSenderComSpec, newSenderComSpec));
 	}
 
 	public Double getTimeout() {
@@ -81,11 +83,39 @@ public class AcknowledgementRequestImpl extends ARObjectImpl implements Acknowle
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetSenderComSpec((SenderComSpec)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetSenderComSpec(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 5, SenderComSpec.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				if (resolve) return getSenderComSpec();
-				return basicGetSenderComSpec();
+				return getSenderComSpec();
 			case 5:
 				return getTimeout();
 			case 6:
@@ -131,7 +161,7 @@ public class AcknowledgementRequestImpl extends ARObjectImpl implements Acknowle
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return senderComSpec != null;
+				return getSenderComSpec() != null;
 			case 5:
 				return TIMEOUT_EDEFAULT == null ? timeout != null : !TIMEOUT_EDEFAULT.equals(timeout);
 			case 6:

@@ -26,18 +26,6 @@ public class ClientComSpecImpl extends RPortComSpecImpl implements ClientComSpec
 	}
 
 	public ClientComSpecOperation getOperation() {
-		if (operation != null && operation.eIsProxy()) {
-			InternalEObject oldOperation = (InternalEObject)operation;
-			operation = (ClientComSpecOperation)eResolveProxy(oldOperation);
-			if (operation != oldOperation) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldOperation, operation));
-			}
-		}
-		return operation;
-	}
-
-	public ClientComSpecOperation basicGetOperation() {
 		return operation;
 	}
 
@@ -70,7 +58,7 @@ public class ClientComSpecImpl extends RPortComSpecImpl implements ClientComSpec
 		switch (featureID) {
 			case 5:
 				if (operation != null)
-					msgs = ((InternalEObject)operation).eInverseRemove(this, 4, ClientComSpecOperation.class, msgs);
+					msgs = ((InternalEObject)operation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
 				return basicSetOperation((ClientComSpecOperation)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -89,8 +77,7 @@ public class ClientComSpecImpl extends RPortComSpecImpl implements ClientComSpec
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 5:
-				if (resolve) return getOperation();
-				return basicGetOperation();
+				return getOperation();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

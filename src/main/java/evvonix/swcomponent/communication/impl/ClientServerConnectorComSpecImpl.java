@@ -26,18 +26,6 @@ public class ClientServerConnectorComSpecImpl extends ConnectorComSpecImpl imple
 	}
 
 	public ClientServerConnectorComSpecOperation getOperation() {
-		if (operation != null && operation.eIsProxy()) {
-			InternalEObject oldOperation = (InternalEObject)operation;
-			operation = (ClientServerConnectorComSpecOperation)eResolveProxy(oldOperation);
-			if (operation != oldOperation) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldOperation, operation));
-			}
-		}
-		return operation;
-	}
-
-	public ClientServerConnectorComSpecOperation basicGetOperation() {
 		return operation;
 	}
 
@@ -70,7 +58,7 @@ public class ClientServerConnectorComSpecImpl extends ConnectorComSpecImpl imple
 		switch (featureID) {
 			case 5:
 				if (operation != null)
-					msgs = ((InternalEObject)operation).eInverseRemove(this, 4, ClientServerConnectorComSpecOperation.class, msgs);
+					msgs = ((InternalEObject)operation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
 				return basicSetOperation((ClientServerConnectorComSpecOperation)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -89,8 +77,7 @@ public class ClientServerConnectorComSpecImpl extends ConnectorComSpecImpl imple
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 5:
-				if (resolve) return getOperation();
-				return basicGetOperation();
+				return getOperation();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

@@ -48,18 +48,6 @@ public class DataReceiverComSpecImpl extends ReceiverComSpecImpl implements Data
 	}
 
 	public DataFilter getFilter() {
-		if (filter != null && filter.eIsProxy()) {
-			InternalEObject oldFilter = (InternalEObject)filter;
-			filter = (DataFilter)eResolveProxy(oldFilter);
-			if (filter != oldFilter) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldFilter, filter));
-			}
-		}
-		return filter;
-	}
-
-	public DataFilter basicGetFilter() {
 		return filter;
 	}
 
@@ -126,7 +114,7 @@ public class DataReceiverComSpecImpl extends ReceiverComSpecImpl implements Data
 		switch (featureID) {
 			case 7:
 				if (filter != null)
-					msgs = ((InternalEObject)filter).eInverseRemove(this, 4, DataFilter.class, msgs);
+					msgs = ((InternalEObject)filter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
 				return basicSetFilter((DataFilter)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -147,8 +135,7 @@ public class DataReceiverComSpecImpl extends ReceiverComSpecImpl implements Data
 			case 6:
 				return getAliveTimeout();
 			case 7:
-				if (resolve) return getFilter();
-				return basicGetFilter();
+				return getFilter();
 			case 8:
 				if (resolve) return getInitValue();
 				return basicGetInitValue();

@@ -26,18 +26,6 @@ public class ReceiverComSpecImpl extends RPortComSpecImpl implements ReceiverCom
 	}
 
 	public ReceiverComSpecDataElement getDataElement() {
-		if (dataElement != null && dataElement.eIsProxy()) {
-			InternalEObject oldDataElement = (InternalEObject)dataElement;
-			dataElement = (ReceiverComSpecDataElement)eResolveProxy(oldDataElement);
-			if (dataElement != oldDataElement) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldDataElement, dataElement));
-			}
-		}
-		return dataElement;
-	}
-
-	public ReceiverComSpecDataElement basicGetDataElement() {
 		return dataElement;
 	}
 
@@ -70,7 +58,7 @@ public class ReceiverComSpecImpl extends RPortComSpecImpl implements ReceiverCom
 		switch (featureID) {
 			case 5:
 				if (dataElement != null)
-					msgs = ((InternalEObject)dataElement).eInverseRemove(this, 4, ReceiverComSpecDataElement.class, msgs);
+					msgs = ((InternalEObject)dataElement).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
 				return basicSetDataElement((ReceiverComSpecDataElement)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -89,8 +77,7 @@ public class ReceiverComSpecImpl extends RPortComSpecImpl implements ReceiverCom
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 5:
-				if (resolve) return getDataElement();
-				return basicGetDataElement();
+				return getDataElement();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

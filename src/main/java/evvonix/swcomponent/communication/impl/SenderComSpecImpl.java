@@ -13,7 +13,8 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * An implementation of the model object '<em><b>Sender Com Spec</b></em>'.
@@ -34,24 +35,12 @@ public class SenderComSpecImpl extends PPortComSpecImpl implements SenderComSpec
 
 	public EList<AcknowledgementRequest> getAcknowledgements() {
 		if (acknowledgements == null) {
-			acknowledgements = new EObjectResolvingEList<AcknowledgementRequest>(AcknowledgementRequest.class, this, 5);
+			acknowledgements = new EObjectContainmentWithInverseEList<AcknowledgementRequest>(AcknowledgementRequest.class, this, 5, 4);
 		}
 		return acknowledgements;
 	}
 
 	public SenderComSpecDataElement getDataElement() {
-		if (dataElement != null && dataElement.eIsProxy()) {
-			InternalEObject oldDataElement = (InternalEObject)dataElement;
-			dataElement = (SenderComSpecDataElement)eResolveProxy(oldDataElement);
-			if (dataElement != oldDataElement) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldDataElement, dataElement));
-			}
-		}
-		return dataElement;
-	}
-
-	public SenderComSpecDataElement basicGetDataElement() {
 		return dataElement;
 	}
 
@@ -82,9 +71,11 @@ public class SenderComSpecImpl extends PPortComSpecImpl implements SenderComSpec
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 5:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getAcknowledgements()).basicAdd(otherEnd, msgs);
 			case 6:
 				if (dataElement != null)
-					msgs = ((InternalEObject)dataElement).eInverseRemove(this, 4, SenderComSpecDataElement.class, msgs);
+					msgs = ((InternalEObject)dataElement).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
 				return basicSetDataElement((SenderComSpecDataElement)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -93,6 +84,8 @@ public class SenderComSpecImpl extends PPortComSpecImpl implements SenderComSpec
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 5:
+				return ((InternalEList<?>)getAcknowledgements()).basicRemove(otherEnd, msgs);
 			case 6:
 				return basicSetDataElement(null, msgs);
 		}
@@ -105,8 +98,7 @@ public class SenderComSpecImpl extends PPortComSpecImpl implements SenderComSpec
 			case 5:
 				return getAcknowledgements();
 			case 6:
-				if (resolve) return getDataElement();
-				return basicGetDataElement();
+				return getDataElement();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

@@ -34,18 +34,6 @@ public class SenderReceiverConnectorComSpecImpl extends ConnectorComSpecImpl imp
 	}
 
 	public SenderReceiverConnectorComSpecDataElement getDataElement() {
-		if (dataElement != null && dataElement.eIsProxy()) {
-			InternalEObject oldDataElement = (InternalEObject)dataElement;
-			dataElement = (SenderReceiverConnectorComSpecDataElement)eResolveProxy(oldDataElement);
-			if (dataElement != oldDataElement) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldDataElement, dataElement));
-			}
-		}
-		return dataElement;
-	}
-
-	public SenderReceiverConnectorComSpecDataElement basicGetDataElement() {
 		return dataElement;
 	}
 
@@ -100,7 +88,7 @@ public class SenderReceiverConnectorComSpecImpl extends ConnectorComSpecImpl imp
 		switch (featureID) {
 			case 5:
 				if (dataElement != null)
-					msgs = ((InternalEObject)dataElement).eInverseRemove(this, 4, SenderReceiverConnectorComSpecDataElement.class, msgs);
+					msgs = ((InternalEObject)dataElement).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
 				return basicSetDataElement((SenderReceiverConnectorComSpecDataElement)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -119,8 +107,7 @@ public class SenderReceiverConnectorComSpecImpl extends ConnectorComSpecImpl imp
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 5:
-				if (resolve) return getDataElement();
-				return basicGetDataElement();
+				return getDataElement();
 			case 6:
 				return getMaxJitter();
 			case 7:

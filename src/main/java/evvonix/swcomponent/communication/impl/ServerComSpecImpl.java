@@ -30,18 +30,6 @@ public class ServerComSpecImpl extends PPortComSpecImpl implements ServerComSpec
 	}
 
 	public ServerComSpecOperation getOperation() {
-		if (operation != null && operation.eIsProxy()) {
-			InternalEObject oldOperation = (InternalEObject)operation;
-			operation = (ServerComSpecOperation)eResolveProxy(oldOperation);
-			if (operation != oldOperation) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldOperation, operation));
-			}
-		}
-		return operation;
-	}
-
-	public ServerComSpecOperation basicGetOperation() {
 		return operation;
 	}
 
@@ -85,7 +73,7 @@ public class ServerComSpecImpl extends PPortComSpecImpl implements ServerComSpec
 		switch (featureID) {
 			case 5:
 				if (operation != null)
-					msgs = ((InternalEObject)operation).eInverseRemove(this, 4, ServerComSpecOperation.class, msgs);
+					msgs = ((InternalEObject)operation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
 				return basicSetOperation((ServerComSpecOperation)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -104,8 +92,7 @@ public class ServerComSpecImpl extends PPortComSpecImpl implements ServerComSpec
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 5:
-				if (resolve) return getOperation();
-				return basicGetOperation();
+				return getOperation();
 			case 6:
 				return getQueueLength();
 		}

@@ -12,12 +12,12 @@ import org.eclipse.emf.common.util.EList;
  */
 public interface ClientComSpecOperation extends ARObject {
 	/**
-	 * Returns the value of the '<em><b>Client Com Spec</b></em>' reference.
+	 * Returns the value of the '<em><b>Client Com Spec</b></em>' container reference.
 	 */
 	ClientComSpec getClientComSpec();
 
 	/**
-	 * Sets the value of the '{@link evvonix.swcomponent.communication.instanceref.ClientComSpecOperation#getClientComSpec <em>Client Com Spec</em>}' reference.
+	 * Sets the value of the '{@link evvonix.swcomponent.communication.instanceref.ClientComSpecOperation#getClientComSpec <em>Client Com Spec</em>}' container reference.
 	 */
 	void setClientComSpec(ClientComSpec value);
 

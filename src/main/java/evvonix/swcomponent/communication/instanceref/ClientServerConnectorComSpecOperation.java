@@ -12,12 +12,12 @@ import org.eclipse.emf.common.util.EList;
  */
 public interface ClientServerConnectorComSpecOperation extends ARObject {
 	/**
-	 * Returns the value of the '<em><b>Client Server Connector Com Spec</b></em>' reference.
+	 * Returns the value of the '<em><b>Client Server Connector Com Spec</b></em>' container reference.
 	 */
 	ClientServerConnectorComSpec getClientServerConnectorComSpec();
 
 	/**
-	 * Sets the value of the '{@link evvonix.swcomponent.communication.instanceref.ClientServerConnectorComSpecOperation#getClientServerConnectorComSpec <em>Client Server Connector Com Spec</em>}' reference.
+	 * Sets the value of the '{@link evvonix.swcomponent.communication.instanceref.ClientServerConnectorComSpecOperation#getClientServerConnectorComSpec <em>Client Server Connector Com Spec</em>}' container reference.
 	 */
 	void setClientServerConnectorComSpec(ClientServerConnectorComSpec value);
 

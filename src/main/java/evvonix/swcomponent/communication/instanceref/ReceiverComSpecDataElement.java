@@ -12,12 +12,12 @@ import org.eclipse.emf.common.util.EList;
  */
 public interface ReceiverComSpecDataElement extends ARObject {
 	/**
-	 * Returns the value of the '<em><b>Receiver Com Spec</b></em>' reference.
+	 * Returns the value of the '<em><b>Receiver Com Spec</b></em>' container reference.
 	 */
 	ReceiverComSpec getReceiverComSpec();
 
 	/**
-	 * Sets the value of the '{@link evvonix.swcomponent.communication.instanceref.ReceiverComSpecDataElement#getReceiverComSpec <em>Receiver Com Spec</em>}' reference.
+	 * Sets the value of the '{@link evvonix.swcomponent.communication.instanceref.ReceiverComSpecDataElement#getReceiverComSpec <em>Receiver Com Spec</em>}' container reference.
 	 */
 	void setReceiverComSpec(ReceiverComSpec value);
 

@@ -12,12 +12,12 @@ import org.eclipse.emf.common.util.EList;
  */
 public interface SenderComSpecDataElement extends ARObject {
 	/**
-	 * Returns the value of the '<em><b>Sender Com Spec</b></em>' reference.
+	 * Returns the value of the '<em><b>Sender Com Spec</b></em>' container reference.
 	 */
 	SenderComSpec getSenderComSpec();
 
 	/**
-	 * Sets the value of the '{@link evvonix.swcomponent.communication.instanceref.SenderComSpecDataElement#getSenderComSpec <em>Sender Com Spec</em>}' reference.
+	 * Sets the value of the '{@link evvonix.swcomponent.communication.instanceref.SenderComSpecDataElement#getSenderComSpec <em>Sender Com Spec</em>}' container reference.
 	 */
 	void setSenderComSpec(SenderComSpec value);
 

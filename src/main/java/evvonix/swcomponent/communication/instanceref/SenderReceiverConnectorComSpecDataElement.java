@@ -12,12 +12,12 @@ import org.eclipse.emf.common.util.EList;
  */
 public interface SenderReceiverConnectorComSpecDataElement extends ARObject {
 	/**
-	 * Returns the value of the '<em><b>Sender Receiver Connector Com Spec</b></em>' reference.
+	 * Returns the value of the '<em><b>Sender Receiver Connector Com Spec</b></em>' container reference.
 	 */
 	SenderReceiverConnectorComSpec getSenderReceiverConnectorComSpec();
 
 	/**
-	 * Sets the value of the '{@link evvonix.swcomponent.communication.instanceref.SenderReceiverConnectorComSpecDataElement#getSenderReceiverConnectorComSpec <em>Sender Receiver Connector Com Spec</em>}' reference.
+	 * Sets the value of the '{@link evvonix.swcomponent.communication.instanceref.SenderReceiverConnectorComSpecDataElement#getSenderReceiverConnectorComSpec <em>Sender Receiver Connector Com Spec</em>}' container reference.
 	 */
 	void setSenderReceiverConnectorComSpec(SenderReceiverConnectorComSpec value);
 

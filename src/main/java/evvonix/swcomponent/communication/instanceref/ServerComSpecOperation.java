@@ -12,12 +12,12 @@ import org.eclipse.emf.common.util.EList;
  */
 public interface ServerComSpecOperation extends ARObject {
 	/**
-	 * Returns the value of the '<em><b>Server Com Spec</b></em>' reference.
+	 * Returns the value of the '<em><b>Server Com Spec</b></em>' container reference.
 	 */
 	ServerComSpec getServerComSpec();
 
 	/**
-	 * Sets the value of the '{@link evvonix.swcomponent.communication.instanceref.ServerComSpecOperation#getServerComSpec <em>Server Com Spec</em>}' reference.
+	 * Sets the value of the '{@link evvonix.swcomponent.communication.instanceref.ServerComSpecOperation#getServerComSpec <em>Server Com Spec</em>}' container reference.
 	 */
 	void setServerComSpec(ServerComSpec value);
 

@@ -78,6 +78,10 @@ public class ComponentTypeImpl extends ARElementImpl implements ComponentType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
+			case 17:
+				gGetPorts().clear();
+				gGetPorts().addAll((Collection<? extends GPortPrototype>)newValue);
+				return;
 			case 18:
 				getPorts().clear();
 				getPorts().addAll((Collection<? extends PortPrototype>)newValue);
@@ -89,6 +93,9 @@ public class ComponentTypeImpl extends ARElementImpl implements ComponentType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
+			case 17:
+				gGetPorts().clear();
+				return;
 			case 18:
 				getPorts().clear();
 				return;

@@ -76,6 +76,9 @@ public class PPortPrototypeImpl extends PortPrototypeImpl implements PPortProtot
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
+			case 17:
+				gSetProvidedInterface((GPortInterface)newValue);
+				return;
 			case 18:
 				setProvidedInterface((PortInterface)newValue);
 				return;
@@ -86,6 +89,9 @@ public class PPortPrototypeImpl extends PortPrototypeImpl implements PPortProtot
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
+			case 17:
+				gSetProvidedInterface(null);
+				return;
 			case 18:
 				setProvidedInterface((PortInterface)null);
 				return;

@@ -76,6 +76,9 @@ public class RPortPrototypeImpl extends PortPrototypeImpl implements RPortProtot
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
+			case 17:
+				gSetRequiredInterface((GPortInterface)newValue);
+				return;
 			case 18:
 				setRequiredInterface((PortInterface)newValue);
 				return;
@@ -86,6 +89,9 @@ public class RPortPrototypeImpl extends PortPrototypeImpl implements RPortProtot
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
+			case 17:
+				gSetRequiredInterface(null);
+				return;
 			case 18:
 				setRequiredInterface((PortInterface)null);
 				return;

@@ -94,6 +94,10 @@ public class CompositionTypeImpl extends ComponentTypeImpl implements Compositio
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
+			case 19:
+				gGetComponents().clear();
+				gGetComponents().addAll((Collection<? extends GSwComponentPrototype>)newValue);
+				return;
 			case 20:
 				getComponents().clear();
 				getComponents().addAll((Collection<? extends ComponentPrototype>)newValue);
@@ -109,6 +113,9 @@ public class CompositionTypeImpl extends ComponentTypeImpl implements Compositio
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
+			case 19:
+				gGetComponents().clear();
+				return;
 			case 20:
 				getComponents().clear();
 				return;

@@ -61,7 +61,8 @@ public interface ComputationmethodPackage extends EPackage {
 	int COMPU_PROG_CODE__PROG_CODE = 1;
 	int COMPU_PROG_CODE_FEATURE_COUNT = 2;
 	int PROG_CODE = 10;
-	int PROG_CODE_FEATURE_COUNT = 0;
+	int PROG_CODE__COMPU_PROG_CODE = 0;
+	int PROG_CODE_FEATURE_COUNT = 1;
 	int COMPU_RATIONAL_COEFFS = 11;
 	int COMPU_RATIONAL_COEFFS__COMPU_SCALE_RATIONAL_FORMULA = 0;
 	int COMPU_RATIONAL_COEFFS__COMPU_NUMERATOR = 1;
@@ -150,6 +151,7 @@ public interface ComputationmethodPackage extends EPackage {
 	EClass getCompuProgCode();
 	EReference getCompuProgCode_ProgCode();
 	EClass getProgCode();
+	EReference getProgCode_CompuProgCode();
 	EClass getCompuRationalCoeffs();
 	EReference getCompuRationalCoeffs_CompuScaleRationalFormula();
 	EReference getCompuRationalCoeffs_CompuNumerator();
@@ -209,6 +211,7 @@ public interface ComputationmethodPackage extends EPackage {
 		EClass COMPU_PROG_CODE = eINSTANCE.getCompuProgCode();
 		EReference COMPU_PROG_CODE__PROG_CODE = eINSTANCE.getCompuProgCode_ProgCode();
 		EClass PROG_CODE = eINSTANCE.getProgCode();
+		EReference PROG_CODE__COMPU_PROG_CODE = eINSTANCE.getProgCode_CompuProgCode();
 		EClass COMPU_RATIONAL_COEFFS = eINSTANCE.getCompuRationalCoeffs();
 		EReference COMPU_RATIONAL_COEFFS__COMPU_SCALE_RATIONAL_FORMULA = eINSTANCE.getCompuRationalCoeffs_CompuScaleRationalFormula();
 		EReference COMPU_RATIONAL_COEFFS__COMPU_NUMERATOR = eINSTANCE.getCompuRationalCoeffs_CompuNumerator();

@@ -1,13 +1,12 @@
 package evvonix.swcomponent.internalbehavior.perinstancememory;
 
+import evvonix.genericstructure.infrastructure.Identifiable;
 import evvonix.swcomponent.internalbehavior.InternalBehavior;
-
-import org.eclipse.emf.ecore.EObject;
 
 /**
  * A representation of the model object '<em><b>Per Instance Memory</b></em>'.
  */
-public interface PerInstanceMemory extends EObject {
+public interface PerInstanceMemory extends Identifiable {
 	/**
 	 * Returns the value of the '<em><b>Internal Behavior</b></em>' container reference.
 	 */

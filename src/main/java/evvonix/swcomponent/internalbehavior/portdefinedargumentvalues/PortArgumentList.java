@@ -1,24 +1,15 @@
 package evvonix.swcomponent.internalbehavior.portdefinedargumentvalues;
 
+import evvonix.genericstructure.infrastructure.ARObject;
 import evvonix.swcomponent.datatype.constants.PrimitiveSpecification;
 import evvonix.swcomponent.internalbehavior.InternalBehavior;
 
-import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.common.util.EList;
 
 /**
  * A representation of the model object '<em><b>Port Argument List</b></em>'.
  */
-public interface PortArgumentList extends EObject {
-	/**
-	 * Returns the value of the '<em><b>Values</b></em>' reference.
-	 */
-	PrimitiveSpecification getValues();
-
-	/**
-	 * Sets the value of the '{@link evvonix.swcomponent.internalbehavior.portdefinedargumentvalues.PortArgumentList#getValues <em>Values</em>}' reference.
-	 */
-	void setValues(PrimitiveSpecification value);
-
+public interface PortArgumentList extends ARObject {
 	/**
 	 * Returns the value of the '<em><b>Internal Behavior</b></em>' container reference.
 	 */
@@ -28,4 +19,9 @@ public interface PortArgumentList extends EObject {
 	 * Sets the value of the '{@link evvonix.swcomponent.internalbehavior.portdefinedargumentvalues.PortArgumentList#getInternalBehavior <em>Internal Behavior</em>}' container reference.
 	 */
 	void setInternalBehavior(InternalBehavior value);
+
+	/**
+	 * Returns the value of the '<em><b>Values</b></em>' containment reference list.
+	 */
+	EList<PrimitiveSpecification> getValues();
 } // PortArgumentList

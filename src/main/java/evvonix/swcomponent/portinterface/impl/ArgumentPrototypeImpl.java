@@ -125,6 +125,9 @@ public class ArgumentPrototypeImpl extends DataPrototypeImpl implements Argument
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
+			case 17:
+				gSetDirection((Enumerator)newValue);
+				return;
 			case 18:
 				setOperationPrototype((OperationPrototype)newValue);
 				return;
@@ -138,6 +141,9 @@ public class ArgumentPrototypeImpl extends DataPrototypeImpl implements Argument
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
+			case 17:
+				gSetDirection(null);
+				return;
 			case 18:
 				setOperationPrototype((OperationPrototype)null);
 				return;

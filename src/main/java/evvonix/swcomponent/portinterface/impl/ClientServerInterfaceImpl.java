@@ -44,7 +44,7 @@ public class ClientServerInterfaceImpl extends PortInterfaceImpl implements Clie
 
 	public EList<ApplicationError> getPossibleErrors() {
 		if (possibleErrors == null) {
-			possibleErrors = new EObjectContainmentWithInverseEList<ApplicationError>(ApplicationError.class, this, 22, 0);
+			possibleErrors = new EObjectContainmentWithInverseEList<ApplicationError>(ApplicationError.class, this, 22, 15);
 		}
 		return possibleErrors;
 	}
@@ -102,6 +102,14 @@ public class ClientServerInterfaceImpl extends PortInterfaceImpl implements Clie
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
+			case 19:
+				gGetOperations().clear();
+				gGetOperations().addAll((Collection<? extends GClientServerOperation>)newValue);
+				return;
+			case 20:
+				gGetPossibleErrors().clear();
+				gGetPossibleErrors().addAll((Collection<? extends GIdentifiable>)newValue);
+				return;
 			case 21:
 				getOperations().clear();
 				getOperations().addAll((Collection<? extends OperationPrototype>)newValue);
@@ -117,6 +125,12 @@ public class ClientServerInterfaceImpl extends PortInterfaceImpl implements Clie
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
+			case 19:
+				gGetOperations().clear();
+				return;
+			case 20:
+				gGetPossibleErrors().clear();
+				return;
 			case 21:
 				getOperations().clear();
 				return;

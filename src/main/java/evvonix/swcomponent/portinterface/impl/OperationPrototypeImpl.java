@@ -147,6 +147,14 @@ public class OperationPrototypeImpl extends IdentifiableImpl implements Operatio
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
+			case 15:
+				gGetArguments().clear();
+				gGetArguments().addAll((Collection<? extends GArgumentDataPrototype>)newValue);
+				return;
+			case 16:
+				gGetPossibleErrors().clear();
+				gGetPossibleErrors().addAll((Collection<? extends GIdentifiable>)newValue);
+				return;
 			case 17:
 				setClientServerInterface((ClientServerInterface)newValue);
 				return;
@@ -165,6 +173,12 @@ public class OperationPrototypeImpl extends IdentifiableImpl implements Operatio
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
+			case 15:
+				gGetArguments().clear();
+				return;
+			case 16:
+				gGetPossibleErrors().clear();
+				return;
 			case 17:
 				setClientServerInterface((ClientServerInterface)null);
 				return;

@@ -64,6 +64,9 @@ public class PortInterfaceImpl extends ARElementImpl implements PortInterface {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
+			case 17:
+				gSetIsService((Boolean)newValue);
+				return;
 			case 18:
 				setIsService((Boolean)newValue);
 				return;
@@ -74,6 +77,9 @@ public class PortInterfaceImpl extends ARElementImpl implements PortInterface {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
+			case 17:
+				gSetIsService(null);
+				return;
 			case 18:
 				setIsService(IS_SERVICE_EDEFAULT);
 				return;

@@ -29,7 +29,7 @@ public class PortinterfaceValidator extends EObjectValidator {
 
 	public static final String DIAGNOSTIC_SOURCE = "evvonix.swcomponent.portinterface";
 
-	public static final int SENDER_RECEIVER_INTERFACE__DATAELEMENT_SIZEMODEGROUP_SIZE0 = 1;
+	public static final int SENDER_RECEIVER_INTERFACE__DATA_ELEMENT_SIZEMODE_GROUP_SIZE0 = 1;
 
 	private static final int GENERATED_DIAGNOSTIC_CODE_COUNT = 1;
 

@@ -89,7 +89,7 @@ public class ResourceConsumptionImpl extends IdentifiableImpl implements Resourc
 
 	public EList<ObjectFileSection> getObjectFileSections() {
 		if (objectFileSections == null) {
-			objectFileSections = new EObjectContainmentWithInverseEList<ObjectFileSection>(ObjectFileSection.class, this, 18, 0);
+			objectFileSections = new EObjectContainmentWithInverseEList<ObjectFileSection>(ObjectFileSection.class, this, 18, 15);
 		}
 		return objectFileSections;
 	}

@@ -1,13 +1,12 @@
 package evvonix.swcomponent.resources.objectfilesection;
 
+import evvonix.genericstructure.infrastructure.Identifiable;
 import evvonix.swcomponent.resources.ResourceConsumption;
-
-import org.eclipse.emf.ecore.EObject;
 
 /**
  * A representation of the model object '<em><b>Object File Section</b></em>'.
  */
-public interface ObjectFileSection extends EObject {
+public interface ObjectFileSection extends Identifiable {
 	/**
 	 * Returns the value of the '<em><b>Resource Consumption</b></em>' container reference.
 	 */

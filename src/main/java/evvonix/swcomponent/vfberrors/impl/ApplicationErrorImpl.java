@@ -1,10 +1,10 @@
 package evvonix.swcomponent.vfberrors.impl;
 
+import evvonix.genericstructure.infrastructure.impl.IdentifiableImpl;
 import evvonix.swcomponent.portinterface.ClientServerInterface;
 import evvonix.swcomponent.vfberrors.ApplicationError;
 import evvonix.swcomponent.vfberrors.VfberrorsPackage;
 
-import org.artop.ecl.emf.ecore.ExtendedEObjectImpl;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
@@ -15,7 +15,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 /**
  * An implementation of the model object '<em><b>Application Error</b></em>'.
  */
-public class ApplicationErrorImpl extends ExtendedEObjectImpl implements ApplicationError {
+public class ApplicationErrorImpl extends IdentifiableImpl implements ApplicationError {
 	protected ApplicationErrorImpl() {
 		super();
 	}
@@ -26,17 +26,17 @@ public class ApplicationErrorImpl extends ExtendedEObjectImpl implements Applica
 	}
 
 	public ClientServerInterface getClientServerInterface() {
-		if (eContainerFeatureID() != 0) return null;
+		if (eContainerFeatureID() != 15) return null;
 		return (ClientServerInterface)eInternalContainer();
 	}
 
 	public NotificationChain basicSetClientServerInterface(ClientServerInterface newClientServerInterface, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newClientServerInterface, 0, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newClientServerInterface, 15, msgs);
 		return msgs;
 	}
 
 	public void setClientServerInterface(ClientServerInterface newClientServerInterface) {
-		if (newClientServerInterface != eInternalContainer() || (eContainerFeatureID() != 0 && newClientServerInterface != null)) {
+		if (newClientServerInterface != eInternalContainer() || (eContainerFeatureID() != 15 && newClientServerInterface != null)) {
 			if (EcoreUtil.isAncestor(this, newClientServerInterface))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -48,13 +48,13 @@ public class ApplicationErrorImpl extends ExtendedEObjectImpl implements Applica
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newClientServerInterface, newClientServerInterface));
+			eNotify(new ENotificationImpl(this, Notification.SET, 15, newClientServerInterface, newClientServerInterface));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case 15:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetClientServerInterface((ClientServerInterface)otherEnd, msgs);
@@ -65,7 +65,7 @@ public class ApplicationErrorImpl extends ExtendedEObjectImpl implements Applica
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case 15:
 				return basicSetClientServerInterface(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -74,7 +74,7 @@ public class ApplicationErrorImpl extends ExtendedEObjectImpl implements Applica
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 0:
+			case 15:
 				return eInternalContainer().eInverseRemove(this, 22, ClientServerInterface.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -83,7 +83,7 @@ public class ApplicationErrorImpl extends ExtendedEObjectImpl implements Applica
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case 15:
 				return getClientServerInterface();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -93,7 +93,7 @@ public class ApplicationErrorImpl extends ExtendedEObjectImpl implements Applica
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case 15:
 				setClientServerInterface((ClientServerInterface)newValue);
 				return;
 		}
@@ -103,7 +103,7 @@ public class ApplicationErrorImpl extends ExtendedEObjectImpl implements Applica
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case 15:
 				setClientServerInterface((ClientServerInterface)null);
 				return;
 		}
@@ -113,7 +113,7 @@ public class ApplicationErrorImpl extends ExtendedEObjectImpl implements Applica
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case 15:
 				return getClientServerInterface() != null;
 		}
 		return super.eIsSet(featureID);

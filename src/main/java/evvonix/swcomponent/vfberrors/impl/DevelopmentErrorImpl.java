@@ -1,9 +1,9 @@
 package evvonix.swcomponent.vfberrors.impl;
 
+import evvonix.genericstructure.infrastructure.impl.ARObjectImpl;
 import evvonix.swcomponent.vfberrors.DevelopmentError;
 import evvonix.swcomponent.vfberrors.VfberrorsPackage;
 
-import org.artop.ecl.emf.ecore.ExtendedEObjectImpl;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -11,7 +11,7 @@ import org.eclipse.emf.ecore.InternalEObject;
 /**
  * An implementation of the model object '<em><b>Development Error</b></em>'.
  */
-public class DevelopmentErrorImpl extends ExtendedEObjectImpl implements DevelopmentError {
+public class DevelopmentErrorImpl extends ARObjectImpl implements DevelopmentError {
 	protected DevelopmentErrorImpl() {
 		super();
 	}

@@ -450,7 +450,7 @@ public class VfberrorsPackageImpl extends EPackageImpl implements VfberrorsPacka
 		isCreated = true;
 
 		applicationErrorEClass = createEClass(0);
-		createEReference(applicationErrorEClass, 0);
+		createEReference(applicationErrorEClass, 15);
 		developmentErrorEClass = createEClass(1);
 	}
 
@@ -464,8 +464,11 @@ public class VfberrorsPackageImpl extends EPackageImpl implements VfberrorsPacka
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
+		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
 		PortinterfacePackage thePortinterfacePackage = (PortinterfacePackage)EPackage.Registry.INSTANCE.getEPackage(PortinterfacePackage.eNS_URI);
 
+		applicationErrorEClass.getESuperTypes().add(theInfrastructurePackage.getIdentifiable());
+		developmentErrorEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
 
 		initEClass(applicationErrorEClass, ApplicationError.class, "ApplicationError", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getApplicationError_ClientServerInterface(), thePortinterfacePackage.getClientServerInterface(), thePortinterfacePackage.getClientServerInterface_PossibleErrors(), "clientServerInterface", null, 0, 1, ApplicationError.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

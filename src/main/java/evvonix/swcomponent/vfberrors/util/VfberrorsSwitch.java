@@ -1,8 +1,14 @@
 package evvonix.swcomponent.vfberrors.util;
 
+import evvonix.genericstructure.infrastructure.ARObject;
+import evvonix.genericstructure.infrastructure.Identifiable;
 import evvonix.swcomponent.vfberrors.ApplicationError;
 import evvonix.swcomponent.vfberrors.DevelopmentError;
 import evvonix.swcomponent.vfberrors.VfberrorsPackage;
+
+import gautosar.ggenericstructure.ginfrastructure.GARObject;
+import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
+import gautosar.ggenericstructure.ginfrastructure.GReferrable;
 
 import java.util.List;
 
@@ -50,12 +56,19 @@ public class VfberrorsSwitch<T> {
 			case 0: {
 				ApplicationError applicationError = (ApplicationError)theEObject;
 				T result = caseApplicationError(applicationError);
+				if (result == null) result = caseIdentifiable(applicationError);
+				if (result == null) result = caseARObject(applicationError);
+				if (result == null) result = caseGIdentifiable(applicationError);
+				if (result == null) result = caseGReferrable(applicationError);
+				if (result == null) result = caseGARObject(applicationError);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			case 1: {
 				DevelopmentError developmentError = (DevelopmentError)theEObject;
 				T result = caseDevelopmentError(developmentError);
+				if (result == null) result = caseARObject(developmentError);
+				if (result == null) result = caseGARObject(developmentError);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -68,6 +81,26 @@ public class VfberrorsSwitch<T> {
 	}
 
 	public T caseDevelopmentError(DevelopmentError object) {
+		return null;
+	}
+
+	public T caseIdentifiable(Identifiable object) {
+		return null;
+	}
+
+	public T caseARObject(ARObject object) {
+		return null;
+	}
+
+	public T caseGIdentifiable(GIdentifiable object) {
+		return null;
+	}
+
+	public T caseGReferrable(GReferrable object) {
+		return null;
+	}
+
+	public T caseGARObject(GARObject object) {
 		return null;
 	}
 

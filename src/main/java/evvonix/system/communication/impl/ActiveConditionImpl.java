@@ -16,18 +16,14 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * An implementation of the model object '<em><b>Active Condition</b></em>'.
  */
 public class ActiveConditionImpl extends ARObjectImpl implements ActiveCondition {
-	protected CyclicTiming cyclicTiming;
-
-	protected EventControlledTiming eventControlledTiming;
-
-	protected RequestControlledTiming requestControlledTiming;
-
 	protected EList<SystemStateTrigger> systemStates;
 
 	protected ActiveConditionImpl() {
@@ -40,93 +36,148 @@ public class ActiveConditionImpl extends ARObjectImpl implements ActiveCondition
 	}
 
 	public CyclicTiming getCyclicTiming() {
-		if (cyclicTiming != null && cyclicTiming.eIsProxy()) {
-			InternalEObject oldCyclicTiming = (InternalEObject)cyclicTiming;
-			cyclicTiming = (CyclicTiming)eResolveProxy(oldCyclicTiming);
-			if (cyclicTiming != oldCyclicTiming) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldCyclicTiming, cyclicTiming));
-			}
-		}
-		return cyclicTiming;
+		if (eContainerFeatureID() != 4) return null;
+		return (CyclicTiming)eInternalContainer();
 	}
 
-	public CyclicTiming basicGetCyclicTiming() {
-		return cyclicTiming;
+	public NotificationChain basicSetCyclicTiming(CyclicTiming newCyclicTiming, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newCyclicTiming, 4, msgs);
+		return msgs;
 	}
 
 	public void setCyclicTiming(CyclicTiming newCyclicTiming) {
-		CyclicTiming oldCyclicTiming = cyclicTiming;
-		cyclicTiming = newCyclicTiming;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCyclicTiming, cyclicTiming));
+		if (newCyclicTiming != eInternalContainer() || (eContainerFeatureID() != 4 && newCyclicTiming != null)) {
+			if (EcoreUtil.isAncestor(this, newCyclicTiming))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newCyclicTiming != null)
+				msgs = ((InternalEObject)newCyclicTiming).eInverseAdd(this, 7, CyclicTiming.class, msgs);
+			msgs = basicSetCyclicTiming(newCyclicTiming, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newCyclicTiming, newCyclicTiming));
 	}
 
 	public EventControlledTiming getEventControlledTiming() {
-		if (eventControlledTiming != null && eventControlledTiming.eIsProxy()) {
-			InternalEObject oldEventControlledTiming = (InternalEObject)eventControlledTiming;
-			eventControlledTiming = (EventControlledTiming)eResolveProxy(oldEventControlledTiming);
-			if (eventControlledTiming != oldEventControlledTiming) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldEventControlledTiming, eventControlledTiming));
-			}
-		}
-		return eventControlledTiming;
+		if (eContainerFeatureID() != 5) return null;
+		return (EventControlledTiming)eInternalContainer();
 	}
 
-	public EventControlledTiming basicGetEventControlledTiming() {
-		return eventControlledTiming;
+	public NotificationChain basicSetEventControlledTiming(EventControlledTiming newEventControlledTiming, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newEventControlledTiming, 5, msgs);
+		return msgs;
 	}
 
 	public void setEventControlledTiming(EventControlledTiming newEventControlledTiming) {
-		EventControlledTiming oldEventControlledTiming = eventControlledTiming;
-		eventControlledTiming = newEventControlledTiming;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldEventControlledTiming, eventControlledTiming));
+		if (newEventControlledTiming != eInternalContainer() || (eContainerFeatureID() != 5 && newEventControlledTiming != null)) {
+			if (EcoreUtil.isAncestor(this, newEventControlledTiming))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newEventControlledTiming != null)
+				msgs = ((InternalEObject)newEventControlledTiming).eInverseAdd(this, 7, EventControlledTiming.class, msgs);
+			msgs = basicSetEventControlledTiming(newEventControlledTiming, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, newEventControlledTiming, newEventControlledTiming));
 	}
 
 	public RequestControlledTiming getRequestControlledTiming() {
-		if (requestControlledTiming != null && requestControlledTiming.eIsProxy()) {
-			InternalEObject oldRequestControlledTiming = (InternalEObject)requestControlledTiming;
-			requestControlledTiming = (RequestControlledTiming)eResolveProxy(oldRequestControlledTiming);
-			if (requestControlledTiming != oldRequestControlledTiming) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldRequestControlledTiming, requestControlledTiming));
-			}
-		}
-		return requestControlledTiming;
+		if (eContainerFeatureID() != 6) return null;
+		return (RequestControlledTiming)eInternalContainer();
 	}
 
-	public RequestControlledTiming basicGetRequestControlledTiming() {
-		return requestControlledTiming;
+	public NotificationChain basicSetRequestControlledTiming(RequestControlledTiming newRequestControlledTiming, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newRequestControlledTiming, 6, msgs);
+		return msgs;
 	}
 
 	public void setRequestControlledTiming(RequestControlledTiming newRequestControlledTiming) {
-		RequestControlledTiming oldRequestControlledTiming = requestControlledTiming;
-		requestControlledTiming = newRequestControlledTiming;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldRequestControlledTiming, requestControlledTiming));
+		if (newRequestControlledTiming != eInternalContainer() || (eContainerFeatureID() != 6 && newRequestControlledTiming != null)) {
+			if (EcoreUtil.isAncestor(this, newRequestControlledTiming))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newRequestControlledTiming != null)
+				msgs = ((InternalEObject)newRequestControlledTiming).eInverseAdd(this, 7, RequestControlledTiming.class, msgs);
+			msgs = basicSetRequestControlledTiming(newRequestControlledTiming, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, newRequestControlledTiming, newRequestControlledTiming));
 	}
 
 	public EList<SystemStateTrigger> getSystemStates() {
 		if (systemStates == null) {
-			systemStates = new EObjectResolvingEList<SystemStateTrigger>(SystemStateTrigger.class, this, 7);
+			systemStates = new EObjectContainmentWithInverseEList<SystemStateTrigger>(SystemStateTrigger.class, this, 7, 4);
 		}
 		return systemStates;
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetCyclicTiming((CyclicTiming)otherEnd, msgs);
+			case 5:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetEventControlledTiming((EventControlledTiming)otherEnd, msgs);
+			case 6:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetRequestControlledTiming((RequestControlledTiming)otherEnd, msgs);
+			case 7:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getSystemStates()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetCyclicTiming(null, msgs);
+			case 5:
+				return basicSetEventControlledTiming(null, msgs);
+			case 6:
+				return basicSetRequestControlledTiming(null, msgs);
+			case 7:
+				return ((InternalEList<?>)getSystemStates()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 7, CyclicTiming.class, msgs);
+			case 5:
+				return eInternalContainer().eInverseRemove(this, 7, EventControlledTiming.class, msgs);
+			case 6:
+				return eInternalContainer().eInverseRemove(this, 7, RequestControlledTiming.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				if (resolve) return getCyclicTiming();
-				return basicGetCyclicTiming();
+				return getCyclicTiming();
 			case 5:
-				if (resolve) return getEventControlledTiming();
-				return basicGetEventControlledTiming();
+				return getEventControlledTiming();
 			case 6:
-				if (resolve) return getRequestControlledTiming();
-				return basicGetRequestControlledTiming();
+				return getRequestControlledTiming();
 			case 7:
 				return getSystemStates();
 		}
@@ -177,11 +228,11 @@ public class ActiveConditionImpl extends ARObjectImpl implements ActiveCondition
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return cyclicTiming != null;
+				return getCyclicTiming() != null;
 			case 5:
-				return eventControlledTiming != null;
+				return getEventControlledTiming() != null;
 			case 6:
-				return requestControlledTiming != null;
+				return getRequestControlledTiming() != null;
 			case 7:
 				return systemStates != null && !systemStates.isEmpty();
 		}

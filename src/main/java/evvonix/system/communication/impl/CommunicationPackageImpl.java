@@ -571,6 +571,18 @@ public class CommunicationPackageImpl extends EPackageImpl implements Communicat
 		return timingEClass;
 	}
 
+	public EReference getTiming_FrameInstance() {
+		return (EReference)timingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getTiming_ClusterSignal() {
+		return (EReference)timingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getTiming_FreeTextCondition() {
+		return (EReference)timingEClass.getEStructuralFeatures().get(2);
+	}
+
 	public EClass getFreeTextCondition() {
 		return freeTextConditionEClass;
 	}
@@ -1008,6 +1020,9 @@ public class CommunicationPackageImpl extends EPackageImpl implements Communicat
 		createEReference(frameInstanceEClass, 21);
 		createEReference(frameInstanceEClass, 22);
 		timingEClass = createEClass(4);
+		createEReference(timingEClass, 4);
+		createEReference(timingEClass, 5);
+		createEReference(timingEClass, 6);
 		freeTextConditionEClass = createEClass(5);
 		createEReference(freeTextConditionEClass, 4);
 		createEAttribute(freeTextConditionEClass, 5);
@@ -1026,11 +1041,11 @@ public class CommunicationPackageImpl extends EPackageImpl implements Communicat
 		createEReference(linSchedulingTableEntryEClass, 4);
 		createEAttribute(linSchedulingTableEntryEClass, 5);
 		cyclicTimingEClass = createEClass(10);
-		createEReference(cyclicTimingEClass, 4);
-		createEAttribute(cyclicTimingEClass, 5);
-		createEReference(cyclicTimingEClass, 6);
-		createEAttribute(cyclicTimingEClass, 7);
-		createEReference(cyclicTimingEClass, 8);
+		createEReference(cyclicTimingEClass, 7);
+		createEAttribute(cyclicTimingEClass, 8);
+		createEReference(cyclicTimingEClass, 9);
+		createEAttribute(cyclicTimingEClass, 10);
+		createEReference(cyclicTimingEClass, 11);
 		stopConditionEClass = createEClass(11);
 		createEReference(stopConditionEClass, 4);
 		createEReference(stopConditionEClass, 5);
@@ -1054,11 +1069,11 @@ public class CommunicationPackageImpl extends EPackageImpl implements Communicat
 		createEReference(startConditionEClass, 5);
 		createEReference(startConditionEClass, 6);
 		eventControlledTimingEClass = createEClass(16);
-		createEReference(eventControlledTimingEClass, 4);
-		createEAttribute(eventControlledTimingEClass, 5);
-		createEAttribute(eventControlledTimingEClass, 6);
-		createEAttribute(eventControlledTimingEClass, 7);
-		createEReference(eventControlledTimingEClass, 8);
+		createEReference(eventControlledTimingEClass, 7);
+		createEAttribute(eventControlledTimingEClass, 8);
+		createEAttribute(eventControlledTimingEClass, 9);
+		createEAttribute(eventControlledTimingEClass, 10);
+		createEReference(eventControlledTimingEClass, 11);
 		sendConditionEClass = createEClass(17);
 		createEReference(sendConditionEClass, 4);
 		createEReference(sendConditionEClass, 5);
@@ -1089,13 +1104,13 @@ public class CommunicationPackageImpl extends EPackageImpl implements Communicat
 		createEReference(gatewayTypeEClass, 17);
 		createEReference(gatewayTypeEClass, 18);
 		relativelyScheduledTimingEClass = createEClass(24);
-		createEAttribute(relativelyScheduledTimingEClass, 4);
-		createEAttribute(relativelyScheduledTimingEClass, 5);
-		createEAttribute(relativelyScheduledTimingEClass, 6);
+		createEAttribute(relativelyScheduledTimingEClass, 7);
+		createEAttribute(relativelyScheduledTimingEClass, 8);
+		createEAttribute(relativelyScheduledTimingEClass, 9);
 		requestControlledTimingEClass = createEClass(25);
-		createEReference(requestControlledTimingEClass, 4);
-		createEReference(requestControlledTimingEClass, 5);
-		createEAttribute(requestControlledTimingEClass, 6);
+		createEReference(requestControlledTimingEClass, 7);
+		createEReference(requestControlledTimingEClass, 8);
+		createEAttribute(requestControlledTimingEClass, 9);
 		signalGatewayEntryEClass = createEClass(26);
 		createEAttribute(signalGatewayEntryEClass, 6);
 		createEReference(signalGatewayEntryEClass, 7);
@@ -1126,6 +1141,7 @@ public class CommunicationPackageImpl extends EPackageImpl implements Communicat
 		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage(PrimitivetypesPackage.eNS_URI);
 		FramestructurePackage theFramestructurePackage = (FramestructurePackage)EPackage.Registry.INSTANCE.getEPackage(FramestructurePackage.eNS_URI);
 		evvonix.system.communication.instanceref.InstancerefPackage theSystemCommunicationInstancerefPackage = (evvonix.system.communication.instanceref.InstancerefPackage)EPackage.Registry.INSTANCE.getEPackage(evvonix.system.communication.instanceref.InstancerefPackage.eNS_URI);
+		SystemsignalPackage theSystemsignalPackage = (SystemsignalPackage)EPackage.Registry.INSTANCE.getEPackage(SystemsignalPackage.eNS_URI);
 		TopologyPackage theTopologyPackage = (TopologyPackage)EPackage.Registry.INSTANCE.getEPackage(TopologyPackage.eNS_URI);
 
 		activeConditionEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
@@ -1160,103 +1176,106 @@ public class CommunicationPackageImpl extends EPackageImpl implements Communicat
 		unspecifiedTimingEClass.getESuperTypes().add(this.getTiming());
 
 		initEClass(activeConditionEClass, ActiveCondition.class, "ActiveCondition", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getActiveCondition_CyclicTiming(), this.getCyclicTiming(), null, "cyclicTiming", null, 0, 1, ActiveCondition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getActiveCondition_EventControlledTiming(), this.getEventControlledTiming(), null, "eventControlledTiming", null, 0, 1, ActiveCondition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getActiveCondition_RequestControlledTiming(), this.getRequestControlledTiming(), null, "requestControlledTiming", null, 0, 1, ActiveCondition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getActiveCondition_SystemStates(), this.getSystemStateTrigger(), null, "systemStates", null, 0, -1, ActiveCondition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getActiveCondition_CyclicTiming(), this.getCyclicTiming(), this.getCyclicTiming_ActiveCondition(), "cyclicTiming", null, 0, 1, ActiveCondition.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getActiveCondition_EventControlledTiming(), this.getEventControlledTiming(), this.getEventControlledTiming_ActiveCondition(), "eventControlledTiming", null, 0, 1, ActiveCondition.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getActiveCondition_RequestControlledTiming(), this.getRequestControlledTiming(), this.getRequestControlledTiming_ActiveCondition(), "requestControlledTiming", null, 0, 1, ActiveCondition.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getActiveCondition_SystemStates(), this.getSystemStateTrigger(), this.getSystemStateTrigger_ActiveCondition(), "systemStates", null, 0, -1, ActiveCondition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(systemStateTriggerEClass, SystemStateTrigger.class, "SystemStateTrigger", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getSystemStateTrigger_ActiveCondition(), this.getActiveCondition(), null, "activeCondition", null, 0, 1, SystemStateTrigger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSystemStateTrigger_ActiveCondition(), this.getActiveCondition(), this.getActiveCondition_SystemStates(), "activeCondition", null, 0, 1, SystemStateTrigger.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getSystemStateTrigger_SystemStateCondition(), thePrimitivetypesPackage.getString(), "systemStateCondition", "", 0, 1, SystemStateTrigger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(canFrameInstanceEClass, CanFrameInstance.class, "CanFrameInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(frameInstanceEClass, FrameInstance.class, "FrameInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getFrameInstance_CommunicationMatrixType(), this.getCommunicationMatrixType(), null, "communicationMatrixType", null, 0, 1, FrameInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFrameInstance_CommunicationMatrixType(), this.getCommunicationMatrixType(), this.getCommunicationMatrixType_FrameInstances(), "communicationMatrixType", null, 0, 1, FrameInstance.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getFrameInstance_FrameInstanceID(), thePrimitivetypesPackage.getInteger(), "frameInstanceID", "0", 0, 1, FrameInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getFrameInstance_FrameTimings(), this.getTiming(), null, "frameTimings", null, 0, -1, FrameInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFrameInstance_FrameTimings(), this.getTiming(), this.getTiming_FrameInstance(), "frameTimings", null, 0, -1, FrameInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getFrameInstance_FrameType(), theFramestructurePackage.getFrameType(), null, "frameType", null, 0, 1, FrameInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getFrameInstance_MinimumDelayTime(), thePrimitivetypesPackage.getFloat(), "minimumDelayTime", "0.0", 0, 1, FrameInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getFrameInstance_Receivers(), theSystemCommunicationInstancerefPackage.getFrameInstanceReceiver(), null, "receivers", null, 0, -1, FrameInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getFrameInstance_Transmitters(), theSystemCommunicationInstancerefPackage.getFrameInstanceTransmitter(), null, "transmitters", null, 0, -1, FrameInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getFrameInstance_UsedPhysicalChannel(), theSystemCommunicationInstancerefPackage.getFrameInstanceUsedPhysicalChannel(), null, "usedPhysicalChannel", null, 0, 1, FrameInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFrameInstance_Receivers(), theSystemCommunicationInstancerefPackage.getFrameInstanceReceiver(), theSystemCommunicationInstancerefPackage.getFrameInstanceReceiver_FrameInstance(), "receivers", null, 0, -1, FrameInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFrameInstance_Transmitters(), theSystemCommunicationInstancerefPackage.getFrameInstanceTransmitter(), theSystemCommunicationInstancerefPackage.getFrameInstanceTransmitter_FrameInstance(), "transmitters", null, 0, -1, FrameInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFrameInstance_UsedPhysicalChannel(), theSystemCommunicationInstancerefPackage.getFrameInstanceUsedPhysicalChannel(), theSystemCommunicationInstancerefPackage.getFrameInstanceUsedPhysicalChannel_FrameInstance(), "usedPhysicalChannel", null, 0, 1, FrameInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(timingEClass, Timing.class, "Timing", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getTiming_FrameInstance(), this.getFrameInstance(), this.getFrameInstance_FrameTimings(), "frameInstance", null, 0, 1, Timing.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTiming_ClusterSignal(), theSystemsignalPackage.getClusterSignal(), theSystemsignalPackage.getClusterSignal_SignalTimingRequirements(), "clusterSignal", null, 0, 1, Timing.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTiming_FreeTextCondition(), this.getFreeTextCondition(), this.getFreeTextCondition_Timing(), "freeTextCondition", null, 0, 1, Timing.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(freeTextConditionEClass, FreeTextCondition.class, "FreeTextCondition", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getFreeTextCondition_Timing(), this.getTiming(), null, "timing", null, 0, 1, FreeTextCondition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFreeTextCondition_Timing(), this.getTiming(), this.getTiming_FreeTextCondition(), "timing", null, 0, 1, FreeTextCondition.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getFreeTextCondition_Condition(), thePrimitivetypesPackage.getString(), "condition", "", 0, 1, FreeTextCondition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(communicationMatrixTypeEClass, CommunicationMatrixType.class, "CommunicationMatrixType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getCommunicationMatrixType_CommunicationCluster(), theTopologyPackage.getCommunicationCluster(), null, "communicationCluster", null, 0, 1, CommunicationMatrixType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getCommunicationMatrixType_FrameInstances(), this.getFrameInstance(), null, "frameInstances", null, 0, -1, CommunicationMatrixType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getCommunicationMatrixType_LinSchedulingTables(), this.getLinSchedulingTable(), null, "linSchedulingTables", null, 0, -1, CommunicationMatrixType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getCommunicationMatrixType_RedundancyTags(), this.getFrameInstanceRedundancyTag(), null, "redundancyTags", null, 0, -1, CommunicationMatrixType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCommunicationMatrixType_FrameInstances(), this.getFrameInstance(), this.getFrameInstance_CommunicationMatrixType(), "frameInstances", null, 0, -1, CommunicationMatrixType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCommunicationMatrixType_LinSchedulingTables(), this.getLinSchedulingTable(), this.getLinSchedulingTable_CommunicationMatrixType(), "linSchedulingTables", null, 0, -1, CommunicationMatrixType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCommunicationMatrixType_RedundancyTags(), this.getFrameInstanceRedundancyTag(), this.getFrameInstanceRedundancyTag_CommunicationMatrixType(), "redundancyTags", null, 0, -1, CommunicationMatrixType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(frameInstanceRedundancyTagEClass, FrameInstanceRedundancyTag.class, "FrameInstanceRedundancyTag", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getFrameInstanceRedundancyTag_CommunicationMatrixType(), this.getCommunicationMatrixType(), null, "communicationMatrixType", null, 0, 1, FrameInstanceRedundancyTag.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getFrameInstanceRedundancyTag_FrameInstances(), theSystemCommunicationInstancerefPackage.getFrameInstanceRedundancyTagFrameInstance(), null, "frameInstances", null, 0, -1, FrameInstanceRedundancyTag.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFrameInstanceRedundancyTag_CommunicationMatrixType(), this.getCommunicationMatrixType(), this.getCommunicationMatrixType_RedundancyTags(), "communicationMatrixType", null, 0, 1, FrameInstanceRedundancyTag.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFrameInstanceRedundancyTag_FrameInstances(), theSystemCommunicationInstancerefPackage.getFrameInstanceRedundancyTagFrameInstance(), theSystemCommunicationInstancerefPackage.getFrameInstanceRedundancyTagFrameInstance_FrameInstanceRedundancyTag(), "frameInstances", null, 0, -1, FrameInstanceRedundancyTag.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(linSchedulingTableEClass, LinSchedulingTable.class, "LinSchedulingTable", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getLinSchedulingTable_CommunicationMatrixType(), this.getCommunicationMatrixType(), null, "communicationMatrixType", null, 0, 1, LinSchedulingTable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getLinSchedulingTable_Entries(), this.getLinSchedulingTableEntry(), null, "entries", null, 0, -1, LinSchedulingTable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getLinSchedulingTable_CommunicationMatrixType(), this.getCommunicationMatrixType(), this.getCommunicationMatrixType_LinSchedulingTables(), "communicationMatrixType", null, 0, 1, LinSchedulingTable.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getLinSchedulingTable_Entries(), this.getLinSchedulingTableEntry(), this.getLinSchedulingTableEntry_LinSchedulingTable(), "entries", null, 0, -1, LinSchedulingTable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(linSchedulingTableEntryEClass, LinSchedulingTableEntry.class, "LinSchedulingTableEntry", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getLinSchedulingTableEntry_LinSchedulingTable(), this.getLinSchedulingTable(), null, "linSchedulingTable", null, 0, 1, LinSchedulingTableEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getLinSchedulingTableEntry_LinSchedulingTable(), this.getLinSchedulingTable(), this.getLinSchedulingTable_Entries(), "linSchedulingTable", null, 0, 1, LinSchedulingTableEntry.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getLinSchedulingTableEntry_DelayToNextFrame(), thePrimitivetypesPackage.getFloat(), "delayToNextFrame", "0.0", 0, 1, LinSchedulingTableEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(cyclicTimingEClass, CyclicTiming.class, "CyclicTiming", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getCyclicTiming_ActiveCondition(), this.getActiveCondition(), null, "activeCondition", null, 0, 1, CyclicTiming.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCyclicTiming_ActiveCondition(), this.getActiveCondition(), this.getActiveCondition_CyclicTiming(), "activeCondition", null, 0, 1, CyclicTiming.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getCyclicTiming_CycleTime(), thePrimitivetypesPackage.getFloat(), "cycleTime", "0.0", 0, 1, CyclicTiming.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getCyclicTiming_StartCondition(), this.getStartCondition(), null, "startCondition", null, 0, 1, CyclicTiming.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCyclicTiming_StartCondition(), this.getStartCondition(), this.getStartCondition_CyclicTiming(), "startCondition", null, 0, 1, CyclicTiming.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getCyclicTiming_StartingTime(), thePrimitivetypesPackage.getFloat(), "startingTime", "0.0", 0, 1, CyclicTiming.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getCyclicTiming_StopCondition(), this.getStopCondition(), null, "stopCondition", null, 0, 1, CyclicTiming.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCyclicTiming_StopCondition(), this.getStopCondition(), this.getStopCondition_CyclicTiming(), "stopCondition", null, 0, 1, CyclicTiming.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(stopConditionEClass, StopCondition.class, "StopCondition", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getStopCondition_CyclicTiming(), this.getCyclicTiming(), null, "cyclicTiming", null, 0, 1, StopCondition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getStopCondition_SignalStates(), this.getSignalTrigger(), null, "signalStates", null, 0, -1, StopCondition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getStopCondition_SystemEvents(), this.getSystemEventTrigger(), null, "systemEvents", null, 0, -1, StopCondition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getStopCondition_CyclicTiming(), this.getCyclicTiming(), this.getCyclicTiming_StopCondition(), "cyclicTiming", null, 0, 1, StopCondition.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getStopCondition_SignalStates(), this.getSignalTrigger(), this.getSignalTrigger_StopCondition(), "signalStates", null, 0, -1, StopCondition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getStopCondition_SystemEvents(), this.getSystemEventTrigger(), this.getSystemEventTrigger_StopCondition(), "systemEvents", null, 0, -1, StopCondition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(systemEventTriggerEClass, SystemEventTrigger.class, "SystemEventTrigger", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getSystemEventTrigger_StopCondition(), this.getStopCondition(), null, "stopCondition", null, 0, 1, SystemEventTrigger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getSystemEventTrigger_StartCondition(), this.getStartCondition(), null, "startCondition", null, 0, 1, SystemEventTrigger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getSystemEventTrigger_SendCondition(), this.getSendCondition(), null, "sendCondition", null, 0, 1, SystemEventTrigger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSystemEventTrigger_StopCondition(), this.getStopCondition(), this.getStopCondition_SystemEvents(), "stopCondition", null, 0, 1, SystemEventTrigger.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSystemEventTrigger_StartCondition(), this.getStartCondition(), this.getStartCondition_SystemEvents(), "startCondition", null, 0, 1, SystemEventTrigger.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSystemEventTrigger_SendCondition(), this.getSendCondition(), this.getSendCondition_SystemEvents(), "sendCondition", null, 0, 1, SystemEventTrigger.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getSystemEventTrigger_SystemEventCondition(), thePrimitivetypesPackage.getString(), "systemEventCondition", "", 0, 1, SystemEventTrigger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(signalTriggerEClass, SignalTrigger.class, "SignalTrigger", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getSignalTrigger_StopCondition(), this.getStopCondition(), null, "stopCondition", null, 0, 1, SignalTrigger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getSignalTrigger_StartCondition(), this.getStartCondition(), null, "startCondition", null, 0, 1, SignalTrigger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getSignalTrigger_SendCondition(), this.getSendCondition(), null, "sendCondition", null, 0, 1, SignalTrigger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getSignalTrigger_ComparedSignal(), theSystemCommunicationInstancerefPackage.getSignalTriggerComparedSignal(), null, "comparedSignal", null, 0, 1, SignalTrigger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSignalTrigger_StopCondition(), this.getStopCondition(), this.getStopCondition_SignalStates(), "stopCondition", null, 0, 1, SignalTrigger.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSignalTrigger_StartCondition(), this.getStartCondition(), this.getStartCondition_SignalStates(), "startCondition", null, 0, 1, SignalTrigger.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSignalTrigger_SendCondition(), this.getSendCondition(), this.getSendCondition_SignalStates(), "sendCondition", null, 0, 1, SignalTrigger.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSignalTrigger_ComparedSignal(), theSystemCommunicationInstancerefPackage.getSignalTriggerComparedSignal(), theSystemCommunicationInstancerefPackage.getSignalTriggerComparedSignal_SignalTrigger(), "comparedSignal", null, 0, 1, SignalTrigger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getSignalTrigger_DataEventCondition(), this.getSignalTriggerDataEventConditionEnum(), "dataEventCondition", "ON-CHANGE", 0, 1, SignalTrigger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getSignalTrigger_Expression(), this.getFilteringConditionExpression(), null, "expression", null, 0, 1, SignalTrigger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSignalTrigger_Expression(), this.getFilteringConditionExpression(), this.getFilteringConditionExpression_SignalTrigger(), "expression", null, 0, 1, SignalTrigger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(filteringConditionExpressionEClass, FilteringConditionExpression.class, "FilteringConditionExpression", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getFilteringConditionExpression_SignalTrigger(), this.getSignalTrigger(), null, "signalTrigger", null, 0, 1, FilteringConditionExpression.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFilteringConditionExpression_SignalTrigger(), this.getSignalTrigger(), this.getSignalTrigger_Expression(), "signalTrigger", null, 0, 1, FilteringConditionExpression.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(startConditionEClass, StartCondition.class, "StartCondition", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getStartCondition_CyclicTiming(), this.getCyclicTiming(), null, "cyclicTiming", null, 0, 1, StartCondition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getStartCondition_SignalStates(), this.getSignalTrigger(), null, "signalStates", null, 0, -1, StartCondition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getStartCondition_SystemEvents(), this.getSystemEventTrigger(), null, "systemEvents", null, 0, -1, StartCondition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getStartCondition_CyclicTiming(), this.getCyclicTiming(), this.getCyclicTiming_StartCondition(), "cyclicTiming", null, 0, 1, StartCondition.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getStartCondition_SignalStates(), this.getSignalTrigger(), this.getSignalTrigger_StartCondition(), "signalStates", null, 0, -1, StartCondition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getStartCondition_SystemEvents(), this.getSystemEventTrigger(), this.getSystemEventTrigger_StartCondition(), "systemEvents", null, 0, -1, StartCondition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(eventControlledTimingEClass, EventControlledTiming.class, "EventControlledTiming", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getEventControlledTiming_ActiveCondition(), this.getActiveCondition(), null, "activeCondition", null, 0, 1, EventControlledTiming.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEventControlledTiming_ActiveCondition(), this.getActiveCondition(), this.getActiveCondition_EventControlledTiming(), "activeCondition", null, 0, 1, EventControlledTiming.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getEventControlledTiming_DebounceTime(), thePrimitivetypesPackage.getFloat(), "debounceTime", "0.0", 0, 1, EventControlledTiming.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getEventControlledTiming_NumberOfRepeats(), thePrimitivetypesPackage.getInteger(), "numberOfRepeats", "0", 0, 1, EventControlledTiming.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getEventControlledTiming_RepeatCycleTime(), thePrimitivetypesPackage.getFloat(), "repeatCycleTime", "0.0", 0, 1, EventControlledTiming.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getEventControlledTiming_SendCondition(), this.getSendCondition(), null, "sendCondition", null, 0, 1, EventControlledTiming.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEventControlledTiming_SendCondition(), this.getSendCondition(), this.getSendCondition_EventControlledTiming(), "sendCondition", null, 0, 1, EventControlledTiming.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(sendConditionEClass, SendCondition.class, "SendCondition", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getSendCondition_EventControlledTiming(), this.getEventControlledTiming(), null, "eventControlledTiming", null, 0, 1, SendCondition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getSendCondition_SignalStates(), this.getSignalTrigger(), null, "signalStates", null, 0, -1, SendCondition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getSendCondition_SystemEvents(), this.getSystemEventTrigger(), null, "systemEvents", null, 0, -1, SendCondition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSendCondition_EventControlledTiming(), this.getEventControlledTiming(), this.getEventControlledTiming_SendCondition(), "eventControlledTiming", null, 0, 1, SendCondition.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSendCondition_SignalStates(), this.getSignalTrigger(), this.getSignalTrigger_SendCondition(), "signalStates", null, 0, -1, SendCondition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSendCondition_SystemEvents(), this.getSystemEventTrigger(), this.getSystemEventTrigger_SendCondition(), "systemEvents", null, 0, -1, SendCondition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(eventTriggeredFrameSlotEClass, EventTriggeredFrameSlot.class, "EventTriggeredFrameSlot", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getEventTriggeredFrameSlot_EventTriggeredFrameID(), thePrimitivetypesPackage.getInteger(), "eventTriggeredFrameID", "0", 0, 1, EventTriggeredFrameSlot.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getEventTriggeredFrameSlot_UnconditionalFrames(), this.getLinFrameInstance(), null, "unconditionalFrames", null, 0, -1, EventTriggeredFrameSlot.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(linFrameInstanceEClass, LinFrameInstance.class, "LinFrameInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getLinFrameInstance_ResponseErrorSignal(), theSystemCommunicationInstancerefPackage.getLinFrameInstanceResponseErrorSignal(), null, "responseErrorSignal", null, 0, 1, LinFrameInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getLinFrameInstance_ResponseErrorSignal(), theSystemCommunicationInstancerefPackage.getLinFrameInstanceResponseErrorSignal(), theSystemCommunicationInstancerefPackage.getLinFrameInstanceResponseErrorSignal_LinFrameInstance(), "responseErrorSignal", null, 0, 1, LinFrameInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(flexrayFrameInstanceEClass, FlexrayFrameInstance.class, "FlexrayFrameInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getFlexrayFrameInstance_BaseCycle(), thePrimitivetypesPackage.getInteger(), "baseCycle", "0", 0, 1, FlexrayFrameInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -1264,22 +1283,22 @@ public class CommunicationPackageImpl extends EPackageImpl implements Communicat
 		initEAttribute(getFlexrayFrameInstance_SlotID(), thePrimitivetypesPackage.getInteger(), "slotID", "0", 0, 1, FlexrayFrameInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(frameGatewayEntryEClass, FrameGatewayEntry.class, "FrameGatewayEntry", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getFrameGatewayEntry_ActionOnTimeout(), this.getFrameGatewayEntryActionOnTimeoutEnum(), "actionOnTimeout", null, 0, 1, FrameGatewayEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getFrameGatewayEntry_DestinationFrame(), theSystemCommunicationInstancerefPackage.getFrameGatewayEntryDestinationFrame(), null, "destinationFrame", null, 0, 1, FrameGatewayEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFrameGatewayEntry_ActionOnTimeout(), this.getFrameGatewayEntryActionOnTimeoutEnum(), "actionOnTimeout", "USE-DEFAULT-VALUE", 0, 1, FrameGatewayEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFrameGatewayEntry_DestinationFrame(), theSystemCommunicationInstancerefPackage.getFrameGatewayEntryDestinationFrame(), theSystemCommunicationInstancerefPackage.getFrameGatewayEntryDestinationFrame_FrameGatewayEntry(), "destinationFrame", null, 0, 1, FrameGatewayEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getFrameGatewayEntry_ExtendedAddressDestination(), thePrimitivetypesPackage.getInteger(), "extendedAddressDestination", "0", 0, 1, FrameGatewayEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getFrameGatewayEntry_ExtendedAddressLength(), thePrimitivetypesPackage.getInteger(), "extendedAddressLength", "0", 0, 1, FrameGatewayEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getFrameGatewayEntry_ExtendedAddressSource(), thePrimitivetypesPackage.getInteger(), "extendedAddressSource", "0", 0, 1, FrameGatewayEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getFrameGatewayEntry_ExtendedAddressStartPos(), thePrimitivetypesPackage.getInteger(), "extendedAddressStartPos", "0", 0, 1, FrameGatewayEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getFrameGatewayEntry_GatewayTriggerCondition(), this.getFrameGatewayEntryGatewayTriggerConditionEnum(), "gatewayTriggerCondition", "IMMEDIATE", 0, 1, FrameGatewayEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getFrameGatewayEntry_SourceFrame(), theSystemCommunicationInstancerefPackage.getFrameGatewayEntrySourceFrame(), null, "sourceFrame", null, 0, 1, FrameGatewayEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFrameGatewayEntry_SourceFrame(), theSystemCommunicationInstancerefPackage.getFrameGatewayEntrySourceFrame(), theSystemCommunicationInstancerefPackage.getFrameGatewayEntrySourceFrame_FrameGatewayEntry(), "sourceFrame", null, 0, 1, FrameGatewayEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getFrameGatewayEntry_TimeOutCycle(), thePrimitivetypesPackage.getFloat(), "timeOutCycle", "0.0", 0, 1, FrameGatewayEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(gatewayEntryEClass, GatewayEntry.class, "GatewayEntry", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getGatewayEntry_GatewayType(), this.getGatewayType(), null, "gatewayType", null, 0, 1, GatewayEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(gatewayEntryEClass, GatewayEntry.class, "GatewayEntry", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getGatewayEntry_GatewayType(), this.getGatewayType(), this.getGatewayType_GatewayEntries(), "gatewayType", null, 0, 1, GatewayEntry.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getGatewayEntry_GatewayEntryId(), thePrimitivetypesPackage.getInteger(), "gatewayEntryId", "0", 0, 1, GatewayEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(gatewayTypeEClass, GatewayType.class, "GatewayType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getGatewayType_GatewayEntries(), this.getGatewayEntry(), null, "gatewayEntries", null, 0, -1, GatewayType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGatewayType_GatewayEntries(), this.getGatewayEntry(), this.getGatewayEntry_GatewayType(), "gatewayEntries", null, 0, -1, GatewayType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getGatewayType_GatewayLocation(), theTopologyPackage.getECUInstance(), null, "gatewayLocation", null, 0, 1, GatewayType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(relativelyScheduledTimingEClass, RelativelyScheduledTiming.class, "RelativelyScheduledTiming", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -1288,14 +1307,14 @@ public class CommunicationPackageImpl extends EPackageImpl implements Communicat
 		initEAttribute(getRelativelyScheduledTiming_ScheduleTableName(), thePrimitivetypesPackage.getString(), "scheduleTableName", "", 0, 1, RelativelyScheduledTiming.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(requestControlledTimingEClass, RequestControlledTiming.class, "RequestControlledTiming", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getRequestControlledTiming_ActiveCondition(), this.getActiveCondition(), null, "activeCondition", null, 0, 1, RequestControlledTiming.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getRequestControlledTiming_RequestingFrame(), theSystemCommunicationInstancerefPackage.getRequestControlledTimingRequestingFrame(), null, "requestingFrame", null, 0, 1, RequestControlledTiming.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRequestControlledTiming_ActiveCondition(), this.getActiveCondition(), this.getActiveCondition_RequestControlledTiming(), "activeCondition", null, 0, 1, RequestControlledTiming.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRequestControlledTiming_RequestingFrame(), theSystemCommunicationInstancerefPackage.getRequestControlledTimingRequestingFrame(), theSystemCommunicationInstancerefPackage.getRequestControlledTimingRequestingFrame_RequestControlledTiming(), "requestingFrame", null, 0, 1, RequestControlledTiming.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getRequestControlledTiming_ResponseTime(), thePrimitivetypesPackage.getFloat(), "responseTime", "0.0", 0, 1, RequestControlledTiming.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(signalGatewayEntryEClass, SignalGatewayEntry.class, "SignalGatewayEntry", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getSignalGatewayEntry_ActionOnTimeout(), this.getSignalGatewayEntryActionOnTimeoutEnum(), "actionOnTimeout", null, 0, 1, SignalGatewayEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getSignalGatewayEntry_DestinationNwSignal(), theSystemCommunicationInstancerefPackage.getSignalGatewayEntryDestinationNwSignal(), null, "destinationNwSignal", null, 0, 1, SignalGatewayEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getSignalGatewayEntry_SourceNwSignal(), theSystemCommunicationInstancerefPackage.getSignalGatewayEntrySourceNwSignal(), null, "sourceNwSignal", null, 0, 1, SignalGatewayEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSignalGatewayEntry_ActionOnTimeout(), this.getSignalGatewayEntryActionOnTimeoutEnum(), "actionOnTimeout", "USE-DEFAULT-VALUE", 0, 1, SignalGatewayEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSignalGatewayEntry_DestinationNwSignal(), theSystemCommunicationInstancerefPackage.getSignalGatewayEntryDestinationNwSignal(), theSystemCommunicationInstancerefPackage.getSignalGatewayEntryDestinationNwSignal_SignalGatewayEntry(), "destinationNwSignal", null, 0, 1, SignalGatewayEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSignalGatewayEntry_SourceNwSignal(), theSystemCommunicationInstancerefPackage.getSignalGatewayEntrySourceNwSignal(), theSystemCommunicationInstancerefPackage.getSignalGatewayEntrySourceNwSignal_SignalGatewayEntry(), "sourceNwSignal", null, 0, 1, SignalGatewayEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getSignalGatewayEntry_TimeOutCycle(), thePrimitivetypesPackage.getFloat(), "timeOutCycle", "0.0", 0, 1, SignalGatewayEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(sporadicFrameSlotEClass, SporadicFrameSlot.class, "SporadicFrameSlot", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -1321,6 +1340,7 @@ public class CommunicationPackageImpl extends EPackageImpl implements Communicat
 		addEEnumLiteral(flexrayFrameInstanceCycleRepetitionEnumEEnum, FlexrayFrameInstanceCycleRepetitionEnum._64);
 
 		initEEnum(frameGatewayEntryActionOnTimeoutEnumEEnum, FrameGatewayEntryActionOnTimeoutEnum.class, "FrameGatewayEntryActionOnTimeoutEnum");
+		addEEnumLiteral(frameGatewayEntryActionOnTimeoutEnumEEnum, FrameGatewayEntryActionOnTimeoutEnum.USE_DEFAULT_VALUE);
 
 		initEEnum(frameGatewayEntryGatewayTriggerConditionEnumEEnum, FrameGatewayEntryGatewayTriggerConditionEnum.class, "FrameGatewayEntryGatewayTriggerConditionEnum");
 		addEEnumLiteral(frameGatewayEntryGatewayTriggerConditionEnumEEnum, FrameGatewayEntryGatewayTriggerConditionEnum.IMMEDIATE);
@@ -1329,6 +1349,7 @@ public class CommunicationPackageImpl extends EPackageImpl implements Communicat
 		addEEnumLiteral(frameGatewayEntryGatewayTriggerConditionEnumEEnum, FrameGatewayEntryGatewayTriggerConditionEnum.NONE);
 
 		initEEnum(signalGatewayEntryActionOnTimeoutEnumEEnum, SignalGatewayEntryActionOnTimeoutEnum.class, "SignalGatewayEntryActionOnTimeoutEnum");
+		addEEnumLiteral(signalGatewayEntryActionOnTimeoutEnumEEnum, SignalGatewayEntryActionOnTimeoutEnum.USE_DEFAULT_VALUE);
 
 		createResource(eNS_URI);
 	}

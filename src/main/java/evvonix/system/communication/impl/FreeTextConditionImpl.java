@@ -10,13 +10,12 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>Free Text Condition</b></em>'.
  */
 public class FreeTextConditionImpl extends ARObjectImpl implements FreeTextCondition {
-	protected Timing timing;
-
 	protected static final String CONDITION_EDEFAULT = "";
 
 	protected String condition = CONDITION_EDEFAULT;
@@ -31,26 +30,29 @@ public class FreeTextConditionImpl extends ARObjectImpl implements FreeTextCondi
 	}
 
 	public Timing getTiming() {
-		if (timing != null && timing.eIsProxy()) {
-			InternalEObject oldTiming = (InternalEObject)timing;
-			timing = (Timing)eResolveProxy(oldTiming);
-			if (timing != oldTiming) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldTiming, timing));
-			}
-		}
-		return timing;
+		if (eContainerFeatureID() != 4) return null;
+		return (Timing)eInternalContainer();
 	}
 
-	public Timing basicGetTiming() {
-		return timing;
+	public NotificationChain basicSetTiming(Timing newTiming, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newTiming, 4, msgs);
+		return msgs;
 	}
 
 	public void setTiming(Timing newTiming) {
-		Timing oldTiming = timing;
-		timing = newTiming;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldTiming, timing));
+		if (newTiming != eInternalContainer() || (eContainerFeatureID() != 4 && newTiming != null)) {
+			if (EcoreUtil.isAncestor(this, newTiming))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newTiming != null)
+				msgs = ((InternalEObject)newTiming).eInverseAdd(this, 6, Timing.class, msgs);
+			msgs = basicSetTiming(newTiming, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newTiming, newTiming));
 	}
 
 	public String getCondition() {
@@ -65,11 +67,39 @@ public class FreeTextConditionImpl extends ARObjectImpl implements FreeTextCondi
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetTiming((Timing)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetTiming(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 6, Timing.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				if (resolve) return getTiming();
-				return basicGetTiming();
+				return getTiming();
 			case 5:
 				return getCondition();
 		}
@@ -107,7 +137,7 @@ public class FreeTextConditionImpl extends ARObjectImpl implements FreeTextCondi
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return timing != null;
+				return getTiming() != null;
 			case 5:
 				return CONDITION_EDEFAULT == null ? condition != null : !CONDITION_EDEFAULT.equals(condition);
 		}

@@ -10,13 +10,12 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>Gateway Entry</b></em>'.
  */
-public class GatewayEntryImpl extends ARObjectImpl implements GatewayEntry {
-	protected GatewayType gatewayType;
-
+public abstract class GatewayEntryImpl extends ARObjectImpl implements GatewayEntry {
 	protected static final Integer GATEWAY_ENTRY_ID_EDEFAULT = new Integer(0);
 
 	protected Integer gatewayEntryId = GATEWAY_ENTRY_ID_EDEFAULT;
@@ -31,26 +30,29 @@ public class GatewayEntryImpl extends ARObjectImpl implements GatewayEntry {
 	}
 
 	public GatewayType getGatewayType() {
-		if (gatewayType != null && gatewayType.eIsProxy()) {
-			InternalEObject oldGatewayType = (InternalEObject)gatewayType;
-			gatewayType = (GatewayType)eResolveProxy(oldGatewayType);
-			if (gatewayType != oldGatewayType) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldGatewayType, gatewayType));
-			}
-		}
-		return gatewayType;
+		if (eContainerFeatureID() != 4) return null;
+		return (GatewayType)eInternalContainer();
 	}
 
-	public GatewayType basicGetGatewayType() {
-		return gatewayType;
+	public NotificationChain basicSetGatewayType(GatewayType newGatewayType, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newGatewayType, 4, msgs);
+		return msgs;
 	}
 
 	public void setGatewayType(GatewayType newGatewayType) {
-		GatewayType oldGatewayType = gatewayType;
-		gatewayType = newGatewayType;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldGatewayType, gatewayType));
+		if (newGatewayType != eInternalContainer() || (eContainerFeatureID() != 4 && newGatewayType != null)) {
+			if (EcoreUtil.isAncestor(this, newGatewayType))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newGatewayType != null)
+				msgs = ((InternalEObject)newGatewayType).eInverseAdd(this, 17, GatewayType.class, msgs);
+			msgs = basicSetGatewayType(newGatewayType, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newGatewayType, newGatewayType));
 	}
 
 	public Integer getGatewayEntryId() {
@@ -65,11 +67,39 @@ public class GatewayEntryImpl extends ARObjectImpl implements GatewayEntry {
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetGatewayType((GatewayType)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetGatewayType(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 17, GatewayType.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				if (resolve) return getGatewayType();
-				return basicGetGatewayType();
+				return getGatewayType();
 			case 5:
 				return getGatewayEntryId();
 		}
@@ -107,7 +137,7 @@ public class GatewayEntryImpl extends ARObjectImpl implements GatewayEntry {
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return gatewayType != null;
+				return getGatewayType() != null;
 			case 5:
 				return GATEWAY_ENTRY_ID_EDEFAULT == null ? gatewayEntryId != null : !GATEWAY_ENTRY_ID_EDEFAULT.equals(gatewayEntryId);
 		}

@@ -14,7 +14,8 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * An implementation of the model object '<em><b>Gateway Type</b></em>'.
@@ -35,7 +36,7 @@ public class GatewayTypeImpl extends ARElementImpl implements GatewayType {
 
 	public EList<GatewayEntry> getGatewayEntries() {
 		if (gatewayEntries == null) {
-			gatewayEntries = new EObjectResolvingEList<GatewayEntry>(GatewayEntry.class, this, 17);
+			gatewayEntries = new EObjectContainmentWithInverseEList<GatewayEntry>(GatewayEntry.class, this, 17, 4);
 		}
 		return gatewayEntries;
 	}
@@ -61,6 +62,24 @@ public class GatewayTypeImpl extends ARElementImpl implements GatewayType {
 		gatewayLocation = newGatewayLocation;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldGatewayLocation, gatewayLocation));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 17:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getGatewayEntries()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 17:
+				return ((InternalEList<?>)getGatewayEntries()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

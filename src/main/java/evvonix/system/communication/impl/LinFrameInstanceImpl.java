@@ -26,34 +26,58 @@ public class LinFrameInstanceImpl extends FrameInstanceImpl implements LinFrameI
 	}
 
 	public LinFrameInstanceResponseErrorSignal getResponseErrorSignal() {
-		if (responseErrorSignal != null && responseErrorSignal.eIsProxy()) {
-			InternalEObject oldResponseErrorSignal = (InternalEObject)responseErrorSignal;
-			responseErrorSignal = (LinFrameInstanceResponseErrorSignal)eResolveProxy(oldResponseErrorSignal);
-			if (responseErrorSignal != oldResponseErrorSignal) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 23, oldResponseErrorSignal, responseErrorSignal));
-			}
-		}
 		return responseErrorSignal;
 	}
 
-	public LinFrameInstanceResponseErrorSignal basicGetResponseErrorSignal() {
-		return responseErrorSignal;
+	public NotificationChain basicSetResponseErrorSignal(LinFrameInstanceResponseErrorSignal newResponseErrorSignal, NotificationChain msgs) {
+		LinFrameInstanceResponseErrorSignal oldResponseErrorSignal = responseErrorSignal;
+		responseErrorSignal = newResponseErrorSignal;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 23, oldResponseErrorSignal, newResponseErrorSignal);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
 	}
 
 	public void setResponseErrorSignal(LinFrameInstanceResponseErrorSignal newResponseErrorSignal) {
-		LinFrameInstanceResponseErrorSignal oldResponseErrorSignal = responseErrorSignal;
-		responseErrorSignal = newResponseErrorSignal;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldResponseErrorSignal, responseErrorSignal));
+		if (newResponseErrorSignal != responseErrorSignal) {
+			NotificationChain msgs = null;
+			if (responseErrorSignal != null)
+				msgs = ((InternalEObject)responseErrorSignal).eInverseRemove(this, 4, LinFrameInstanceResponseErrorSignal.class, msgs);
+			if (newResponseErrorSignal != null)
+				msgs = ((InternalEObject)newResponseErrorSignal).eInverseAdd(this, 4, LinFrameInstanceResponseErrorSignal.class, msgs);
+			msgs = basicSetResponseErrorSignal(newResponseErrorSignal, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 23, newResponseErrorSignal, newResponseErrorSignal));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 23:
+				if (responseErrorSignal != null)
+					msgs = ((InternalEObject)responseErrorSignal).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 23, null, msgs);
+				return basicSetResponseErrorSignal((LinFrameInstanceResponseErrorSignal)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 23:
+				return basicSetResponseErrorSignal(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 23:
-				if (resolve) return getResponseErrorSignal();
-				return basicGetResponseErrorSignal();
+				return getResponseErrorSignal();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

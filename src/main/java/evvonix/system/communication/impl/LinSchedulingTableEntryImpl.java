@@ -10,13 +10,12 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>Lin Scheduling Table Entry</b></em>'.
  */
 public class LinSchedulingTableEntryImpl extends ARObjectImpl implements LinSchedulingTableEntry {
-	protected LinSchedulingTable linSchedulingTable;
-
 	protected static final Double DELAY_TO_NEXT_FRAME_EDEFAULT = new Double(0.0);
 
 	protected Double delayToNextFrame = DELAY_TO_NEXT_FRAME_EDEFAULT;
@@ -31,26 +30,29 @@ public class LinSchedulingTableEntryImpl extends ARObjectImpl implements LinSche
 	}
 
 	public LinSchedulingTable getLinSchedulingTable() {
-		if (linSchedulingTable != null && linSchedulingTable.eIsProxy()) {
-			InternalEObject oldLinSchedulingTable = (InternalEObject)linSchedulingTable;
-			linSchedulingTable = (LinSchedulingTable)eResolveProxy(oldLinSchedulingTable);
-			if (linSchedulingTable != oldLinSchedulingTable) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldLinSchedulingTable, linSchedulingTable));
-			}
-		}
-		return linSchedulingTable;
+		if (eContainerFeatureID() != 4) return null;
+		return (LinSchedulingTable)eInternalContainer();
 	}
 
-	public LinSchedulingTable basicGetLinSchedulingTable() {
-		return linSchedulingTable;
+	public NotificationChain basicSetLinSchedulingTable(LinSchedulingTable newLinSchedulingTable, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newLinSchedulingTable, 4, msgs);
+		return msgs;
 	}
 
 	public void setLinSchedulingTable(LinSchedulingTable newLinSchedulingTable) {
-		LinSchedulingTable oldLinSchedulingTable = linSchedulingTable;
-		linSchedulingTable = newLinSchedulingTable;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldLinSchedulingTable, linSchedulingTable));
+		if (newLinSchedulingTable != eInternalContainer() || (eContainerFeatureID() != 4 && newLinSchedulingTable != null)) {
+			if (EcoreUtil.isAncestor(this, newLinSchedulingTable))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newLinSchedulingTable != null)
+				msgs = ((InternalEObject)newLinSchedulingTable).eInverseAdd(this, 16, LinSchedulingTable.class, msgs);
+			msgs = basicSetLinSchedulingTable(newLinSchedulingTable, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newLinSchedulingTable, newLinSchedulingTable));
 	}
 
 	public Double getDelayToNextFrame() {
@@ -65,11 +67,39 @@ public class LinSchedulingTableEntryImpl extends ARObjectImpl implements LinSche
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetLinSchedulingTable((LinSchedulingTable)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetLinSchedulingTable(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 16, LinSchedulingTable.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				if (resolve) return getLinSchedulingTable();
-				return basicGetLinSchedulingTable();
+				return getLinSchedulingTable();
 			case 5:
 				return getDelayToNextFrame();
 		}
@@ -107,7 +137,7 @@ public class LinSchedulingTableEntryImpl extends ARObjectImpl implements LinSche
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return linSchedulingTable != null;
+				return getLinSchedulingTable() != null;
 			case 5:
 				return DELAY_TO_NEXT_FRAME_EDEFAULT == null ? delayToNextFrame != null : !DELAY_TO_NEXT_FRAME_EDEFAULT.equals(delayToNextFrame);
 		}

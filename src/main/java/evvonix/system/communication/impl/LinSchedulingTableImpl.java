@@ -88,7 +88,7 @@ public class LinSchedulingTableImpl extends IdentifiableImpl implements LinSched
           msgs = this.eBasicRemoveFromContainer(msgs);
         return this.basicSetCommunicationMatrixType((CommunicationMatrixType)otherEnd, msgs);
       case 16:
-        return ((InternalEList<InternalEObject>)this.getEntries()).basicAdd(otherEnd, msgs);
+        return ((InternalEList<InternalEObject>)(InternalEList<?>)this.getEntries()).basicAdd(otherEnd, msgs);
     }
     return super.eInverseAdd(otherEnd, featureID, msgs);
   }

@@ -92,9 +92,9 @@ public class SendConditionImpl extends ARObjectImpl implements SendCondition {
       case 5:
         // basicAdd inserts without calling the inverse again, because the other end has already
         // made its own change.
-        return ((InternalEList<InternalEObject>)this.getSignalStates()).basicAdd(otherEnd, msgs);
+        return ((InternalEList<InternalEObject>)(InternalEList<?>)this.getSignalStates()).basicAdd(otherEnd, msgs);
       case 6:
-        return ((InternalEList<InternalEObject>)this.getSystemEvents()).basicAdd(otherEnd, msgs);
+        return ((InternalEList<InternalEObject>)(InternalEList<?>)this.getSystemEvents()).basicAdd(otherEnd, msgs);
     }
     return super.eInverseAdd(otherEnd, featureID, msgs);
   }

@@ -15,14 +15,14 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * An implementation of the model object '<em><b>Stop Condition</b></em>'.
  */
 public class StopConditionImpl extends ARObjectImpl implements StopCondition {
-	protected CyclicTiming cyclicTiming;
-
 	protected EList<SignalTrigger> signalStates;
 
 	protected EList<SystemEventTrigger> systemEvents;
@@ -37,48 +37,87 @@ public class StopConditionImpl extends ARObjectImpl implements StopCondition {
 	}
 
 	public CyclicTiming getCyclicTiming() {
-		if (cyclicTiming != null && cyclicTiming.eIsProxy()) {
-			InternalEObject oldCyclicTiming = (InternalEObject)cyclicTiming;
-			cyclicTiming = (CyclicTiming)eResolveProxy(oldCyclicTiming);
-			if (cyclicTiming != oldCyclicTiming) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldCyclicTiming, cyclicTiming));
-			}
-		}
-		return cyclicTiming;
+		if (eContainerFeatureID() != 4) return null;
+		return (CyclicTiming)eInternalContainer();
 	}
 
-	public CyclicTiming basicGetCyclicTiming() {
-		return cyclicTiming;
+	public NotificationChain basicSetCyclicTiming(CyclicTiming newCyclicTiming, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newCyclicTiming, 4, msgs);
+		return msgs;
 	}
 
 	public void setCyclicTiming(CyclicTiming newCyclicTiming) {
-		CyclicTiming oldCyclicTiming = cyclicTiming;
-		cyclicTiming = newCyclicTiming;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCyclicTiming, cyclicTiming));
+		if (newCyclicTiming != eInternalContainer() || (eContainerFeatureID() != 4 && newCyclicTiming != null)) {
+			if (EcoreUtil.isAncestor(this, newCyclicTiming))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newCyclicTiming != null)
+				msgs = ((InternalEObject)newCyclicTiming).eInverseAdd(this, 11, CyclicTiming.class, msgs);
+			msgs = basicSetCyclicTiming(newCyclicTiming, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newCyclicTiming, newCyclicTiming));
 	}
 
 	public EList<SignalTrigger> getSignalStates() {
 		if (signalStates == null) {
-			signalStates = new EObjectResolvingEList<SignalTrigger>(SignalTrigger.class, this, 5);
+			signalStates = new EObjectContainmentWithInverseEList<SignalTrigger>(SignalTrigger.class, this, 5, 4);
 		}
 		return signalStates;
 	}
 
 	public EList<SystemEventTrigger> getSystemEvents() {
 		if (systemEvents == null) {
-			systemEvents = new EObjectResolvingEList<SystemEventTrigger>(SystemEventTrigger.class, this, 6);
+			systemEvents = new EObjectContainmentWithInverseEList<SystemEventTrigger>(SystemEventTrigger.class, this, 6, 4);
 		}
 		return systemEvents;
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetCyclicTiming((CyclicTiming)otherEnd, msgs);
+			case 5:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getSignalStates()).basicAdd(otherEnd, msgs);
+			case 6:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getSystemEvents()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetCyclicTiming(null, msgs);
+			case 5:
+				return ((InternalEList<?>)getSignalStates()).basicRemove(otherEnd, msgs);
+			case 6:
+				return ((InternalEList<?>)getSystemEvents()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 11, CyclicTiming.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				if (resolve) return getCyclicTiming();
-				return basicGetCyclicTiming();
+				return getCyclicTiming();
 			case 5:
 				return getSignalStates();
 			case 6:
@@ -126,7 +165,7 @@ public class StopConditionImpl extends ARObjectImpl implements StopCondition {
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return cyclicTiming != null;
+				return getCyclicTiming() != null;
 			case 5:
 				return signalStates != null && !signalStates.isEmpty();
 			case 6:

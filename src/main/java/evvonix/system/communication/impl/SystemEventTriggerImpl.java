@@ -12,17 +12,12 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>System Event Trigger</b></em>'.
  */
 public class SystemEventTriggerImpl extends ARObjectImpl implements SystemEventTrigger {
-	protected StopCondition stopCondition;
-
-	protected StartCondition startCondition;
-
-	protected SendCondition sendCondition;
-
 	protected static final String SYSTEM_EVENT_CONDITION_EDEFAULT = "";
 
 	protected String systemEventCondition = SYSTEM_EVENT_CONDITION_EDEFAULT;
@@ -37,72 +32,81 @@ public class SystemEventTriggerImpl extends ARObjectImpl implements SystemEventT
 	}
 
 	public StopCondition getStopCondition() {
-		if (stopCondition != null && stopCondition.eIsProxy()) {
-			InternalEObject oldStopCondition = (InternalEObject)stopCondition;
-			stopCondition = (StopCondition)eResolveProxy(oldStopCondition);
-			if (stopCondition != oldStopCondition) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldStopCondition, stopCondition));
-			}
-		}
-		return stopCondition;
+		if (eContainerFeatureID() != 4) return null;
+		return (StopCondition)eInternalContainer();
 	}
 
-	public StopCondition basicGetStopCondition() {
-		return stopCondition;
+	public NotificationChain basicSetStopCondition(StopCondition newStopCondition, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newStopCondition, 4, msgs);
+		return msgs;
 	}
 
 	public void setStopCondition(StopCondition newStopCondition) {
-		StopCondition oldStopCondition = stopCondition;
-		stopCondition = newStopCondition;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldStopCondition, stopCondition));
+		if (newStopCondition != eInternalContainer() || (eContainerFeatureID() != 4 && newStopCondition != null)) {
+			if (EcoreUtil.isAncestor(this, newStopCondition))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newStopCondition != null)
+				msgs = ((InternalEObject)newStopCondition).eInverseAdd(this, 6, StopCondition.class, msgs);
+			msgs = basicSetStopCondition(newStopCondition, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newStopCondition, newStopCondition));
 	}
 
 	public StartCondition getStartCondition() {
-		if (startCondition != null && startCondition.eIsProxy()) {
-			InternalEObject oldStartCondition = (InternalEObject)startCondition;
-			startCondition = (StartCondition)eResolveProxy(oldStartCondition);
-			if (startCondition != oldStartCondition) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldStartCondition, startCondition));
-			}
-		}
-		return startCondition;
+		if (eContainerFeatureID() != 5) return null;
+		return (StartCondition)eInternalContainer();
 	}
 
-	public StartCondition basicGetStartCondition() {
-		return startCondition;
+	public NotificationChain basicSetStartCondition(StartCondition newStartCondition, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newStartCondition, 5, msgs);
+		return msgs;
 	}
 
 	public void setStartCondition(StartCondition newStartCondition) {
-		StartCondition oldStartCondition = startCondition;
-		startCondition = newStartCondition;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldStartCondition, startCondition));
+		if (newStartCondition != eInternalContainer() || (eContainerFeatureID() != 5 && newStartCondition != null)) {
+			if (EcoreUtil.isAncestor(this, newStartCondition))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newStartCondition != null)
+				msgs = ((InternalEObject)newStartCondition).eInverseAdd(this, 6, StartCondition.class, msgs);
+			msgs = basicSetStartCondition(newStartCondition, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, newStartCondition, newStartCondition));
 	}
 
 	public SendCondition getSendCondition() {
-		if (sendCondition != null && sendCondition.eIsProxy()) {
-			InternalEObject oldSendCondition = (InternalEObject)sendCondition;
-			sendCondition = (SendCondition)eResolveProxy(oldSendCondition);
-			if (sendCondition != oldSendCondition) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldSendCondition, sendCondition));
-			}
-		}
-		return sendCondition;
+		if (eContainerFeatureID() != 6) return null;
+		return (SendCondition)eInternalContainer();
 	}
 
-	public SendCondition basicGetSendCondition() {
-		return sendCondition;
+	public NotificationChain basicSetSendCondition(SendCondition newSendCondition, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newSendCondition, 6, msgs);
+		return msgs;
 	}
 
 	public void setSendCondition(SendCondition newSendCondition) {
-		SendCondition oldSendCondition = sendCondition;
-		sendCondition = newSendCondition;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSendCondition, sendCondition));
+		if (newSendCondition != eInternalContainer() || (eContainerFeatureID() != 6 && newSendCondition != null)) {
+			if (EcoreUtil.isAncestor(this, newSendCondition))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newSendCondition != null)
+				msgs = ((InternalEObject)newSendCondition).eInverseAdd(this, 6, SendCondition.class, msgs);
+			msgs = basicSetSendCondition(newSendCondition, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, newSendCondition, newSendCondition));
 	}
 
 	public String getSystemEventCondition() {
@@ -117,17 +121,59 @@ public class SystemEventTriggerImpl extends ARObjectImpl implements SystemEventT
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetStopCondition((StopCondition)otherEnd, msgs);
+			case 5:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetStartCondition((StartCondition)otherEnd, msgs);
+			case 6:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetSendCondition((SendCondition)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetStopCondition(null, msgs);
+			case 5:
+				return basicSetStartCondition(null, msgs);
+			case 6:
+				return basicSetSendCondition(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 6, StopCondition.class, msgs);
+			case 5:
+				return eInternalContainer().eInverseRemove(this, 6, StartCondition.class, msgs);
+			case 6:
+				return eInternalContainer().eInverseRemove(this, 6, SendCondition.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				if (resolve) return getStopCondition();
-				return basicGetStopCondition();
+				return getStopCondition();
 			case 5:
-				if (resolve) return getStartCondition();
-				return basicGetStartCondition();
+				return getStartCondition();
 			case 6:
-				if (resolve) return getSendCondition();
-				return basicGetSendCondition();
+				return getSendCondition();
 			case 7:
 				return getSystemEventCondition();
 		}
@@ -177,11 +223,11 @@ public class SystemEventTriggerImpl extends ARObjectImpl implements SystemEventT
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return stopCondition != null;
+				return getStopCondition() != null;
 			case 5:
-				return startCondition != null;
+				return getStartCondition() != null;
 			case 6:
-				return sendCondition != null;
+				return getSendCondition() != null;
 			case 7:
 				return SYSTEM_EVENT_CONDITION_EDEFAULT == null ? systemEventCondition != null : !SYSTEM_EVENT_CONDITION_EDEFAULT.equals(systemEventCondition);
 		}

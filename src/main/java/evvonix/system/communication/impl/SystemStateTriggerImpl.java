@@ -10,13 +10,12 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>System State Trigger</b></em>'.
  */
 public class SystemStateTriggerImpl extends ARObjectImpl implements SystemStateTrigger {
-	protected ActiveCondition activeCondition;
-
 	protected static final String SYSTEM_STATE_CONDITION_EDEFAULT = "";
 
 	protected String systemStateCondition = SYSTEM_STATE_CONDITION_EDEFAULT;
@@ -31,26 +30,29 @@ public class SystemStateTriggerImpl extends ARObjectImpl implements SystemStateT
 	}
 
 	public ActiveCondition getActiveCondition() {
-		if (activeCondition != null && activeCondition.eIsProxy()) {
-			InternalEObject oldActiveCondition = (InternalEObject)activeCondition;
-			activeCondition = (ActiveCondition)eResolveProxy(oldActiveCondition);
-			if (activeCondition != oldActiveCondition) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldActiveCondition, activeCondition));
-			}
-		}
-		return activeCondition;
+		if (eContainerFeatureID() != 4) return null;
+		return (ActiveCondition)eInternalContainer();
 	}
 
-	public ActiveCondition basicGetActiveCondition() {
-		return activeCondition;
+	public NotificationChain basicSetActiveCondition(ActiveCondition newActiveCondition, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newActiveCondition, 4, msgs);
+		return msgs;
 	}
 
 	public void setActiveCondition(ActiveCondition newActiveCondition) {
-		ActiveCondition oldActiveCondition = activeCondition;
-		activeCondition = newActiveCondition;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldActiveCondition, activeCondition));
+		if (newActiveCondition != eInternalContainer() || (eContainerFeatureID() != 4 && newActiveCondition != null)) {
+			if (EcoreUtil.isAncestor(this, newActiveCondition))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newActiveCondition != null)
+				msgs = ((InternalEObject)newActiveCondition).eInverseAdd(this, 7, ActiveCondition.class, msgs);
+			msgs = basicSetActiveCondition(newActiveCondition, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newActiveCondition, newActiveCondition));
 	}
 
 	public String getSystemStateCondition() {
@@ -65,11 +67,39 @@ public class SystemStateTriggerImpl extends ARObjectImpl implements SystemStateT
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetActiveCondition((ActiveCondition)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetActiveCondition(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 7, ActiveCondition.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				if (resolve) return getActiveCondition();
-				return basicGetActiveCondition();
+				return getActiveCondition();
 			case 5:
 				return getSystemStateCondition();
 		}
@@ -107,7 +137,7 @@ public class SystemStateTriggerImpl extends ARObjectImpl implements SystemStateT
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return activeCondition != null;
+				return getActiveCondition() != null;
 			case 5:
 				return SYSTEM_STATE_CONDITION_EDEFAULT == null ? systemStateCondition != null : !SYSTEM_STATE_CONDITION_EDEFAULT.equals(systemStateCondition);
 		}

@@ -14,8 +14,7 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectContainmentEList;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
@@ -52,21 +51,34 @@ public class FrameTypeImpl extends ARElementImpl implements FrameType {
 
 	public EList<SignalPosition> getIncludedSignals() {
 		if (includedSignals == null) {
-			includedSignals = new EObjectResolvingEList<SignalPosition>(SignalPosition.class, this, 18);
+			includedSignals = new EObjectContainmentWithInverseEList<SignalPosition>(SignalPosition.class, this, 18, 16);
 		}
 		return includedSignals;
 	}
 
 	public EList<SignalMultiplexer> getMultiplexers() {
 		if (multiplexers == null) {
-			multiplexers = new EObjectContainmentEList<SignalMultiplexer>(SignalMultiplexer.class, this, 19);
+			multiplexers = new EObjectContainmentWithInverseEList<SignalMultiplexer>(SignalMultiplexer.class, this, 19, 4);
 		}
 		return multiplexers;
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 18:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getIncludedSignals()).basicAdd(otherEnd, msgs);
+			case 19:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getMultiplexers()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 18:
+				return ((InternalEList<?>)getIncludedSignals()).basicRemove(otherEnd, msgs);
 			case 19:
 				return ((InternalEList<?>)getMultiplexers()).basicRemove(otherEnd, msgs);
 		}

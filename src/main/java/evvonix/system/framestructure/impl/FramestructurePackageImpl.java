@@ -640,46 +640,49 @@ public class FramestructurePackageImpl extends EPackageImpl implements Framestru
 		frameTypeEClass.getESuperTypes().add(theInfrastructurePackage.getARElement());
 
 		initEClass(signalMultiplexerEClass, SignalMultiplexer.class, "SignalMultiplexer", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getSignalMultiplexer_FrameType(), this.getFrameType(), null, "frameType", null, 0, 1, SignalMultiplexer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSignalMultiplexer_FrameType(), this.getFrameType(), this.getFrameType_Multiplexers(), "frameType", null, 0, 1, SignalMultiplexer.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getSignalMultiplexer_StartPosition(), thePrimitivetypesPackage.getInteger(), "startPosition", "0", 0, 1, SignalMultiplexer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getSignalMultiplexer_SubFrames(), this.getSubFrame(), null, "subFrames", null, 0, -1, SignalMultiplexer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getSignalMultiplexer_SwitchFieldByteOrder(), this.getSignalMultiplexerSwitchFieldByteOrderEnum(), "switchFieldByteOrder", null, 0, 1, SignalMultiplexer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSignalMultiplexer_SubFrames(), this.getSubFrame(), this.getSubFrame_SignalMultiplexer(), "subFrames", null, 0, -1, SignalMultiplexer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSignalMultiplexer_SwitchFieldByteOrder(), this.getSignalMultiplexerSwitchFieldByteOrderEnum(), "switchFieldByteOrder", "LITTLE-ENDIAN", 0, 1, SignalMultiplexer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getSignalMultiplexer_SwitchFieldLength(), thePrimitivetypesPackage.getInteger(), "switchFieldLength", "0", 0, 1, SignalMultiplexer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getSignalMultiplexer_SwitchFieldStartPosition(), thePrimitivetypesPackage.getInteger(), "switchFieldStartPosition", "0", 0, 1, SignalMultiplexer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(subFrameEClass, SubFrame.class, "SubFrame", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getSubFrame_SignalMultiplexer(), this.getSignalMultiplexer(), null, "signalMultiplexer", null, 0, 1, SubFrame.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getSubFrame_IncludedSignals(), this.getSignalPosition(), null, "includedSignals", null, 0, -1, SubFrame.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSubFrame_SignalMultiplexer(), this.getSignalMultiplexer(), this.getSignalMultiplexer_SubFrames(), "signalMultiplexer", null, 0, 1, SubFrame.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSubFrame_IncludedSignals(), this.getSignalPosition(), this.getSignalPosition_SubFrame(), "includedSignals", null, 0, -1, SubFrame.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getSubFrame_SubFrameLength(), thePrimitivetypesPackage.getInteger(), "subFrameLength", "0", 0, 1, SubFrame.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getSubFrame_SubFrameStartPosition(), thePrimitivetypesPackage.getInteger(), "subFrameStartPosition", "0", 0, 1, SubFrame.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getSubFrame_SwitchCode(), thePrimitivetypesPackage.getInteger(), "switchCode", "0", 0, 1, SubFrame.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(signalPositionEClass, SignalPosition.class, "SignalPosition", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getSignalPosition_SubFrame(), this.getSubFrame(), null, "subFrame", null, 0, 1, SignalPosition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getSignalPosition_FrameType(), this.getFrameType(), null, "frameType", null, 0, 1, SignalPosition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getSignalPosition_OutdatedIndication(), this.getSignalOutdatedIndication(), null, "outdatedIndication", null, 0, 1, SignalPosition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSignalPosition_SubFrame(), this.getSubFrame(), this.getSubFrame_IncludedSignals(), "subFrame", null, 0, 1, SignalPosition.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSignalPosition_FrameType(), this.getFrameType(), this.getFrameType_IncludedSignals(), "frameType", null, 0, 1, SignalPosition.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSignalPosition_OutdatedIndication(), this.getSignalOutdatedIndication(), this.getSignalOutdatedIndication_SignalPosition(), "outdatedIndication", null, 0, 1, SignalPosition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getSignalPosition_PackingByteOrder(), this.getSignalPositionPackingByteOrderEnum(), "packingByteOrder", "LITTLE-ENDIAN", 0, 1, SignalPosition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getSignalPosition_StartPosition(), thePrimitivetypesPackage.getInteger(), "startPosition", "0", 0, 1, SignalPosition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getSignalPosition_SystemSignal(), theSystemsignalPackage.getSystemSignal(), null, "systemSignal", null, 0, 1, SignalPosition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getSignalPosition_UpdateIndication(), this.getSignalUpdateIndication(), null, "updateIndication", null, 0, 1, SignalPosition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSignalPosition_UpdateIndication(), this.getSignalUpdateIndication(), this.getSignalUpdateIndication_SignalPosition(), "updateIndication", null, 0, 1, SignalPosition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(signalOutdatedIndicationEClass, SignalOutdatedIndication.class, "SignalOutdatedIndication", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getSignalOutdatedIndication_SignalPosition(), this.getSignalPosition(), null, "signalPosition", null, 0, 1, SignalOutdatedIndication.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSignalOutdatedIndication_SignalPosition(), this.getSignalPosition(), this.getSignalPosition_OutdatedIndication(), "signalPosition", null, 0, 1, SignalOutdatedIndication.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getSignalOutdatedIndication_Position(), thePrimitivetypesPackage.getInteger(), "position", "0", 0, 1, SignalOutdatedIndication.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(signalUpdateIndicationEClass, SignalUpdateIndication.class, "SignalUpdateIndication", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getSignalUpdateIndication_SignalPosition(), this.getSignalPosition(), null, "signalPosition", null, 0, 1, SignalUpdateIndication.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSignalUpdateIndication_SignalPosition(), this.getSignalPosition(), this.getSignalPosition_UpdateIndication(), "signalPosition", null, 0, 1, SignalUpdateIndication.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getSignalUpdateIndication_Position(), thePrimitivetypesPackage.getInteger(), "position", "0", 0, 1, SignalUpdateIndication.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(frameTypeEClass, FrameType.class, "FrameType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getFrameType_FrameLength(), thePrimitivetypesPackage.getInteger(), "frameLength", "0", 0, 1, FrameType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getFrameType_IncludedSignals(), this.getSignalPosition(), null, "includedSignals", null, 0, -1, FrameType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getFrameType_Multiplexers(), this.getSignalMultiplexer(), null, "multiplexers", null, 0, -1, FrameType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFrameType_IncludedSignals(), this.getSignalPosition(), this.getSignalPosition_FrameType(), "includedSignals", null, 0, -1, FrameType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFrameType_Multiplexers(), this.getSignalMultiplexer(), this.getSignalMultiplexer_FrameType(), "multiplexers", null, 0, -1, FrameType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEEnum(signalMultiplexerSwitchFieldByteOrderEnumEEnum, SignalMultiplexerSwitchFieldByteOrderEnum.class, "SignalMultiplexerSwitchFieldByteOrderEnum");
+		addEEnumLiteral(signalMultiplexerSwitchFieldByteOrderEnumEEnum, SignalMultiplexerSwitchFieldByteOrderEnum.LITTLE_ENDIAN);
+		addEEnumLiteral(signalMultiplexerSwitchFieldByteOrderEnumEEnum, SignalMultiplexerSwitchFieldByteOrderEnum.BIG_ENDIAN);
 
 		initEEnum(signalPositionPackingByteOrderEnumEEnum, SignalPositionPackingByteOrderEnum.class, "SignalPositionPackingByteOrderEnum");
 		addEEnumLiteral(signalPositionPackingByteOrderEnumEEnum, SignalPositionPackingByteOrderEnum.LITTLE_ENDIAN);
+		addEEnumLiteral(signalPositionPackingByteOrderEnumEEnum, SignalPositionPackingByteOrderEnum.BIG_ENDIAN);
 
 		createResource(eNS_URI);
 	}

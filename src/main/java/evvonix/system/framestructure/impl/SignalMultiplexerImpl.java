@@ -15,21 +15,21 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * An implementation of the model object '<em><b>Signal Multiplexer</b></em>'.
  */
 public class SignalMultiplexerImpl extends ARObjectImpl implements SignalMultiplexer {
-	protected FrameType frameType;
-
 	protected static final Integer START_POSITION_EDEFAULT = new Integer(0);
 
 	protected Integer startPosition = START_POSITION_EDEFAULT;
 
 	protected EList<SubFrame> subFrames;
 
-	protected static final SignalMultiplexerSwitchFieldByteOrderEnum SWITCH_FIELD_BYTE_ORDER_EDEFAULT = null;
+	protected static final SignalMultiplexerSwitchFieldByteOrderEnum SWITCH_FIELD_BYTE_ORDER_EDEFAULT = SignalMultiplexerSwitchFieldByteOrderEnum.LITTLE_ENDIAN;
 
 	protected SignalMultiplexerSwitchFieldByteOrderEnum switchFieldByteOrder = SWITCH_FIELD_BYTE_ORDER_EDEFAULT;
 
@@ -51,26 +51,29 @@ public class SignalMultiplexerImpl extends ARObjectImpl implements SignalMultipl
 	}
 
 	public FrameType getFrameType() {
-		if (frameType != null && frameType.eIsProxy()) {
-			InternalEObject oldFrameType = (InternalEObject)frameType;
-			frameType = (FrameType)eResolveProxy(oldFrameType);
-			if (frameType != oldFrameType) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldFrameType, frameType));
-			}
-		}
-		return frameType;
+		if (eContainerFeatureID() != 4) return null;
+		return (FrameType)eInternalContainer();
 	}
 
-	public FrameType basicGetFrameType() {
-		return frameType;
+	public NotificationChain basicSetFrameType(FrameType newFrameType, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newFrameType, 4, msgs);
+		return msgs;
 	}
 
 	public void setFrameType(FrameType newFrameType) {
-		FrameType oldFrameType = frameType;
-		frameType = newFrameType;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldFrameType, frameType));
+		if (newFrameType != eInternalContainer() || (eContainerFeatureID() != 4 && newFrameType != null)) {
+			if (EcoreUtil.isAncestor(this, newFrameType))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newFrameType != null)
+				msgs = ((InternalEObject)newFrameType).eInverseAdd(this, 19, FrameType.class, msgs);
+			msgs = basicSetFrameType(newFrameType, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newFrameType, newFrameType));
 	}
 
 	public Integer getStartPosition() {
@@ -86,7 +89,7 @@ public class SignalMultiplexerImpl extends ARObjectImpl implements SignalMultipl
 
 	public EList<SubFrame> getSubFrames() {
 		if (subFrames == null) {
-			subFrames = new EObjectResolvingEList<SubFrame>(SubFrame.class, this, 6);
+			subFrames = new EObjectContainmentWithInverseEList<SubFrame>(SubFrame.class, this, 6, 4);
 		}
 		return subFrames;
 	}
@@ -125,11 +128,43 @@ public class SignalMultiplexerImpl extends ARObjectImpl implements SignalMultipl
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetFrameType((FrameType)otherEnd, msgs);
+			case 6:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getSubFrames()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetFrameType(null, msgs);
+			case 6:
+				return ((InternalEList<?>)getSubFrames()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 19, FrameType.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				if (resolve) return getFrameType();
-				return basicGetFrameType();
+				return getFrameType();
 			case 5:
 				return getStartPosition();
 			case 6:
@@ -200,7 +235,7 @@ public class SignalMultiplexerImpl extends ARObjectImpl implements SignalMultipl
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return frameType != null;
+				return getFrameType() != null;
 			case 5:
 				return START_POSITION_EDEFAULT == null ? startPosition != null : !START_POSITION_EDEFAULT.equals(startPosition);
 			case 6:

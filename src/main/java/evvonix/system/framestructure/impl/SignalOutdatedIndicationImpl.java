@@ -10,13 +10,12 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>Signal Outdated Indication</b></em>'.
  */
 public class SignalOutdatedIndicationImpl extends ARObjectImpl implements SignalOutdatedIndication {
-	protected SignalPosition signalPosition;
-
 	protected static final Integer POSITION_EDEFAULT = new Integer(0);
 
 	protected Integer position = POSITION_EDEFAULT;
@@ -31,26 +30,29 @@ public class SignalOutdatedIndicationImpl extends ARObjectImpl implements Signal
 	}
 
 	public SignalPosition getSignalPosition() {
-		if (signalPosition != null && signalPosition.eIsProxy()) {
-			InternalEObject oldSignalPosition = (InternalEObject)signalPosition;
-			signalPosition = (SignalPosition)eResolveProxy(oldSignalPosition);
-			if (signalPosition != oldSignalPosition) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldSignalPosition, signalPosition));
-			}
-		}
-		return signalPosition;
+		if (eContainerFeatureID() != 4) return null;
+		return (SignalPosition)eInternalContainer();
 	}
 
-	public SignalPosition basicGetSignalPosition() {
-		return signalPosition;
+	public NotificationChain basicSetSignalPosition(SignalPosition newSignalPosition, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newSignalPosition, 4, msgs);
+		return msgs;
 	}
 
 	public void setSignalPosition(SignalPosition newSignalPosition) {
-		SignalPosition oldSignalPosition = signalPosition;
-		signalPosition = newSignalPosition;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSignalPosition, signalPosition));
+		if (newSignalPosition != eInternalContainer() || (eContainerFeatureID() != 4 && newSignalPosition != null)) {
+			if (EcoreUtil.isAncestor(this, newSignalPosition))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newSignalPosition != null)
+				msgs = ((InternalEObject)newSignalPosition).eInverseAdd(this, 17, SignalPosition.class, msgs);
+			msgs = basicSetSignalPosition(newSignalPosition, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newSignalPosition, newSignalPosition));
 	}
 
 	public Integer getPosition() {
@@ -65,11 +67,39 @@ public class SignalOutdatedIndicationImpl extends ARObjectImpl implements Signal
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetSignalPosition((SignalPosition)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetSignalPosition(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 17, SignalPosition.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				if (resolve) return getSignalPosition();
-				return basicGetSignalPosition();
+				return getSignalPosition();
 			case 5:
 				return getPosition();
 		}
@@ -107,7 +137,7 @@ public class SignalOutdatedIndicationImpl extends ARObjectImpl implements Signal
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return signalPosition != null;
+				return getSignalPosition() != null;
 			case 5:
 				return POSITION_EDEFAULT == null ? position != null : !POSITION_EDEFAULT.equals(position);
 		}

@@ -18,15 +18,14 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * An implementation of the model object '<em><b>Most Controller</b></em>'.
  */
 public class MostControllerImpl extends ARObjectImpl implements MostController {
-	protected MostNetworkType mostNetworkType;
-
 	protected ECUInstance ecuInstance;
 
 	protected EList<MostControllerMostMethodFunction> mostMethodFunctions;
@@ -47,26 +46,29 @@ public class MostControllerImpl extends ARObjectImpl implements MostController {
 	}
 
 	public MostNetworkType getMostNetworkType() {
-		if (mostNetworkType != null && mostNetworkType.eIsProxy()) {
-			InternalEObject oldMostNetworkType = (InternalEObject)mostNetworkType;
-			mostNetworkType = (MostNetworkType)eResolveProxy(oldMostNetworkType);
-			if (mostNetworkType != oldMostNetworkType) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldMostNetworkType, mostNetworkType));
-			}
-		}
-		return mostNetworkType;
+		if (eContainerFeatureID() != 4) return null;
+		return (MostNetworkType)eInternalContainer();
 	}
 
-	public MostNetworkType basicGetMostNetworkType() {
-		return mostNetworkType;
+	public NotificationChain basicSetMostNetworkType(MostNetworkType newMostNetworkType, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newMostNetworkType, 4, msgs);
+		return msgs;
 	}
 
 	public void setMostNetworkType(MostNetworkType newMostNetworkType) {
-		MostNetworkType oldMostNetworkType = mostNetworkType;
-		mostNetworkType = newMostNetworkType;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMostNetworkType, mostNetworkType));
+		if (newMostNetworkType != eInternalContainer() || (eContainerFeatureID() != 4 && newMostNetworkType != null)) {
+			if (EcoreUtil.isAncestor(this, newMostNetworkType))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newMostNetworkType != null)
+				msgs = ((InternalEObject)newMostNetworkType).eInverseAdd(this, 18, MostNetworkType.class, msgs);
+			msgs = basicSetMostNetworkType(newMostNetworkType, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newMostNetworkType, newMostNetworkType));
 	}
 
 	public ECUInstance getEcuInstance() {
@@ -94,28 +96,28 @@ public class MostControllerImpl extends ARObjectImpl implements MostController {
 
 	public EList<MostControllerMostMethodFunction> getMostMethodFunctions() {
 		if (mostMethodFunctions == null) {
-			mostMethodFunctions = new EObjectWithInverseResolvingEList<MostControllerMostMethodFunction>(MostControllerMostMethodFunction.class, this, 6, 4);
+			mostMethodFunctions = new EObjectContainmentWithInverseEList<MostControllerMostMethodFunction>(MostControllerMostMethodFunction.class, this, 6, 4);
 		}
 		return mostMethodFunctions;
 	}
 
 	public EList<MostControllerRequiredMethodOperation> getRequiredMethodOperations() {
 		if (requiredMethodOperations == null) {
-			requiredMethodOperations = new EObjectWithInverseResolvingEList<MostControllerRequiredMethodOperation>(MostControllerRequiredMethodOperation.class, this, 7, 4);
+			requiredMethodOperations = new EObjectContainmentWithInverseEList<MostControllerRequiredMethodOperation>(MostControllerRequiredMethodOperation.class, this, 7, 4);
 		}
 		return requiredMethodOperations;
 	}
 
 	public EList<MostControllerRequiredPropertyOperation> getRequiredPropertyOperations() {
 		if (requiredPropertyOperations == null) {
-			requiredPropertyOperations = new EObjectWithInverseResolvingEList<MostControllerRequiredPropertyOperation>(MostControllerRequiredPropertyOperation.class, this, 8, 4);
+			requiredPropertyOperations = new EObjectContainmentWithInverseEList<MostControllerRequiredPropertyOperation>(MostControllerRequiredPropertyOperation.class, this, 8, 4);
 		}
 		return requiredPropertyOperations;
 	}
 
 	public EList<MostControllerRequiredShadow> getRequiredShadows() {
 		if (requiredShadows == null) {
-			requiredShadows = new EObjectWithInverseResolvingEList<MostControllerRequiredShadow>(MostControllerRequiredShadow.class, this, 9, 4);
+			requiredShadows = new EObjectContainmentWithInverseEList<MostControllerRequiredShadow>(MostControllerRequiredShadow.class, this, 9, 4);
 		}
 		return requiredShadows;
 	}
@@ -123,6 +125,10 @@ public class MostControllerImpl extends ARObjectImpl implements MostController {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 4:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetMostNetworkType((MostNetworkType)otherEnd, msgs);
 			case 6:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getMostMethodFunctions()).basicAdd(otherEnd, msgs);
 			case 7:
@@ -138,6 +144,8 @@ public class MostControllerImpl extends ARObjectImpl implements MostController {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 4:
+				return basicSetMostNetworkType(null, msgs);
 			case 6:
 				return ((InternalEList<?>)getMostMethodFunctions()).basicRemove(otherEnd, msgs);
 			case 7:
@@ -151,11 +159,19 @@ public class MostControllerImpl extends ARObjectImpl implements MostController {
 	}
 
 	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 18, MostNetworkType.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				if (resolve) return getMostNetworkType();
-				return basicGetMostNetworkType();
+				return getMostNetworkType();
 			case 5:
 				if (resolve) return getEcuInstance();
 				return basicGetEcuInstance();
@@ -230,7 +246,7 @@ public class MostControllerImpl extends ARObjectImpl implements MostController {
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return mostNetworkType != null;
+				return getMostNetworkType() != null;
 			case 5:
 				return ecuInstance != null;
 			case 6:

@@ -54,19 +54,19 @@ public class MostFactoryImpl extends EFactoryImpl implements MostFactory {
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
 			case 0: return createMostController();
-			case 1: return createMostFblockInstance();
-			case 2: return createMostFblockType();
-			case 3: return createMostFunction();
-			case 4: return createMostFunctionGroupInstance();
-			case 5: return createMostFunctionGroupType();
-			case 6: return createMostGateway();
-			case 7: return createMostMethodFunction();
-			case 8: return createMostMethodOpType();
-			case 9: return createMostNetworkInstance();
-			case 10: return createMostNetworkType();
-			case 11: return createMostParameter();
-			case 12: return createMostPropertyFunction();
-			case 13: return createMostPropertyOpType();
+			case 1: return createMostMethodFunction();
+			case 2: return createMostFunction();
+			case 3: return createMostMethodOpType();
+			case 4: return createMostParameter();
+			case 5: return createMostPropertyFunction();
+			case 6: return createMostPropertyOpType();
+			case 7: return createMostFblockInstance();
+			case 8: return createMostFblockType();
+			case 9: return createMostFunctionGroupInstance();
+			case 10: return createMostFunctionGroupType();
+			case 11: return createMostGateway();
+			case 12: return createMostNetworkType();
+			case 13: return createMostNetworkInstance();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -76,15 +76,15 @@ public class MostFactoryImpl extends EFactoryImpl implements MostFactory {
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
 			case 14:
-				return createMostFunctionChannelTypeEnumFromString(eDataType, initialValue);
-			case 15:
-				return createMostGatewayDirectionOfEntryEnumFromString(eDataType, initialValue);
-			case 16:
 				return createMostMethodFunctionClassEnumFromString(eDataType, initialValue);
-			case 17:
+			case 15:
+				return createMostFunctionChannelTypeEnumFromString(eDataType, initialValue);
+			case 16:
 				return createMostMethodOpTypeOpTypeEnumFromString(eDataType, initialValue);
-			case 18:
+			case 17:
 				return createMostPropertyOpTypeOpTypeEnumFromString(eDataType, initialValue);
+			case 18:
+				return createMostGatewayDirectionOfEntryEnumFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
 		}
@@ -94,15 +94,15 @@ public class MostFactoryImpl extends EFactoryImpl implements MostFactory {
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
 			case 14:
-				return convertMostFunctionChannelTypeEnumToString(eDataType, instanceValue);
-			case 15:
-				return convertMostGatewayDirectionOfEntryEnumToString(eDataType, instanceValue);
-			case 16:
 				return convertMostMethodFunctionClassEnumToString(eDataType, instanceValue);
-			case 17:
+			case 15:
+				return convertMostFunctionChannelTypeEnumToString(eDataType, instanceValue);
+			case 16:
 				return convertMostMethodOpTypeOpTypeEnumToString(eDataType, instanceValue);
-			case 18:
+			case 17:
 				return convertMostPropertyOpTypeOpTypeEnumToString(eDataType, instanceValue);
+			case 18:
+				return convertMostGatewayDirectionOfEntryEnumToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
 		}
@@ -113,14 +113,9 @@ public class MostFactoryImpl extends EFactoryImpl implements MostFactory {
 		return mostController;
 	}
 
-	public MostFblockInstance createMostFblockInstance() {
-		MostFblockInstanceImpl mostFblockInstance = new MostFblockInstanceImpl();
-		return mostFblockInstance;
-	}
-
-	public MostFblockType createMostFblockType() {
-		MostFblockTypeImpl mostFblockType = new MostFblockTypeImpl();
-		return mostFblockType;
+	public MostMethodFunction createMostMethodFunction() {
+		MostMethodFunctionImpl mostMethodFunction = new MostMethodFunctionImpl();
+		return mostMethodFunction;
 	}
 
 	public MostFunction createMostFunction() {
@@ -128,39 +123,9 @@ public class MostFactoryImpl extends EFactoryImpl implements MostFactory {
 		return mostFunction;
 	}
 
-	public MostFunctionGroupInstance createMostFunctionGroupInstance() {
-		MostFunctionGroupInstanceImpl mostFunctionGroupInstance = new MostFunctionGroupInstanceImpl();
-		return mostFunctionGroupInstance;
-	}
-
-	public MostFunctionGroupType createMostFunctionGroupType() {
-		MostFunctionGroupTypeImpl mostFunctionGroupType = new MostFunctionGroupTypeImpl();
-		return mostFunctionGroupType;
-	}
-
-	public MostGateway createMostGateway() {
-		MostGatewayImpl mostGateway = new MostGatewayImpl();
-		return mostGateway;
-	}
-
-	public MostMethodFunction createMostMethodFunction() {
-		MostMethodFunctionImpl mostMethodFunction = new MostMethodFunctionImpl();
-		return mostMethodFunction;
-	}
-
 	public MostMethodOpType createMostMethodOpType() {
 		MostMethodOpTypeImpl mostMethodOpType = new MostMethodOpTypeImpl();
 		return mostMethodOpType;
-	}
-
-	public MostNetworkInstance createMostNetworkInstance() {
-		MostNetworkInstanceImpl mostNetworkInstance = new MostNetworkInstanceImpl();
-		return mostNetworkInstance;
-	}
-
-	public MostNetworkType createMostNetworkType() {
-		MostNetworkTypeImpl mostNetworkType = new MostNetworkTypeImpl();
-		return mostNetworkType;
 	}
 
 	public MostParameter createMostParameter() {
@@ -178,24 +143,39 @@ public class MostFactoryImpl extends EFactoryImpl implements MostFactory {
 		return mostPropertyOpType;
 	}
 
-	public MostFunctionChannelTypeEnum createMostFunctionChannelTypeEnumFromString(EDataType eDataType, String initialValue) {
-		MostFunctionChannelTypeEnum result = MostFunctionChannelTypeEnum.get(initialValue);
-		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
-		return result;
+	public MostFblockInstance createMostFblockInstance() {
+		MostFblockInstanceImpl mostFblockInstance = new MostFblockInstanceImpl();
+		return mostFblockInstance;
 	}
 
-	public String convertMostFunctionChannelTypeEnumToString(EDataType eDataType, Object instanceValue) {
-		return instanceValue == null ? null : instanceValue.toString();
+	public MostFblockType createMostFblockType() {
+		MostFblockTypeImpl mostFblockType = new MostFblockTypeImpl();
+		return mostFblockType;
 	}
 
-	public MostGatewayDirectionOfEntryEnum createMostGatewayDirectionOfEntryEnumFromString(EDataType eDataType, String initialValue) {
-		MostGatewayDirectionOfEntryEnum result = MostGatewayDirectionOfEntryEnum.get(initialValue);
-		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
-		return result;
+	public MostFunctionGroupInstance createMostFunctionGroupInstance() {
+		MostFunctionGroupInstanceImpl mostFunctionGroupInstance = new MostFunctionGroupInstanceImpl();
+		return mostFunctionGroupInstance;
 	}
 
-	public String convertMostGatewayDirectionOfEntryEnumToString(EDataType eDataType, Object instanceValue) {
-		return instanceValue == null ? null : instanceValue.toString();
+	public MostFunctionGroupType createMostFunctionGroupType() {
+		MostFunctionGroupTypeImpl mostFunctionGroupType = new MostFunctionGroupTypeImpl();
+		return mostFunctionGroupType;
+	}
+
+	public MostGateway createMostGateway() {
+		MostGatewayImpl mostGateway = new MostGatewayImpl();
+		return mostGateway;
+	}
+
+	public MostNetworkType createMostNetworkType() {
+		MostNetworkTypeImpl mostNetworkType = new MostNetworkTypeImpl();
+		return mostNetworkType;
+	}
+
+	public MostNetworkInstance createMostNetworkInstance() {
+		MostNetworkInstanceImpl mostNetworkInstance = new MostNetworkInstanceImpl();
+		return mostNetworkInstance;
 	}
 
 	public MostMethodFunctionClassEnum createMostMethodFunctionClassEnumFromString(EDataType eDataType, String initialValue) {
@@ -205,6 +185,16 @@ public class MostFactoryImpl extends EFactoryImpl implements MostFactory {
 	}
 
 	public String convertMostMethodFunctionClassEnumToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public MostFunctionChannelTypeEnum createMostFunctionChannelTypeEnumFromString(EDataType eDataType, String initialValue) {
+		MostFunctionChannelTypeEnum result = MostFunctionChannelTypeEnum.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertMostFunctionChannelTypeEnumToString(EDataType eDataType, Object instanceValue) {
 		return instanceValue == null ? null : instanceValue.toString();
 	}
 
@@ -225,6 +215,16 @@ public class MostFactoryImpl extends EFactoryImpl implements MostFactory {
 	}
 
 	public String convertMostPropertyOpTypeOpTypeEnumToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public MostGatewayDirectionOfEntryEnum createMostGatewayDirectionOfEntryEnumFromString(EDataType eDataType, String initialValue) {
+		MostGatewayDirectionOfEntryEnum result = MostGatewayDirectionOfEntryEnum.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertMostGatewayDirectionOfEntryEnumToString(EDataType eDataType, Object instanceValue) {
 		return instanceValue == null ? null : instanceValue.toString();
 	}
 

@@ -12,13 +12,12 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>Most Fblock Instance</b></em>'.
  */
 public class MostFblockInstanceImpl extends IdentifiableImpl implements MostFblockInstance {
-	protected MostNetworkType mostNetworkType;
-
 	protected ECUInstance ecuInstance;
 
 	protected static final Integer INSTANCE_ID_EDEFAULT = new Integer(0);
@@ -37,26 +36,29 @@ public class MostFblockInstanceImpl extends IdentifiableImpl implements MostFblo
 	}
 
 	public MostNetworkType getMostNetworkType() {
-		if (mostNetworkType != null && mostNetworkType.eIsProxy()) {
-			InternalEObject oldMostNetworkType = (InternalEObject)mostNetworkType;
-			mostNetworkType = (MostNetworkType)eResolveProxy(oldMostNetworkType);
-			if (mostNetworkType != oldMostNetworkType) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 15, oldMostNetworkType, mostNetworkType));
-			}
-		}
-		return mostNetworkType;
+		if (eContainerFeatureID() != 15) return null;
+		return (MostNetworkType)eInternalContainer();
 	}
 
-	public MostNetworkType basicGetMostNetworkType() {
-		return mostNetworkType;
+	public NotificationChain basicSetMostNetworkType(MostNetworkType newMostNetworkType, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newMostNetworkType, 15, msgs);
+		return msgs;
 	}
 
 	public void setMostNetworkType(MostNetworkType newMostNetworkType) {
-		MostNetworkType oldMostNetworkType = mostNetworkType;
-		mostNetworkType = newMostNetworkType;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldMostNetworkType, mostNetworkType));
+		if (newMostNetworkType != eInternalContainer() || (eContainerFeatureID() != 15 && newMostNetworkType != null)) {
+			if (EcoreUtil.isAncestor(this, newMostNetworkType))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newMostNetworkType != null)
+				msgs = ((InternalEObject)newMostNetworkType).eInverseAdd(this, 19, MostNetworkType.class, msgs);
+			msgs = basicSetMostNetworkType(newMostNetworkType, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 15, newMostNetworkType, newMostNetworkType));
 	}
 
 	public ECUInstance getEcuInstance() {
@@ -117,11 +119,39 @@ public class MostFblockInstanceImpl extends IdentifiableImpl implements MostFblo
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 15:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetMostNetworkType((MostNetworkType)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 15:
+				return basicSetMostNetworkType(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 15:
+				return eInternalContainer().eInverseRemove(this, 19, MostNetworkType.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 15:
-				if (resolve) return getMostNetworkType();
-				return basicGetMostNetworkType();
+				return getMostNetworkType();
 			case 16:
 				if (resolve) return getEcuInstance();
 				return basicGetEcuInstance();
@@ -177,7 +207,7 @@ public class MostFblockInstanceImpl extends IdentifiableImpl implements MostFblo
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 15:
-				return mostNetworkType != null;
+				return getMostNetworkType() != null;
 			case 16:
 				return ecuInstance != null;
 			case 17:

@@ -15,14 +15,14 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * An implementation of the model object '<em><b>Most Fblock Type</b></em>'.
  */
 public class MostFblockTypeImpl extends IdentifiableImpl implements MostFblockType {
-	protected MostNetworkType mostNetworkType;
-
 	protected static final Integer FBLOCK_ID_EDEFAULT = new Integer(0);
 
 	protected Integer fblockID = FBLOCK_ID_EDEFAULT;
@@ -41,26 +41,29 @@ public class MostFblockTypeImpl extends IdentifiableImpl implements MostFblockTy
 	}
 
 	public MostNetworkType getMostNetworkType() {
-		if (mostNetworkType != null && mostNetworkType.eIsProxy()) {
-			InternalEObject oldMostNetworkType = (InternalEObject)mostNetworkType;
-			mostNetworkType = (MostNetworkType)eResolveProxy(oldMostNetworkType);
-			if (mostNetworkType != oldMostNetworkType) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 15, oldMostNetworkType, mostNetworkType));
-			}
-		}
-		return mostNetworkType;
+		if (eContainerFeatureID() != 15) return null;
+		return (MostNetworkType)eInternalContainer();
 	}
 
-	public MostNetworkType basicGetMostNetworkType() {
-		return mostNetworkType;
+	public NotificationChain basicSetMostNetworkType(MostNetworkType newMostNetworkType, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newMostNetworkType, 15, msgs);
+		return msgs;
 	}
 
 	public void setMostNetworkType(MostNetworkType newMostNetworkType) {
-		MostNetworkType oldMostNetworkType = mostNetworkType;
-		mostNetworkType = newMostNetworkType;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldMostNetworkType, mostNetworkType));
+		if (newMostNetworkType != eInternalContainer() || (eContainerFeatureID() != 15 && newMostNetworkType != null)) {
+			if (EcoreUtil.isAncestor(this, newMostNetworkType))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newMostNetworkType != null)
+				msgs = ((InternalEObject)newMostNetworkType).eInverseAdd(this, 17, MostNetworkType.class, msgs);
+			msgs = basicSetMostNetworkType(newMostNetworkType, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 15, newMostNetworkType, newMostNetworkType));
 	}
 
 	public Integer getFblockID() {
@@ -76,24 +79,60 @@ public class MostFblockTypeImpl extends IdentifiableImpl implements MostFblockTy
 
 	public EList<MostFunctionGroupInstance> getFunctionGroups() {
 		if (functionGroups == null) {
-			functionGroups = new EObjectResolvingEList<MostFunctionGroupInstance>(MostFunctionGroupInstance.class, this, 17);
+			functionGroups = new EObjectContainmentWithInverseEList<MostFunctionGroupInstance>(MostFunctionGroupInstance.class, this, 17, 4);
 		}
 		return functionGroups;
 	}
 
 	public EList<MostFunction> getMostFunctions() {
 		if (mostFunctions == null) {
-			mostFunctions = new EObjectResolvingEList<MostFunction>(MostFunction.class, this, 18);
+			mostFunctions = new EObjectContainmentWithInverseEList<MostFunction>(MostFunction.class, this, 18, 15);
 		}
 		return mostFunctions;
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 15:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetMostNetworkType((MostNetworkType)otherEnd, msgs);
+			case 17:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getFunctionGroups()).basicAdd(otherEnd, msgs);
+			case 18:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getMostFunctions()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 15:
+				return basicSetMostNetworkType(null, msgs);
+			case 17:
+				return ((InternalEList<?>)getFunctionGroups()).basicRemove(otherEnd, msgs);
+			case 18:
+				return ((InternalEList<?>)getMostFunctions()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 15:
+				return eInternalContainer().eInverseRemove(this, 17, MostNetworkType.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 15:
-				if (resolve) return getMostNetworkType();
-				return basicGetMostNetworkType();
+				return getMostNetworkType();
 			case 16:
 				return getFblockID();
 			case 17:
@@ -149,7 +188,7 @@ public class MostFblockTypeImpl extends IdentifiableImpl implements MostFblockTy
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 15:
-				return mostNetworkType != null;
+				return getMostNetworkType() != null;
 			case 16:
 				return FBLOCK_ID_EDEFAULT == null ? fblockID != null : !FBLOCK_ID_EDEFAULT.equals(fblockID);
 			case 17:

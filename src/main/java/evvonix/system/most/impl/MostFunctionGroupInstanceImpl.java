@@ -11,13 +11,12 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>Most Function Group Instance</b></em>'.
  */
 public class MostFunctionGroupInstanceImpl extends ARObjectImpl implements MostFunctionGroupInstance {
-	protected MostFblockType mostFblockType;
-
 	protected MostFunctionGroupType functionGroupType;
 
 	protected MostFunctionGroupInstanceImpl() {
@@ -30,26 +29,29 @@ public class MostFunctionGroupInstanceImpl extends ARObjectImpl implements MostF
 	}
 
 	public MostFblockType getMostFblockType() {
-		if (mostFblockType != null && mostFblockType.eIsProxy()) {
-			InternalEObject oldMostFblockType = (InternalEObject)mostFblockType;
-			mostFblockType = (MostFblockType)eResolveProxy(oldMostFblockType);
-			if (mostFblockType != oldMostFblockType) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldMostFblockType, mostFblockType));
-			}
-		}
-		return mostFblockType;
+		if (eContainerFeatureID() != 4) return null;
+		return (MostFblockType)eInternalContainer();
 	}
 
-	public MostFblockType basicGetMostFblockType() {
-		return mostFblockType;
+	public NotificationChain basicSetMostFblockType(MostFblockType newMostFblockType, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newMostFblockType, 4, msgs);
+		return msgs;
 	}
 
 	public void setMostFblockType(MostFblockType newMostFblockType) {
-		MostFblockType oldMostFblockType = mostFblockType;
-		mostFblockType = newMostFblockType;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMostFblockType, mostFblockType));
+		if (newMostFblockType != eInternalContainer() || (eContainerFeatureID() != 4 && newMostFblockType != null)) {
+			if (EcoreUtil.isAncestor(this, newMostFblockType))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newMostFblockType != null)
+				msgs = ((InternalEObject)newMostFblockType).eInverseAdd(this, 17, MostFblockType.class, msgs);
+			msgs = basicSetMostFblockType(newMostFblockType, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newMostFblockType, newMostFblockType));
 	}
 
 	public MostFunctionGroupType getFunctionGroupType() {
@@ -76,11 +78,39 @@ public class MostFunctionGroupInstanceImpl extends ARObjectImpl implements MostF
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetMostFblockType((MostFblockType)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetMostFblockType(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 17, MostFblockType.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				if (resolve) return getMostFblockType();
-				return basicGetMostFblockType();
+				return getMostFblockType();
 			case 5:
 				if (resolve) return getFunctionGroupType();
 				return basicGetFunctionGroupType();
@@ -119,7 +149,7 @@ public class MostFunctionGroupInstanceImpl extends ARObjectImpl implements MostF
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return mostFblockType != null;
+				return getMostFblockType() != null;
 			case 5:
 				return functionGroupType != null;
 		}

@@ -14,14 +14,14 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * An implementation of the model object '<em><b>Most Function Group Type</b></em>'.
  */
 public class MostFunctionGroupTypeImpl extends IdentifiableImpl implements MostFunctionGroupType {
-	protected MostNetworkType mostNetworkType;
-
 	protected EList<MostFunction> mostFunctions;
 
 	protected MostFunctionGroupTypeImpl() {
@@ -34,41 +34,76 @@ public class MostFunctionGroupTypeImpl extends IdentifiableImpl implements MostF
 	}
 
 	public MostNetworkType getMostNetworkType() {
-		if (mostNetworkType != null && mostNetworkType.eIsProxy()) {
-			InternalEObject oldMostNetworkType = (InternalEObject)mostNetworkType;
-			mostNetworkType = (MostNetworkType)eResolveProxy(oldMostNetworkType);
-			if (mostNetworkType != oldMostNetworkType) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 15, oldMostNetworkType, mostNetworkType));
-			}
-		}
-		return mostNetworkType;
+		if (eContainerFeatureID() != 15) return null;
+		return (MostNetworkType)eInternalContainer();
 	}
 
-	public MostNetworkType basicGetMostNetworkType() {
-		return mostNetworkType;
+	public NotificationChain basicSetMostNetworkType(MostNetworkType newMostNetworkType, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newMostNetworkType, 15, msgs);
+		return msgs;
 	}
 
 	public void setMostNetworkType(MostNetworkType newMostNetworkType) {
-		MostNetworkType oldMostNetworkType = mostNetworkType;
-		mostNetworkType = newMostNetworkType;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldMostNetworkType, mostNetworkType));
+		if (newMostNetworkType != eInternalContainer() || (eContainerFeatureID() != 15 && newMostNetworkType != null)) {
+			if (EcoreUtil.isAncestor(this, newMostNetworkType))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newMostNetworkType != null)
+				msgs = ((InternalEObject)newMostNetworkType).eInverseAdd(this, 20, MostNetworkType.class, msgs);
+			msgs = basicSetMostNetworkType(newMostNetworkType, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 15, newMostNetworkType, newMostNetworkType));
 	}
 
 	public EList<MostFunction> getMostFunctions() {
 		if (mostFunctions == null) {
-			mostFunctions = new EObjectResolvingEList<MostFunction>(MostFunction.class, this, 16);
+			mostFunctions = new EObjectContainmentWithInverseEList<MostFunction>(MostFunction.class, this, 16, 16);
 		}
 		return mostFunctions;
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 15:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetMostNetworkType((MostNetworkType)otherEnd, msgs);
+			case 16:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getMostFunctions()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 15:
+				return basicSetMostNetworkType(null, msgs);
+			case 16:
+				return ((InternalEList<?>)getMostFunctions()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 15:
+				return eInternalContainer().eInverseRemove(this, 20, MostNetworkType.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 15:
-				if (resolve) return getMostNetworkType();
-				return basicGetMostNetworkType();
+				return getMostNetworkType();
 			case 16:
 				return getMostFunctions();
 		}
@@ -107,7 +142,7 @@ public class MostFunctionGroupTypeImpl extends IdentifiableImpl implements MostF
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 15:
-				return mostNetworkType != null;
+				return getMostNetworkType() != null;
 			case 16:
 				return mostFunctions != null && !mostFunctions.isEmpty();
 		}

@@ -12,15 +12,12 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>Most Function</b></em>'.
  */
 public class MostFunctionImpl extends IdentifiableImpl implements MostFunction {
-	protected MostFblockType mostFblockType;
-
-	protected MostFunctionGroupType mostFunctionGroupType;
-
 	protected static final MostFunctionChannelTypeEnum CHANNEL_TYPE_EDEFAULT = null;
 
 	protected MostFunctionChannelTypeEnum channelType = CHANNEL_TYPE_EDEFAULT;
@@ -43,49 +40,55 @@ public class MostFunctionImpl extends IdentifiableImpl implements MostFunction {
 	}
 
 	public MostFblockType getMostFblockType() {
-		if (mostFblockType != null && mostFblockType.eIsProxy()) {
-			InternalEObject oldMostFblockType = (InternalEObject)mostFblockType;
-			mostFblockType = (MostFblockType)eResolveProxy(oldMostFblockType);
-			if (mostFblockType != oldMostFblockType) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 15, oldMostFblockType, mostFblockType));
-			}
-		}
-		return mostFblockType;
+		if (eContainerFeatureID() != 15) return null;
+		return (MostFblockType)eInternalContainer();
 	}
 
-	public MostFblockType basicGetMostFblockType() {
-		return mostFblockType;
+	public NotificationChain basicSetMostFblockType(MostFblockType newMostFblockType, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newMostFblockType, 15, msgs);
+		return msgs;
 	}
 
 	public void setMostFblockType(MostFblockType newMostFblockType) {
-		MostFblockType oldMostFblockType = mostFblockType;
-		mostFblockType = newMostFblockType;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldMostFblockType, mostFblockType));
+		if (newMostFblockType != eInternalContainer() || (eContainerFeatureID() != 15 && newMostFblockType != null)) {
+			if (EcoreUtil.isAncestor(this, newMostFblockType))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newMostFblockType != null)
+				msgs = ((InternalEObject)newMostFblockType).eInverseAdd(this, 18, MostFblockType.class, msgs);
+			msgs = basicSetMostFblockType(newMostFblockType, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 15, newMostFblockType, newMostFblockType));
 	}
 
 	public MostFunctionGroupType getMostFunctionGroupType() {
-		if (mostFunctionGroupType != null && mostFunctionGroupType.eIsProxy()) {
-			InternalEObject oldMostFunctionGroupType = (InternalEObject)mostFunctionGroupType;
-			mostFunctionGroupType = (MostFunctionGroupType)eResolveProxy(oldMostFunctionGroupType);
-			if (mostFunctionGroupType != oldMostFunctionGroupType) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 16, oldMostFunctionGroupType, mostFunctionGroupType));
-			}
-		}
-		return mostFunctionGroupType;
+		if (eContainerFeatureID() != 16) return null;
+		return (MostFunctionGroupType)eInternalContainer();
 	}
 
-	public MostFunctionGroupType basicGetMostFunctionGroupType() {
-		return mostFunctionGroupType;
+	public NotificationChain basicSetMostFunctionGroupType(MostFunctionGroupType newMostFunctionGroupType, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newMostFunctionGroupType, 16, msgs);
+		return msgs;
 	}
 
 	public void setMostFunctionGroupType(MostFunctionGroupType newMostFunctionGroupType) {
-		MostFunctionGroupType oldMostFunctionGroupType = mostFunctionGroupType;
-		mostFunctionGroupType = newMostFunctionGroupType;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldMostFunctionGroupType, mostFunctionGroupType));
+		if (newMostFunctionGroupType != eInternalContainer() || (eContainerFeatureID() != 16 && newMostFunctionGroupType != null)) {
+			if (EcoreUtil.isAncestor(this, newMostFunctionGroupType))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newMostFunctionGroupType != null)
+				msgs = ((InternalEObject)newMostFunctionGroupType).eInverseAdd(this, 16, MostFunctionGroupType.class, msgs);
+			msgs = basicSetMostFunctionGroupType(newMostFunctionGroupType, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 16, newMostFunctionGroupType, newMostFunctionGroupType));
 	}
 
 	public MostFunctionChannelTypeEnum getChannelType() {
@@ -122,14 +125,49 @@ public class MostFunctionImpl extends IdentifiableImpl implements MostFunction {
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 15:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetMostFblockType((MostFblockType)otherEnd, msgs);
+			case 16:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetMostFunctionGroupType((MostFunctionGroupType)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 15:
+				return basicSetMostFblockType(null, msgs);
+			case 16:
+				return basicSetMostFunctionGroupType(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 15:
+				return eInternalContainer().eInverseRemove(this, 18, MostFblockType.class, msgs);
+			case 16:
+				return eInternalContainer().eInverseRemove(this, 16, MostFunctionGroupType.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 15:
-				if (resolve) return getMostFblockType();
-				return basicGetMostFblockType();
+				return getMostFblockType();
 			case 16:
-				if (resolve) return getMostFunctionGroupType();
-				return basicGetMostFunctionGroupType();
+				return getMostFunctionGroupType();
 			case 17:
 				return getChannelType();
 			case 18:
@@ -189,9 +227,9 @@ public class MostFunctionImpl extends IdentifiableImpl implements MostFunction {
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 15:
-				return mostFblockType != null;
+				return getMostFblockType() != null;
 			case 16:
-				return mostFunctionGroupType != null;
+				return getMostFunctionGroupType() != null;
 			case 17:
 				return channelType != CHANNEL_TYPE_EDEFAULT;
 			case 18:

@@ -46,18 +46,6 @@ public class MostGatewayImpl extends GatewayEntryImpl implements MostGateway {
 	}
 
 	public MostGatewayMostParameter getMostParameter() {
-		if (mostParameter != null && mostParameter.eIsProxy()) {
-			InternalEObject oldMostParameter = (InternalEObject)mostParameter;
-			mostParameter = (MostGatewayMostParameter)eResolveProxy(oldMostParameter);
-			if (mostParameter != oldMostParameter) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldMostParameter, mostParameter));
-			}
-		}
-		return mostParameter;
-	}
-
-	public MostGatewayMostParameter basicGetMostParameter() {
 		return mostParameter;
 	}
 
@@ -86,18 +74,6 @@ public class MostGatewayImpl extends GatewayEntryImpl implements MostGateway {
 	}
 
 	public MostGatewaySignal getSignal() {
-		if (signal != null && signal.eIsProxy()) {
-			InternalEObject oldSignal = (InternalEObject)signal;
-			signal = (MostGatewaySignal)eResolveProxy(oldSignal);
-			if (signal != oldSignal) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldSignal, signal));
-			}
-		}
-		return signal;
-	}
-
-	public MostGatewaySignal basicGetSignal() {
 		return signal;
 	}
 
@@ -130,11 +106,11 @@ public class MostGatewayImpl extends GatewayEntryImpl implements MostGateway {
 		switch (featureID) {
 			case 7:
 				if (mostParameter != null)
-					msgs = ((InternalEObject)mostParameter).eInverseRemove(this, 4, MostGatewayMostParameter.class, msgs);
+					msgs = ((InternalEObject)mostParameter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
 				return basicSetMostParameter((MostGatewayMostParameter)otherEnd, msgs);
 			case 8:
 				if (signal != null)
-					msgs = ((InternalEObject)signal).eInverseRemove(this, 4, MostGatewaySignal.class, msgs);
+					msgs = ((InternalEObject)signal).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
 				return basicSetSignal((MostGatewaySignal)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -157,11 +133,9 @@ public class MostGatewayImpl extends GatewayEntryImpl implements MostGateway {
 			case 6:
 				return getDirectionOfEntry();
 			case 7:
-				if (resolve) return getMostParameter();
-				return basicGetMostParameter();
+				return getMostParameter();
 			case 8:
-				if (resolve) return getSignal();
-				return basicGetSignal();
+				return getSignal();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

@@ -13,21 +13,18 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * An implementation of the model object '<em><b>Most Method Function</b></em>'.
  */
 public class MostMethodFunctionImpl extends MostFunctionImpl implements MostMethodFunction {
-	protected static final MostMethodFunctionClassEnum CLASS__EDEFAULT = null;
+	protected static final MostMethodFunctionClassEnum CLASS_EDEFAULT = null;
 
-	protected MostMethodFunctionClassEnum class_ = CLASS__EDEFAULT;
+	protected MostMethodFunctionClassEnum class_ = CLASS_EDEFAULT;
 
 	protected EList<MostMethodOpType> methodOpTypes;
-
-	protected static final Object CLASS_EDEFAULT = null;
-
-	protected Object class_ = CLASS_EDEFAULT;
 
 	protected MostMethodFunctionImpl() {
 		super();
@@ -42,29 +39,36 @@ public class MostMethodFunctionImpl extends MostFunctionImpl implements MostMeth
 		return class_;
 	}
 
-	public void setClass_(MostMethodFunctionClassEnum newClass_) {
-		MostMethodFunctionClassEnum oldClass_ = class_;
-		class_ = newClass_ == null ? CLASS__EDEFAULT : newClass_;
+	public void setClass(MostMethodFunctionClassEnum newClass) {
+		MostMethodFunctionClassEnum oldClass = class_;
+		class_ = newClass == null ? CLASS_EDEFAULT : newClass;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldClass_, class_));
+			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldClass, class_));
 	}
 
 	public EList<MostMethodOpType> getMethodOpTypes() {
 		if (methodOpTypes == null) {
-			methodOpTypes = new EObjectResolvingEList<MostMethodOpType>(MostMethodOpType.class, this, 21);
+			methodOpTypes = new EObjectContainmentWithInverseEList<MostMethodOpType>(MostMethodOpType.class, this, 21, 15);
 		}
 		return methodOpTypes;
 	}
 
-	public Object getClass() {
-		return class_;
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 21:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getMethodOpTypes()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	public void setClass(Object newClass) {
-		Object oldClass = class_;
-		class_ = newClass;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldClass, class_));
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 21:
+				return ((InternalEList<?>)getMethodOpTypes()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override
@@ -74,8 +78,6 @@ public class MostMethodFunctionImpl extends MostFunctionImpl implements MostMeth
 				return getClass_();
 			case 21:
 				return getMethodOpTypes();
-			case 22:
-				return getClass();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -85,14 +87,11 @@ public class MostMethodFunctionImpl extends MostFunctionImpl implements MostMeth
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case 20:
-				setClass_((MostMethodFunctionClassEnum)newValue);
+				setClass((MostMethodFunctionClassEnum)newValue);
 				return;
 			case 21:
 				getMethodOpTypes().clear();
 				getMethodOpTypes().addAll((Collection<? extends MostMethodOpType>)newValue);
-				return;
-			case 22:
-				setClass((Object)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -102,13 +101,10 @@ public class MostMethodFunctionImpl extends MostFunctionImpl implements MostMeth
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 20:
-				setClass_(CLASS__EDEFAULT);
+				setClass(CLASS_EDEFAULT);
 				return;
 			case 21:
 				getMethodOpTypes().clear();
-				return;
-			case 22:
-				setClass(CLASS_EDEFAULT);
 				return;
 		}
 		super.eUnset(featureID);
@@ -118,11 +114,9 @@ public class MostMethodFunctionImpl extends MostFunctionImpl implements MostMeth
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 20:
-				return class_ != CLASS__EDEFAULT;
+				return class_ != CLASS_EDEFAULT;
 			case 21:
 				return methodOpTypes != null && !methodOpTypes.isEmpty();
-			case 22:
-				return CLASS_EDEFAULT == null ? class_ != null : !CLASS_EDEFAULT.equals(class_);
 		}
 		return super.eIsSet(featureID);
 	}
@@ -132,9 +126,7 @@ public class MostMethodFunctionImpl extends MostFunctionImpl implements MostMeth
 		if (eIsProxy()) return super.toString();
 
 		StringBuffer result = new StringBuffer(super.toString());
-		result.append(" (class_: ");
-		result.append(class_);
-		result.append(", class: ");
+		result.append(" (class: ");
 		result.append(class_);
 		result.append(')');
 		return result.toString();

@@ -15,14 +15,14 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * An implementation of the model object '<em><b>Most Method Op Type</b></em>'.
  */
 public class MostMethodOpTypeImpl extends IdentifiableImpl implements MostMethodOpType {
-	protected MostMethodFunction mostMethodFunction;
-
 	protected static final MostMethodOpTypeOpTypeEnum OP_TYPE_EDEFAULT = MostMethodOpTypeOpTypeEnum.START;
 
 	protected MostMethodOpTypeOpTypeEnum opType = OP_TYPE_EDEFAULT;
@@ -39,26 +39,29 @@ public class MostMethodOpTypeImpl extends IdentifiableImpl implements MostMethod
 	}
 
 	public MostMethodFunction getMostMethodFunction() {
-		if (mostMethodFunction != null && mostMethodFunction.eIsProxy()) {
-			InternalEObject oldMostMethodFunction = (InternalEObject)mostMethodFunction;
-			mostMethodFunction = (MostMethodFunction)eResolveProxy(oldMostMethodFunction);
-			if (mostMethodFunction != oldMostMethodFunction) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 15, oldMostMethodFunction, mostMethodFunction));
-			}
-		}
-		return mostMethodFunction;
+		if (eContainerFeatureID() != 15) return null;
+		return (MostMethodFunction)eInternalContainer();
 	}
 
-	public MostMethodFunction basicGetMostMethodFunction() {
-		return mostMethodFunction;
+	public NotificationChain basicSetMostMethodFunction(MostMethodFunction newMostMethodFunction, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newMostMethodFunction, 15, msgs);
+		return msgs;
 	}
 
 	public void setMostMethodFunction(MostMethodFunction newMostMethodFunction) {
-		MostMethodFunction oldMostMethodFunction = mostMethodFunction;
-		mostMethodFunction = newMostMethodFunction;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldMostMethodFunction, mostMethodFunction));
+		if (newMostMethodFunction != eInternalContainer() || (eContainerFeatureID() != 15 && newMostMethodFunction != null)) {
+			if (EcoreUtil.isAncestor(this, newMostMethodFunction))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newMostMethodFunction != null)
+				msgs = ((InternalEObject)newMostMethodFunction).eInverseAdd(this, 21, MostMethodFunction.class, msgs);
+			msgs = basicSetMostMethodFunction(newMostMethodFunction, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 15, newMostMethodFunction, newMostMethodFunction));
 	}
 
 	public MostMethodOpTypeOpTypeEnum getOpType() {
@@ -74,17 +77,49 @@ public class MostMethodOpTypeImpl extends IdentifiableImpl implements MostMethod
 
 	public EList<MostParameter> getParameters() {
 		if (parameters == null) {
-			parameters = new EObjectResolvingEList<MostParameter>(MostParameter.class, this, 17);
+			parameters = new EObjectContainmentWithInverseEList<MostParameter>(MostParameter.class, this, 17, 17);
 		}
 		return parameters;
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 15:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetMostMethodFunction((MostMethodFunction)otherEnd, msgs);
+			case 17:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getParameters()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 15:
+				return basicSetMostMethodFunction(null, msgs);
+			case 17:
+				return ((InternalEList<?>)getParameters()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 15:
+				return eInternalContainer().eInverseRemove(this, 21, MostMethodFunction.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 15:
-				if (resolve) return getMostMethodFunction();
-				return basicGetMostMethodFunction();
+				return getMostMethodFunction();
 			case 16:
 				return getOpType();
 			case 17:
@@ -131,7 +166,7 @@ public class MostMethodOpTypeImpl extends IdentifiableImpl implements MostMethod
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 15:
-				return mostMethodFunction != null;
+				return getMostMethodFunction() != null;
 			case 16:
 				return opType != OP_TYPE_EDEFAULT;
 			case 17:

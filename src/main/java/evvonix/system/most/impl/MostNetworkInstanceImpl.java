@@ -11,13 +11,12 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>Most Network Instance</b></em>'.
  */
 public class MostNetworkInstanceImpl extends ARObjectImpl implements MostNetworkInstance {
-	protected SystemCommunication systemCommunication;
-
 	protected MostNetworkType mostNetworkType;
 
 	protected MostNetworkInstanceImpl() {
@@ -30,26 +29,29 @@ public class MostNetworkInstanceImpl extends ARObjectImpl implements MostNetwork
 	}
 
 	public SystemCommunication getSystemCommunication() {
-		if (systemCommunication != null && systemCommunication.eIsProxy()) {
-			InternalEObject oldSystemCommunication = (InternalEObject)systemCommunication;
-			systemCommunication = (SystemCommunication)eResolveProxy(oldSystemCommunication);
-			if (systemCommunication != oldSystemCommunication) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldSystemCommunication, systemCommunication));
-			}
-		}
-		return systemCommunication;
+		if (eContainerFeatureID() != 4) return null;
+		return (SystemCommunication)eInternalContainer();
 	}
 
-	public SystemCommunication basicGetSystemCommunication() {
-		return systemCommunication;
+	public NotificationChain basicSetSystemCommunication(SystemCommunication newSystemCommunication, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newSystemCommunication, 4, msgs);
+		return msgs;
 	}
 
 	public void setSystemCommunication(SystemCommunication newSystemCommunication) {
-		SystemCommunication oldSystemCommunication = systemCommunication;
-		systemCommunication = newSystemCommunication;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSystemCommunication, systemCommunication));
+		if (newSystemCommunication != eInternalContainer() || (eContainerFeatureID() != 4 && newSystemCommunication != null)) {
+			if (EcoreUtil.isAncestor(this, newSystemCommunication))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newSystemCommunication != null)
+				msgs = ((InternalEObject)newSystemCommunication).eInverseAdd(this, 8, SystemCommunication.class, msgs);
+			msgs = basicSetSystemCommunication(newSystemCommunication, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newSystemCommunication, newSystemCommunication));
 	}
 
 	public MostNetworkType getMostNetworkType() {
@@ -76,11 +78,39 @@ public class MostNetworkInstanceImpl extends ARObjectImpl implements MostNetwork
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetSystemCommunication((SystemCommunication)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetSystemCommunication(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 8, SystemCommunication.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				if (resolve) return getSystemCommunication();
-				return basicGetSystemCommunication();
+				return getSystemCommunication();
 			case 5:
 				if (resolve) return getMostNetworkType();
 				return basicGetMostNetworkType();
@@ -119,7 +149,7 @@ public class MostNetworkInstanceImpl extends ARObjectImpl implements MostNetwork
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return systemCommunication != null;
+				return getSystemCommunication() != null;
 			case 5:
 				return mostNetworkType != null;
 		}

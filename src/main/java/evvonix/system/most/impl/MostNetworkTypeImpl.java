@@ -14,7 +14,8 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * An implementation of the model object '<em><b>Most Network Type</b></em>'.
@@ -39,30 +40,60 @@ public class MostNetworkTypeImpl extends ARElementImpl implements MostNetworkTyp
 
 	public EList<MostFblockType> getFblockTypes() {
 		if (fblockTypes == null) {
-			fblockTypes = new EObjectResolvingEList<MostFblockType>(MostFblockType.class, this, 17);
+			fblockTypes = new EObjectContainmentWithInverseEList<MostFblockType>(MostFblockType.class, this, 17, 15);
 		}
 		return fblockTypes;
 	}
 
 	public EList<MostController> getMostControllers() {
 		if (mostControllers == null) {
-			mostControllers = new EObjectResolvingEList<MostController>(MostController.class, this, 18);
+			mostControllers = new EObjectContainmentWithInverseEList<MostController>(MostController.class, this, 18, 4);
 		}
 		return mostControllers;
 	}
 
 	public EList<MostFblockInstance> getMostFblockInstances() {
 		if (mostFblockInstances == null) {
-			mostFblockInstances = new EObjectResolvingEList<MostFblockInstance>(MostFblockInstance.class, this, 19);
+			mostFblockInstances = new EObjectContainmentWithInverseEList<MostFblockInstance>(MostFblockInstance.class, this, 19, 15);
 		}
 		return mostFblockInstances;
 	}
 
 	public EList<MostFunctionGroupType> getMostFunctionGroupTypes() {
 		if (mostFunctionGroupTypes == null) {
-			mostFunctionGroupTypes = new EObjectResolvingEList<MostFunctionGroupType>(MostFunctionGroupType.class, this, 20);
+			mostFunctionGroupTypes = new EObjectContainmentWithInverseEList<MostFunctionGroupType>(MostFunctionGroupType.class, this, 20, 15);
 		}
 		return mostFunctionGroupTypes;
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 17:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getFblockTypes()).basicAdd(otherEnd, msgs);
+			case 18:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getMostControllers()).basicAdd(otherEnd, msgs);
+			case 19:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getMostFblockInstances()).basicAdd(otherEnd, msgs);
+			case 20:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getMostFunctionGroupTypes()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 17:
+				return ((InternalEList<?>)getFblockTypes()).basicRemove(otherEnd, msgs);
+			case 18:
+				return ((InternalEList<?>)getMostControllers()).basicRemove(otherEnd, msgs);
+			case 19:
+				return ((InternalEList<?>)getMostFblockInstances()).basicRemove(otherEnd, msgs);
+			case 20:
+				return ((InternalEList<?>)getMostFunctionGroupTypes()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

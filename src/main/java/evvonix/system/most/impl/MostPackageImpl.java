@@ -171,24 +171,24 @@ import org.eclipse.emf.ecore.impl.EPackageImpl;
  */
 public class MostPackageImpl extends EPackageImpl implements MostPackage {
 	private EClass mostControllerEClass = null;
-	private EClass mostFblockInstanceEClass = null;
-	private EClass mostFblockTypeEClass = null;
-	private EClass mostFunctionEClass = null;
-	private EClass mostFunctionGroupInstanceEClass = null;
-	private EClass mostFunctionGroupTypeEClass = null;
-	private EClass mostGatewayEClass = null;
 	private EClass mostMethodFunctionEClass = null;
+	private EClass mostFunctionEClass = null;
 	private EClass mostMethodOpTypeEClass = null;
-	private EClass mostNetworkInstanceEClass = null;
-	private EClass mostNetworkTypeEClass = null;
 	private EClass mostParameterEClass = null;
 	private EClass mostPropertyFunctionEClass = null;
 	private EClass mostPropertyOpTypeEClass = null;
-	private EEnum mostFunctionChannelTypeEnumEEnum = null;
-	private EEnum mostGatewayDirectionOfEntryEnumEEnum = null;
+	private EClass mostFblockInstanceEClass = null;
+	private EClass mostFblockTypeEClass = null;
+	private EClass mostFunctionGroupInstanceEClass = null;
+	private EClass mostFunctionGroupTypeEClass = null;
+	private EClass mostGatewayEClass = null;
+	private EClass mostNetworkTypeEClass = null;
+	private EClass mostNetworkInstanceEClass = null;
 	private EEnum mostMethodFunctionClassEnumEEnum = null;
+	private EEnum mostFunctionChannelTypeEnumEEnum = null;
 	private EEnum mostMethodOpTypeOpTypeEnumEEnum = null;
 	private EEnum mostPropertyOpTypeOpTypeEnumEEnum = null;
+	private EEnum mostGatewayDirectionOfEntryEnumEEnum = null;
 
 	private MostPackageImpl() {
 		super(eNS_URI, MostFactory.eINSTANCE);
@@ -491,44 +491,16 @@ public class MostPackageImpl extends EPackageImpl implements MostPackage {
 		return (EReference)mostControllerEClass.getEStructuralFeatures().get(5);
 	}
 
-	public EClass getMostFblockInstance() {
-		return mostFblockInstanceEClass;
+	public EClass getMostMethodFunction() {
+		return mostMethodFunctionEClass;
 	}
 
-	public EReference getMostFblockInstance_MostNetworkType() {
-		return (EReference)mostFblockInstanceEClass.getEStructuralFeatures().get(0);
+	public EAttribute getMostMethodFunction_Class() {
+		return (EAttribute)mostMethodFunctionEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EReference getMostFblockInstance_EcuInstance() {
-		return (EReference)mostFblockInstanceEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EAttribute getMostFblockInstance_InstanceID() {
-		return (EAttribute)mostFblockInstanceEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EReference getMostFblockInstance_MostFblockType() {
-		return (EReference)mostFblockInstanceEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EClass getMostFblockType() {
-		return mostFblockTypeEClass;
-	}
-
-	public EReference getMostFblockType_MostNetworkType() {
-		return (EReference)mostFblockTypeEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getMostFblockType_FblockID() {
-		return (EAttribute)mostFblockTypeEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EReference getMostFblockType_FunctionGroups() {
-		return (EReference)mostFblockTypeEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EReference getMostFblockType_MostFunctions() {
-		return (EReference)mostFblockTypeEClass.getEStructuralFeatures().get(3);
+	public EReference getMostMethodFunction_MethodOpTypes() {
+		return (EReference)mostMethodFunctionEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EClass getMostFunction() {
@@ -555,62 +527,6 @@ public class MostPackageImpl extends EPackageImpl implements MostPackage {
 		return (EAttribute)mostFunctionEClass.getEStructuralFeatures().get(4);
 	}
 
-	public EClass getMostFunctionGroupInstance() {
-		return mostFunctionGroupInstanceEClass;
-	}
-
-	public EReference getMostFunctionGroupInstance_MostFblockType() {
-		return (EReference)mostFunctionGroupInstanceEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getMostFunctionGroupInstance_FunctionGroupType() {
-		return (EReference)mostFunctionGroupInstanceEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EClass getMostFunctionGroupType() {
-		return mostFunctionGroupTypeEClass;
-	}
-
-	public EReference getMostFunctionGroupType_MostNetworkType() {
-		return (EReference)mostFunctionGroupTypeEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getMostFunctionGroupType_MostFunctions() {
-		return (EReference)mostFunctionGroupTypeEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EClass getMostGateway() {
-		return mostGatewayEClass;
-	}
-
-	public EAttribute getMostGateway_DirectionOfEntry() {
-		return (EAttribute)mostGatewayEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getMostGateway_MostParameter() {
-		return (EReference)mostGatewayEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EReference getMostGateway_Signal() {
-		return (EReference)mostGatewayEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EClass getMostMethodFunction() {
-		return mostMethodFunctionEClass;
-	}
-
-	public EAttribute getMostMethodFunction_Class_() {
-		return (EAttribute)mostMethodFunctionEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getMostMethodFunction_MethodOpTypes() {
-		return (EReference)mostMethodFunctionEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EAttribute getMostMethodFunction_Class() {
-		return (EAttribute)mostMethodFunctionEClass.getEStructuralFeatures().get(2);
-	}
-
 	public EClass getMostMethodOpType() {
 		return mostMethodOpTypeEClass;
 	}
@@ -625,38 +541,6 @@ public class MostPackageImpl extends EPackageImpl implements MostPackage {
 
 	public EReference getMostMethodOpType_Parameters() {
 		return (EReference)mostMethodOpTypeEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EClass getMostNetworkInstance() {
-		return mostNetworkInstanceEClass;
-	}
-
-	public EReference getMostNetworkInstance_SystemCommunication() {
-		return (EReference)mostNetworkInstanceEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getMostNetworkInstance_MostNetworkType() {
-		return (EReference)mostNetworkInstanceEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EClass getMostNetworkType() {
-		return mostNetworkTypeEClass;
-	}
-
-	public EReference getMostNetworkType_FblockTypes() {
-		return (EReference)mostNetworkTypeEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getMostNetworkType_MostControllers() {
-		return (EReference)mostNetworkTypeEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EReference getMostNetworkType_MostFblockInstances() {
-		return (EReference)mostNetworkTypeEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EReference getMostNetworkType_MostFunctionGroupTypes() {
-		return (EReference)mostNetworkTypeEClass.getEStructuralFeatures().get(3);
 	}
 
 	public EClass getMostParameter() {
@@ -699,16 +583,124 @@ public class MostPackageImpl extends EPackageImpl implements MostPackage {
 		return (EReference)mostPropertyOpTypeEClass.getEStructuralFeatures().get(2);
 	}
 
-	public EEnum getMostFunctionChannelTypeEnum() {
-		return mostFunctionChannelTypeEnumEEnum;
+	public EClass getMostFblockInstance() {
+		return mostFblockInstanceEClass;
 	}
 
-	public EEnum getMostGatewayDirectionOfEntryEnum() {
-		return mostGatewayDirectionOfEntryEnumEEnum;
+	public EReference getMostFblockInstance_MostNetworkType() {
+		return (EReference)mostFblockInstanceEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getMostFblockInstance_EcuInstance() {
+		return (EReference)mostFblockInstanceEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getMostFblockInstance_InstanceID() {
+		return (EAttribute)mostFblockInstanceEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getMostFblockInstance_MostFblockType() {
+		return (EReference)mostFblockInstanceEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getMostFblockType() {
+		return mostFblockTypeEClass;
+	}
+
+	public EReference getMostFblockType_MostNetworkType() {
+		return (EReference)mostFblockTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getMostFblockType_FblockID() {
+		return (EAttribute)mostFblockTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getMostFblockType_FunctionGroups() {
+		return (EReference)mostFblockTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getMostFblockType_MostFunctions() {
+		return (EReference)mostFblockTypeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getMostFunctionGroupInstance() {
+		return mostFunctionGroupInstanceEClass;
+	}
+
+	public EReference getMostFunctionGroupInstance_MostFblockType() {
+		return (EReference)mostFunctionGroupInstanceEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getMostFunctionGroupInstance_FunctionGroupType() {
+		return (EReference)mostFunctionGroupInstanceEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getMostFunctionGroupType() {
+		return mostFunctionGroupTypeEClass;
+	}
+
+	public EReference getMostFunctionGroupType_MostNetworkType() {
+		return (EReference)mostFunctionGroupTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getMostFunctionGroupType_MostFunctions() {
+		return (EReference)mostFunctionGroupTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getMostGateway() {
+		return mostGatewayEClass;
+	}
+
+	public EAttribute getMostGateway_DirectionOfEntry() {
+		return (EAttribute)mostGatewayEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getMostGateway_MostParameter() {
+		return (EReference)mostGatewayEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getMostGateway_Signal() {
+		return (EReference)mostGatewayEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getMostNetworkType() {
+		return mostNetworkTypeEClass;
+	}
+
+	public EReference getMostNetworkType_FblockTypes() {
+		return (EReference)mostNetworkTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getMostNetworkType_MostControllers() {
+		return (EReference)mostNetworkTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getMostNetworkType_MostFblockInstances() {
+		return (EReference)mostNetworkTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getMostNetworkType_MostFunctionGroupTypes() {
+		return (EReference)mostNetworkTypeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getMostNetworkInstance() {
+		return mostNetworkInstanceEClass;
+	}
+
+	public EReference getMostNetworkInstance_SystemCommunication() {
+		return (EReference)mostNetworkInstanceEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getMostNetworkInstance_MostNetworkType() {
+		return (EReference)mostNetworkInstanceEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EEnum getMostMethodFunctionClassEnum() {
 		return mostMethodFunctionClassEnumEEnum;
+	}
+
+	public EEnum getMostFunctionChannelTypeEnum() {
+		return mostFunctionChannelTypeEnumEEnum;
 	}
 
 	public EEnum getMostMethodOpTypeOpTypeEnum() {
@@ -717,6 +709,10 @@ public class MostPackageImpl extends EPackageImpl implements MostPackage {
 
 	public EEnum getMostPropertyOpTypeOpTypeEnum() {
 		return mostPropertyOpTypeOpTypeEnumEEnum;
+	}
+
+	public EEnum getMostGatewayDirectionOfEntryEnum() {
+		return mostGatewayDirectionOfEntryEnumEEnum;
 	}
 
 	public MostFactory getMostFactory() {
@@ -736,63 +732,62 @@ public class MostPackageImpl extends EPackageImpl implements MostPackage {
 		createEReference(mostControllerEClass, 7);
 		createEReference(mostControllerEClass, 8);
 		createEReference(mostControllerEClass, 9);
-		mostFblockInstanceEClass = createEClass(1);
-		createEReference(mostFblockInstanceEClass, 15);
-		createEReference(mostFblockInstanceEClass, 16);
-		createEAttribute(mostFblockInstanceEClass, 17);
-		createEReference(mostFblockInstanceEClass, 18);
-		mostFblockTypeEClass = createEClass(2);
-		createEReference(mostFblockTypeEClass, 15);
-		createEAttribute(mostFblockTypeEClass, 16);
-		createEReference(mostFblockTypeEClass, 17);
-		createEReference(mostFblockTypeEClass, 18);
-		mostFunctionEClass = createEClass(3);
+		mostMethodFunctionEClass = createEClass(1);
+		createEAttribute(mostMethodFunctionEClass, 20);
+		createEReference(mostMethodFunctionEClass, 21);
+		mostFunctionEClass = createEClass(2);
 		createEReference(mostFunctionEClass, 15);
 		createEReference(mostFunctionEClass, 16);
 		createEAttribute(mostFunctionEClass, 17);
 		createEAttribute(mostFunctionEClass, 18);
 		createEAttribute(mostFunctionEClass, 19);
-		mostFunctionGroupInstanceEClass = createEClass(4);
-		createEReference(mostFunctionGroupInstanceEClass, 4);
-		createEReference(mostFunctionGroupInstanceEClass, 5);
-		mostFunctionGroupTypeEClass = createEClass(5);
-		createEReference(mostFunctionGroupTypeEClass, 15);
-		createEReference(mostFunctionGroupTypeEClass, 16);
-		mostGatewayEClass = createEClass(6);
-		createEAttribute(mostGatewayEClass, 6);
-		createEReference(mostGatewayEClass, 7);
-		createEReference(mostGatewayEClass, 8);
-		mostMethodFunctionEClass = createEClass(7);
-		createEAttribute(mostMethodFunctionEClass, 20);
-		createEReference(mostMethodFunctionEClass, 21);
-		createEAttribute(mostMethodFunctionEClass, 22);
-		mostMethodOpTypeEClass = createEClass(8);
+		mostMethodOpTypeEClass = createEClass(3);
 		createEReference(mostMethodOpTypeEClass, 15);
 		createEAttribute(mostMethodOpTypeEClass, 16);
 		createEReference(mostMethodOpTypeEClass, 17);
-		mostNetworkInstanceEClass = createEClass(9);
-		createEReference(mostNetworkInstanceEClass, 4);
-		createEReference(mostNetworkInstanceEClass, 5);
-		mostNetworkTypeEClass = createEClass(10);
+		mostParameterEClass = createEClass(4);
+		createEReference(mostParameterEClass, 17);
+		createEReference(mostParameterEClass, 18);
+		mostPropertyFunctionEClass = createEClass(5);
+		createEReference(mostPropertyFunctionEClass, 20);
+		createEAttribute(mostPropertyFunctionEClass, 21);
+		mostPropertyOpTypeEClass = createEClass(6);
+		createEReference(mostPropertyOpTypeEClass, 15);
+		createEAttribute(mostPropertyOpTypeEClass, 16);
+		createEReference(mostPropertyOpTypeEClass, 17);
+		mostFblockInstanceEClass = createEClass(7);
+		createEReference(mostFblockInstanceEClass, 15);
+		createEReference(mostFblockInstanceEClass, 16);
+		createEAttribute(mostFblockInstanceEClass, 17);
+		createEReference(mostFblockInstanceEClass, 18);
+		mostFblockTypeEClass = createEClass(8);
+		createEReference(mostFblockTypeEClass, 15);
+		createEAttribute(mostFblockTypeEClass, 16);
+		createEReference(mostFblockTypeEClass, 17);
+		createEReference(mostFblockTypeEClass, 18);
+		mostFunctionGroupInstanceEClass = createEClass(9);
+		createEReference(mostFunctionGroupInstanceEClass, 4);
+		createEReference(mostFunctionGroupInstanceEClass, 5);
+		mostFunctionGroupTypeEClass = createEClass(10);
+		createEReference(mostFunctionGroupTypeEClass, 15);
+		createEReference(mostFunctionGroupTypeEClass, 16);
+		mostGatewayEClass = createEClass(11);
+		createEAttribute(mostGatewayEClass, 6);
+		createEReference(mostGatewayEClass, 7);
+		createEReference(mostGatewayEClass, 8);
+		mostNetworkTypeEClass = createEClass(12);
 		createEReference(mostNetworkTypeEClass, 17);
 		createEReference(mostNetworkTypeEClass, 18);
 		createEReference(mostNetworkTypeEClass, 19);
 		createEReference(mostNetworkTypeEClass, 20);
-		mostParameterEClass = createEClass(11);
-		createEReference(mostParameterEClass, 17);
-		createEReference(mostParameterEClass, 18);
-		mostPropertyFunctionEClass = createEClass(12);
-		createEReference(mostPropertyFunctionEClass, 20);
-		createEAttribute(mostPropertyFunctionEClass, 21);
-		mostPropertyOpTypeEClass = createEClass(13);
-		createEReference(mostPropertyOpTypeEClass, 15);
-		createEAttribute(mostPropertyOpTypeEClass, 16);
-		createEReference(mostPropertyOpTypeEClass, 17);
-		mostFunctionChannelTypeEnumEEnum = createEEnum(14);
-		mostGatewayDirectionOfEntryEnumEEnum = createEEnum(15);
-		mostMethodFunctionClassEnumEEnum = createEEnum(16);
-		mostMethodOpTypeOpTypeEnumEEnum = createEEnum(17);
-		mostPropertyOpTypeOpTypeEnumEEnum = createEEnum(18);
+		mostNetworkInstanceEClass = createEClass(13);
+		createEReference(mostNetworkInstanceEClass, 4);
+		createEReference(mostNetworkInstanceEClass, 5);
+		mostMethodFunctionClassEnumEEnum = createEEnum(14);
+		mostFunctionChannelTypeEnumEEnum = createEEnum(15);
+		mostMethodOpTypeOpTypeEnumEEnum = createEEnum(16);
+		mostPropertyOpTypeOpTypeEnumEEnum = createEEnum(17);
+		mostGatewayDirectionOfEntryEnumEEnum = createEEnum(18);
 	}
 
 	private boolean isInitialized = false;
@@ -806,106 +801,103 @@ public class MostPackageImpl extends EPackageImpl implements MostPackage {
 		setNsURI(eNS_URI);
 
 		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
-		evvonix.system.communication.CommunicationPackage theSystemCommunicationPackage = (evvonix.system.communication.CommunicationPackage)EPackage.Registry.INSTANCE.getEPackage(evvonix.system.communication.CommunicationPackage.eNS_URI);
 		DatatypesPackage theDatatypesPackage = (DatatypesPackage)EPackage.Registry.INSTANCE.getEPackage(DatatypesPackage.eNS_URI);
+		evvonix.system.communication.CommunicationPackage theSystemCommunicationPackage = (evvonix.system.communication.CommunicationPackage)EPackage.Registry.INSTANCE.getEPackage(evvonix.system.communication.CommunicationPackage.eNS_URI);
 		TopologyPackage theTopologyPackage = (TopologyPackage)EPackage.Registry.INSTANCE.getEPackage(TopologyPackage.eNS_URI);
 		evvonix.system.most.instanceref.InstancerefPackage theMostInstancerefPackage = (evvonix.system.most.instanceref.InstancerefPackage)EPackage.Registry.INSTANCE.getEPackage(evvonix.system.most.instanceref.InstancerefPackage.eNS_URI);
 		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage(PrimitivetypesPackage.eNS_URI);
 		SystemPackage theSystemPackage = (SystemPackage)EPackage.Registry.INSTANCE.getEPackage(SystemPackage.eNS_URI);
 
 		mostControllerEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
-		mostFblockInstanceEClass.getESuperTypes().add(theInfrastructurePackage.getIdentifiable());
-		mostFblockTypeEClass.getESuperTypes().add(theInfrastructurePackage.getIdentifiable());
-		mostFunctionEClass.getESuperTypes().add(theInfrastructurePackage.getIdentifiable());
-		mostFunctionGroupInstanceEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
-		mostFunctionGroupTypeEClass.getESuperTypes().add(theInfrastructurePackage.getIdentifiable());
-		mostGatewayEClass.getESuperTypes().add(theSystemCommunicationPackage.getGatewayEntry());
 		mostMethodFunctionEClass.getESuperTypes().add(this.getMostFunction());
+		mostFunctionEClass.getESuperTypes().add(theInfrastructurePackage.getIdentifiable());
 		mostMethodOpTypeEClass.getESuperTypes().add(theInfrastructurePackage.getIdentifiable());
-		mostNetworkInstanceEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
-		mostNetworkTypeEClass.getESuperTypes().add(theInfrastructurePackage.getARElement());
 		mostParameterEClass.getESuperTypes().add(theDatatypesPackage.getDataPrototype());
 		mostPropertyFunctionEClass.getESuperTypes().add(this.getMostFunction());
 		mostPropertyOpTypeEClass.getESuperTypes().add(theInfrastructurePackage.getIdentifiable());
+		mostFblockInstanceEClass.getESuperTypes().add(theInfrastructurePackage.getIdentifiable());
+		mostFblockTypeEClass.getESuperTypes().add(theInfrastructurePackage.getIdentifiable());
+		mostFunctionGroupInstanceEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		mostFunctionGroupTypeEClass.getESuperTypes().add(theInfrastructurePackage.getIdentifiable());
+		mostGatewayEClass.getESuperTypes().add(theSystemCommunicationPackage.getGatewayEntry());
+		mostNetworkTypeEClass.getESuperTypes().add(theInfrastructurePackage.getARElement());
+		mostNetworkInstanceEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
 
 		initEClass(mostControllerEClass, MostController.class, "MostController", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getMostController_MostNetworkType(), this.getMostNetworkType(), null, "mostNetworkType", null, 0, 1, MostController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostController_MostNetworkType(), this.getMostNetworkType(), this.getMostNetworkType_MostControllers(), "mostNetworkType", null, 0, 1, MostController.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getMostController_EcuInstance(), theTopologyPackage.getECUInstance(), null, "ecuInstance", null, 0, 1, MostController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getMostController_MostMethodFunctions(), theMostInstancerefPackage.getMostControllerMostMethodFunction(), theMostInstancerefPackage.getMostControllerMostMethodFunction_MostController(), "mostMethodFunctions", null, 0, -1, MostController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getMostController_RequiredMethodOperations(), theMostInstancerefPackage.getMostControllerRequiredMethodOperation(), theMostInstancerefPackage.getMostControllerRequiredMethodOperation_MostController(), "requiredMethodOperations", null, 0, -1, MostController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getMostController_RequiredPropertyOperations(), theMostInstancerefPackage.getMostControllerRequiredPropertyOperation(), theMostInstancerefPackage.getMostControllerRequiredPropertyOperation_MostController(), "requiredPropertyOperations", null, 0, -1, MostController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getMostController_RequiredShadows(), theMostInstancerefPackage.getMostControllerRequiredShadow(), theMostInstancerefPackage.getMostControllerRequiredShadow_MostController(), "requiredShadows", null, 0, -1, MostController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostController_MostMethodFunctions(), theMostInstancerefPackage.getMostControllerMostMethodFunction(), theMostInstancerefPackage.getMostControllerMostMethodFunction_MostController(), "mostMethodFunctions", null, 0, -1, MostController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostController_RequiredMethodOperations(), theMostInstancerefPackage.getMostControllerRequiredMethodOperation(), theMostInstancerefPackage.getMostControllerRequiredMethodOperation_MostController(), "requiredMethodOperations", null, 0, -1, MostController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostController_RequiredPropertyOperations(), theMostInstancerefPackage.getMostControllerRequiredPropertyOperation(), theMostInstancerefPackage.getMostControllerRequiredPropertyOperation_MostController(), "requiredPropertyOperations", null, 0, -1, MostController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostController_RequiredShadows(), theMostInstancerefPackage.getMostControllerRequiredShadow(), theMostInstancerefPackage.getMostControllerRequiredShadow_MostController(), "requiredShadows", null, 0, -1, MostController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(mostMethodFunctionEClass, MostMethodFunction.class, "MostMethodFunction", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getMostMethodFunction_Class(), this.getMostMethodFunctionClassEnum(), "class", null, 0, 1, MostMethodFunction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostMethodFunction_MethodOpTypes(), this.getMostMethodOpType(), this.getMostMethodOpType_MostMethodFunction(), "methodOpTypes", null, 0, -1, MostMethodFunction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(mostFunctionEClass, MostFunction.class, "MostFunction", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getMostFunction_MostFblockType(), this.getMostFblockType(), this.getMostFblockType_MostFunctions(), "mostFblockType", null, 0, 1, MostFunction.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostFunction_MostFunctionGroupType(), this.getMostFunctionGroupType(), this.getMostFunctionGroupType_MostFunctions(), "mostFunctionGroupType", null, 0, 1, MostFunction.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMostFunction_ChannelType(), this.getMostFunctionChannelTypeEnum(), "channelType", null, 0, 1, MostFunction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMostFunction_FktID(), thePrimitivetypesPackage.getInteger(), "fktID", "0", 0, 1, MostFunction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMostFunction_Name(), thePrimitivetypesPackage.getString(), "name", "", 0, 1, MostFunction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(mostMethodOpTypeEClass, MostMethodOpType.class, "MostMethodOpType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getMostMethodOpType_MostMethodFunction(), this.getMostMethodFunction(), this.getMostMethodFunction_MethodOpTypes(), "mostMethodFunction", null, 0, 1, MostMethodOpType.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMostMethodOpType_OpType(), this.getMostMethodOpTypeOpTypeEnum(), "opType", "START", 0, 1, MostMethodOpType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostMethodOpType_Parameters(), this.getMostParameter(), this.getMostParameter_MostMethodOpType(), "parameters", null, 0, -1, MostMethodOpType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(mostParameterEClass, MostParameter.class, "MostParameter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getMostParameter_MostMethodOpType(), this.getMostMethodOpType(), this.getMostMethodOpType_Parameters(), "mostMethodOpType", null, 0, 1, MostParameter.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostParameter_MostPropertyOpType(), this.getMostPropertyOpType(), this.getMostPropertyOpType_Parameters(), "mostPropertyOpType", null, 0, 1, MostParameter.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(mostPropertyFunctionEClass, MostPropertyFunction.class, "MostPropertyFunction", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getMostPropertyFunction_PropertyOpTypes(), this.getMostPropertyOpType(), this.getMostPropertyOpType_MostPropertyFunction(), "propertyOpTypes", null, 0, -1, MostPropertyFunction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMostPropertyFunction_SubscriptionPossible(), thePrimitivetypesPackage.getBoolean(), "subscriptionPossible", "false", 0, 1, MostPropertyFunction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(mostPropertyOpTypeEClass, MostPropertyOpType.class, "MostPropertyOpType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getMostPropertyOpType_MostPropertyFunction(), this.getMostPropertyFunction(), this.getMostPropertyFunction_PropertyOpTypes(), "mostPropertyFunction", null, 0, 1, MostPropertyOpType.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMostPropertyOpType_OpType(), this.getMostPropertyOpTypeOpTypeEnum(), "opType", "SET", 0, 1, MostPropertyOpType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostPropertyOpType_Parameters(), this.getMostParameter(), this.getMostParameter_MostPropertyOpType(), "parameters", null, 0, -1, MostPropertyOpType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(mostFblockInstanceEClass, MostFblockInstance.class, "MostFblockInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getMostFblockInstance_MostNetworkType(), this.getMostNetworkType(), null, "mostNetworkType", null, 0, 1, MostFblockInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostFblockInstance_MostNetworkType(), this.getMostNetworkType(), this.getMostNetworkType_MostFblockInstances(), "mostNetworkType", null, 0, 1, MostFblockInstance.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getMostFblockInstance_EcuInstance(), theTopologyPackage.getECUInstance(), null, "ecuInstance", null, 0, 1, MostFblockInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getMostFblockInstance_InstanceID(), thePrimitivetypesPackage.getInteger(), "instanceID", "0", 0, 1, MostFblockInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getMostFblockInstance_MostFblockType(), this.getMostFblockType(), null, "mostFblockType", null, 0, 1, MostFblockInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(mostFblockTypeEClass, MostFblockType.class, "MostFblockType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getMostFblockType_MostNetworkType(), this.getMostNetworkType(), null, "mostNetworkType", null, 0, 1, MostFblockType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostFblockType_MostNetworkType(), this.getMostNetworkType(), this.getMostNetworkType_FblockTypes(), "mostNetworkType", null, 0, 1, MostFblockType.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getMostFblockType_FblockID(), thePrimitivetypesPackage.getInteger(), "fblockID", "0", 0, 1, MostFblockType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getMostFblockType_FunctionGroups(), this.getMostFunctionGroupInstance(), null, "functionGroups", null, 0, -1, MostFblockType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getMostFblockType_MostFunctions(), this.getMostFunction(), null, "mostFunctions", null, 0, -1, MostFblockType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
-		initEClass(mostFunctionEClass, MostFunction.class, "MostFunction", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getMostFunction_MostFblockType(), this.getMostFblockType(), null, "mostFblockType", null, 0, 1, MostFunction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getMostFunction_MostFunctionGroupType(), this.getMostFunctionGroupType(), null, "mostFunctionGroupType", null, 0, 1, MostFunction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getMostFunction_ChannelType(), this.getMostFunctionChannelTypeEnum(), "channelType", null, 0, 1, MostFunction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getMostFunction_FktID(), thePrimitivetypesPackage.getInteger(), "fktID", "0", 0, 1, MostFunction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getMostFunction_Name(), thePrimitivetypesPackage.getString(), "name", "", 0, 1, MostFunction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostFblockType_FunctionGroups(), this.getMostFunctionGroupInstance(), this.getMostFunctionGroupInstance_MostFblockType(), "functionGroups", null, 0, -1, MostFblockType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostFblockType_MostFunctions(), this.getMostFunction(), this.getMostFunction_MostFblockType(), "mostFunctions", null, 0, -1, MostFblockType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(mostFunctionGroupInstanceEClass, MostFunctionGroupInstance.class, "MostFunctionGroupInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getMostFunctionGroupInstance_MostFblockType(), this.getMostFblockType(), null, "mostFblockType", null, 0, 1, MostFunctionGroupInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostFunctionGroupInstance_MostFblockType(), this.getMostFblockType(), this.getMostFblockType_FunctionGroups(), "mostFblockType", null, 0, 1, MostFunctionGroupInstance.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getMostFunctionGroupInstance_FunctionGroupType(), this.getMostFunctionGroupType(), null, "functionGroupType", null, 0, 1, MostFunctionGroupInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(mostFunctionGroupTypeEClass, MostFunctionGroupType.class, "MostFunctionGroupType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getMostFunctionGroupType_MostNetworkType(), this.getMostNetworkType(), null, "mostNetworkType", null, 0, 1, MostFunctionGroupType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getMostFunctionGroupType_MostFunctions(), this.getMostFunction(), null, "mostFunctions", null, 0, -1, MostFunctionGroupType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostFunctionGroupType_MostNetworkType(), this.getMostNetworkType(), this.getMostNetworkType_MostFunctionGroupTypes(), "mostNetworkType", null, 0, 1, MostFunctionGroupType.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostFunctionGroupType_MostFunctions(), this.getMostFunction(), this.getMostFunction_MostFunctionGroupType(), "mostFunctions", null, 0, -1, MostFunctionGroupType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(mostGatewayEClass, MostGateway.class, "MostGateway", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getMostGateway_DirectionOfEntry(), this.getMostGatewayDirectionOfEntryEnum(), "directionOfEntry", null, 0, 1, MostGateway.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getMostGateway_MostParameter(), theMostInstancerefPackage.getMostGatewayMostParameter(), theMostInstancerefPackage.getMostGatewayMostParameter_MostGateway(), "mostParameter", null, 0, 1, MostGateway.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getMostGateway_Signal(), theMostInstancerefPackage.getMostGatewaySignal(), theMostInstancerefPackage.getMostGatewaySignal_MostGateway(), "signal", null, 0, 1, MostGateway.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
-		initEClass(mostMethodFunctionEClass, MostMethodFunction.class, "MostMethodFunction", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getMostMethodFunction_Class_(), this.getMostMethodFunctionClassEnum(), "class_", null, 0, 1, MostMethodFunction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getMostMethodFunction_MethodOpTypes(), this.getMostMethodOpType(), null, "methodOpTypes", null, 0, -1, MostMethodFunction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getMostMethodFunction_Class(), ecorePackage.getEJavaObject(), "class", null, 0, 1, MostMethodFunction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
-		initEClass(mostMethodOpTypeEClass, MostMethodOpType.class, "MostMethodOpType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getMostMethodOpType_MostMethodFunction(), this.getMostMethodFunction(), null, "mostMethodFunction", null, 0, 1, MostMethodOpType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getMostMethodOpType_OpType(), this.getMostMethodOpTypeOpTypeEnum(), "opType", "START", 0, 1, MostMethodOpType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getMostMethodOpType_Parameters(), this.getMostParameter(), null, "parameters", null, 0, -1, MostMethodOpType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
-		initEClass(mostNetworkInstanceEClass, MostNetworkInstance.class, "MostNetworkInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getMostNetworkInstance_SystemCommunication(), theSystemPackage.getSystemCommunication(), null, "systemCommunication", null, 0, 1, MostNetworkInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getMostNetworkInstance_MostNetworkType(), this.getMostNetworkType(), null, "mostNetworkType", null, 0, 1, MostNetworkInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostGateway_MostParameter(), theMostInstancerefPackage.getMostGatewayMostParameter(), theMostInstancerefPackage.getMostGatewayMostParameter_MostGateway(), "mostParameter", null, 0, 1, MostGateway.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostGateway_Signal(), theMostInstancerefPackage.getMostGatewaySignal(), theMostInstancerefPackage.getMostGatewaySignal_MostGateway(), "signal", null, 0, 1, MostGateway.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(mostNetworkTypeEClass, MostNetworkType.class, "MostNetworkType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getMostNetworkType_FblockTypes(), this.getMostFblockType(), null, "fblockTypes", null, 0, -1, MostNetworkType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getMostNetworkType_MostControllers(), this.getMostController(), null, "mostControllers", null, 0, -1, MostNetworkType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getMostNetworkType_MostFblockInstances(), this.getMostFblockInstance(), null, "mostFblockInstances", null, 0, -1, MostNetworkType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getMostNetworkType_MostFunctionGroupTypes(), this.getMostFunctionGroupType(), null, "mostFunctionGroupTypes", null, 0, -1, MostNetworkType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostNetworkType_FblockTypes(), this.getMostFblockType(), this.getMostFblockType_MostNetworkType(), "fblockTypes", null, 0, -1, MostNetworkType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostNetworkType_MostControllers(), this.getMostController(), this.getMostController_MostNetworkType(), "mostControllers", null, 0, -1, MostNetworkType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostNetworkType_MostFblockInstances(), this.getMostFblockInstance(), this.getMostFblockInstance_MostNetworkType(), "mostFblockInstances", null, 0, -1, MostNetworkType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostNetworkType_MostFunctionGroupTypes(), this.getMostFunctionGroupType(), this.getMostFunctionGroupType_MostNetworkType(), "mostFunctionGroupTypes", null, 0, -1, MostNetworkType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(mostParameterEClass, MostParameter.class, "MostParameter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getMostParameter_MostMethodOpType(), this.getMostMethodOpType(), null, "mostMethodOpType", null, 0, 1, MostParameter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getMostParameter_MostPropertyOpType(), this.getMostPropertyOpType(), null, "mostPropertyOpType", null, 0, 1, MostParameter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
-		initEClass(mostPropertyFunctionEClass, MostPropertyFunction.class, "MostPropertyFunction", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getMostPropertyFunction_PropertyOpTypes(), this.getMostPropertyOpType(), null, "propertyOpTypes", null, 0, -1, MostPropertyFunction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getMostPropertyFunction_SubscriptionPossible(), thePrimitivetypesPackage.getBoolean(), "subscriptionPossible", "false", 0, 1, MostPropertyFunction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
-		initEClass(mostPropertyOpTypeEClass, MostPropertyOpType.class, "MostPropertyOpType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getMostPropertyOpType_MostPropertyFunction(), this.getMostPropertyFunction(), null, "mostPropertyFunction", null, 0, 1, MostPropertyOpType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getMostPropertyOpType_OpType(), this.getMostPropertyOpTypeOpTypeEnum(), "opType", "SET", 0, 1, MostPropertyOpType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getMostPropertyOpType_Parameters(), this.getMostParameter(), null, "parameters", null, 0, -1, MostPropertyOpType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
-		initEEnum(mostFunctionChannelTypeEnumEEnum, MostFunctionChannelTypeEnum.class, "MostFunctionChannelTypeEnum");
-
-		initEEnum(mostGatewayDirectionOfEntryEnumEEnum, MostGatewayDirectionOfEntryEnum.class, "MostGatewayDirectionOfEntryEnum");
+		initEClass(mostNetworkInstanceEClass, MostNetworkInstance.class, "MostNetworkInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getMostNetworkInstance_SystemCommunication(), theSystemPackage.getSystemCommunication(), theSystemPackage.getSystemCommunication_MostNetworks(), "systemCommunication", null, 0, 1, MostNetworkInstance.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMostNetworkInstance_MostNetworkType(), this.getMostNetworkType(), null, "mostNetworkType", null, 0, 1, MostNetworkInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEEnum(mostMethodFunctionClassEnumEEnum, MostMethodFunctionClassEnum.class, "MostMethodFunctionClassEnum");
+
+		initEEnum(mostFunctionChannelTypeEnumEEnum, MostFunctionChannelTypeEnum.class, "MostFunctionChannelTypeEnum");
 
 		initEEnum(mostMethodOpTypeOpTypeEnumEEnum, MostMethodOpTypeOpTypeEnum.class, "MostMethodOpTypeOpTypeEnum");
 		addEEnumLiteral(mostMethodOpTypeOpTypeEnumEEnum, MostMethodOpTypeOpTypeEnum.START);
@@ -933,6 +925,8 @@ public class MostPackageImpl extends EPackageImpl implements MostPackage {
 		addEEnumLiteral(mostPropertyOpTypeOpTypeEnumEEnum, MostPropertyOpTypeOpTypeEnum.STATUS);
 		addEEnumLiteral(mostPropertyOpTypeOpTypeEnumEEnum, MostPropertyOpTypeOpTypeEnum.INTERFACE);
 		addEEnumLiteral(mostPropertyOpTypeOpTypeEnumEEnum, MostPropertyOpTypeOpTypeEnum.ERROR);
+
+		initEEnum(mostGatewayDirectionOfEntryEnumEEnum, MostGatewayDirectionOfEntryEnum.class, "MostGatewayDirectionOfEntryEnum");
 
 		createResource(eNS_URI);
 	}

@@ -11,15 +11,12 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>Most Parameter</b></em>'.
  */
 public class MostParameterImpl extends DataPrototypeImpl implements MostParameter {
-	protected MostMethodOpType mostMethodOpType;
-
-	protected MostPropertyOpType mostPropertyOpType;
-
 	protected MostParameterImpl() {
 		super();
 	}
@@ -30,60 +27,101 @@ public class MostParameterImpl extends DataPrototypeImpl implements MostParamete
 	}
 
 	public MostMethodOpType getMostMethodOpType() {
-		if (mostMethodOpType != null && mostMethodOpType.eIsProxy()) {
-			InternalEObject oldMostMethodOpType = (InternalEObject)mostMethodOpType;
-			mostMethodOpType = (MostMethodOpType)eResolveProxy(oldMostMethodOpType);
-			if (mostMethodOpType != oldMostMethodOpType) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 17, oldMostMethodOpType, mostMethodOpType));
-			}
-		}
-		return mostMethodOpType;
+		if (eContainerFeatureID() != 17) return null;
+		return (MostMethodOpType)eInternalContainer();
 	}
 
-	public MostMethodOpType basicGetMostMethodOpType() {
-		return mostMethodOpType;
+	public NotificationChain basicSetMostMethodOpType(MostMethodOpType newMostMethodOpType, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newMostMethodOpType, 17, msgs);
+		return msgs;
 	}
 
 	public void setMostMethodOpType(MostMethodOpType newMostMethodOpType) {
-		MostMethodOpType oldMostMethodOpType = mostMethodOpType;
-		mostMethodOpType = newMostMethodOpType;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldMostMethodOpType, mostMethodOpType));
+		if (newMostMethodOpType != eInternalContainer() || (eContainerFeatureID() != 17 && newMostMethodOpType != null)) {
+			if (EcoreUtil.isAncestor(this, newMostMethodOpType))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newMostMethodOpType != null)
+				msgs = ((InternalEObject)newMostMethodOpType).eInverseAdd(this, 17, MostMethodOpType.class, msgs);
+			msgs = basicSetMostMethodOpType(newMostMethodOpType, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 17, newMostMethodOpType, newMostMethodOpType));
 	}
 
 	public MostPropertyOpType getMostPropertyOpType() {
-		if (mostPropertyOpType != null && mostPropertyOpType.eIsProxy()) {
-			InternalEObject oldMostPropertyOpType = (InternalEObject)mostPropertyOpType;
-			mostPropertyOpType = (MostPropertyOpType)eResolveProxy(oldMostPropertyOpType);
-			if (mostPropertyOpType != oldMostPropertyOpType) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 18, oldMostPropertyOpType, mostPropertyOpType));
-			}
-		}
-		return mostPropertyOpType;
+		if (eContainerFeatureID() != 18) return null;
+		return (MostPropertyOpType)eInternalContainer();
 	}
 
-	public MostPropertyOpType basicGetMostPropertyOpType() {
-		return mostPropertyOpType;
+	public NotificationChain basicSetMostPropertyOpType(MostPropertyOpType newMostPropertyOpType, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newMostPropertyOpType, 18, msgs);
+		return msgs;
 	}
 
 	public void setMostPropertyOpType(MostPropertyOpType newMostPropertyOpType) {
-		MostPropertyOpType oldMostPropertyOpType = mostPropertyOpType;
-		mostPropertyOpType = newMostPropertyOpType;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldMostPropertyOpType, mostPropertyOpType));
+		if (newMostPropertyOpType != eInternalContainer() || (eContainerFeatureID() != 18 && newMostPropertyOpType != null)) {
+			if (EcoreUtil.isAncestor(this, newMostPropertyOpType))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newMostPropertyOpType != null)
+				msgs = ((InternalEObject)newMostPropertyOpType).eInverseAdd(this, 17, MostPropertyOpType.class, msgs);
+			msgs = basicSetMostPropertyOpType(newMostPropertyOpType, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 18, newMostPropertyOpType, newMostPropertyOpType));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 17:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetMostMethodOpType((MostMethodOpType)otherEnd, msgs);
+			case 18:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetMostPropertyOpType((MostPropertyOpType)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 17:
+				return basicSetMostMethodOpType(null, msgs);
+			case 18:
+				return basicSetMostPropertyOpType(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 17:
+				return eInternalContainer().eInverseRemove(this, 17, MostMethodOpType.class, msgs);
+			case 18:
+				return eInternalContainer().eInverseRemove(this, 17, MostPropertyOpType.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 17:
-				if (resolve) return getMostMethodOpType();
-				return basicGetMostMethodOpType();
+				return getMostMethodOpType();
 			case 18:
-				if (resolve) return getMostPropertyOpType();
-				return basicGetMostPropertyOpType();
+				return getMostPropertyOpType();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -119,9 +157,9 @@ public class MostParameterImpl extends DataPrototypeImpl implements MostParamete
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 17:
-				return mostMethodOpType != null;
+				return getMostMethodOpType() != null;
 			case 18:
-				return mostPropertyOpType != null;
+				return getMostPropertyOpType() != null;
 		}
 		return super.eIsSet(featureID);
 	}

@@ -12,7 +12,8 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * An implementation of the model object '<em><b>Most Property Function</b></em>'.
@@ -35,7 +36,7 @@ public class MostPropertyFunctionImpl extends MostFunctionImpl implements MostPr
 
 	public EList<MostPropertyOpType> getPropertyOpTypes() {
 		if (propertyOpTypes == null) {
-			propertyOpTypes = new EObjectResolvingEList<MostPropertyOpType>(MostPropertyOpType.class, this, 20);
+			propertyOpTypes = new EObjectContainmentWithInverseEList<MostPropertyOpType>(MostPropertyOpType.class, this, 20, 15);
 		}
 		return propertyOpTypes;
 	}
@@ -49,6 +50,24 @@ public class MostPropertyFunctionImpl extends MostFunctionImpl implements MostPr
 		subscriptionPossible = newSubscriptionPossible;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldSubscriptionPossible, subscriptionPossible));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 20:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getPropertyOpTypes()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 20:
+				return ((InternalEList<?>)getPropertyOpTypes()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

@@ -15,14 +15,14 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * An implementation of the model object '<em><b>Most Property Op Type</b></em>'.
  */
 public class MostPropertyOpTypeImpl extends IdentifiableImpl implements MostPropertyOpType {
-	protected MostPropertyFunction mostPropertyFunction;
-
 	protected static final MostPropertyOpTypeOpTypeEnum OP_TYPE_EDEFAULT = MostPropertyOpTypeOpTypeEnum.SET;
 
 	protected MostPropertyOpTypeOpTypeEnum opType = OP_TYPE_EDEFAULT;
@@ -39,26 +39,29 @@ public class MostPropertyOpTypeImpl extends IdentifiableImpl implements MostProp
 	}
 
 	public MostPropertyFunction getMostPropertyFunction() {
-		if (mostPropertyFunction != null && mostPropertyFunction.eIsProxy()) {
-			InternalEObject oldMostPropertyFunction = (InternalEObject)mostPropertyFunction;
-			mostPropertyFunction = (MostPropertyFunction)eResolveProxy(oldMostPropertyFunction);
-			if (mostPropertyFunction != oldMostPropertyFunction) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 15, oldMostPropertyFunction, mostPropertyFunction));
-			}
-		}
-		return mostPropertyFunction;
+		if (eContainerFeatureID() != 15) return null;
+		return (MostPropertyFunction)eInternalContainer();
 	}
 
-	public MostPropertyFunction basicGetMostPropertyFunction() {
-		return mostPropertyFunction;
+	public NotificationChain basicSetMostPropertyFunction(MostPropertyFunction newMostPropertyFunction, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newMostPropertyFunction, 15, msgs);
+		return msgs;
 	}
 
 	public void setMostPropertyFunction(MostPropertyFunction newMostPropertyFunction) {
-		MostPropertyFunction oldMostPropertyFunction = mostPropertyFunction;
-		mostPropertyFunction = newMostPropertyFunction;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldMostPropertyFunction, mostPropertyFunction));
+		if (newMostPropertyFunction != eInternalContainer() || (eContainerFeatureID() != 15 && newMostPropertyFunction != null)) {
+			if (EcoreUtil.isAncestor(this, newMostPropertyFunction))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newMostPropertyFunction != null)
+				msgs = ((InternalEObject)newMostPropertyFunction).eInverseAdd(this, 20, MostPropertyFunction.class, msgs);
+			msgs = basicSetMostPropertyFunction(newMostPropertyFunction, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 15, newMostPropertyFunction, newMostPropertyFunction));
 	}
 
 	public MostPropertyOpTypeOpTypeEnum getOpType() {
@@ -74,17 +77,49 @@ public class MostPropertyOpTypeImpl extends IdentifiableImpl implements MostProp
 
 	public EList<MostParameter> getParameters() {
 		if (parameters == null) {
-			parameters = new EObjectResolvingEList<MostParameter>(MostParameter.class, this, 17);
+			parameters = new EObjectContainmentWithInverseEList<MostParameter>(MostParameter.class, this, 17, 18);
 		}
 		return parameters;
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 15:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetMostPropertyFunction((MostPropertyFunction)otherEnd, msgs);
+			case 17:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getParameters()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 15:
+				return basicSetMostPropertyFunction(null, msgs);
+			case 17:
+				return ((InternalEList<?>)getParameters()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 15:
+				return eInternalContainer().eInverseRemove(this, 20, MostPropertyFunction.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 15:
-				if (resolve) return getMostPropertyFunction();
-				return basicGetMostPropertyFunction();
+				return getMostPropertyFunction();
 			case 16:
 				return getOpType();
 			case 17:
@@ -131,7 +166,7 @@ public class MostPropertyOpTypeImpl extends IdentifiableImpl implements MostProp
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 15:
-				return mostPropertyFunction != null;
+				return getMostPropertyFunction() != null;
 			case 16:
 				return opType != OP_TYPE_EDEFAULT;
 			case 17:

@@ -80,67 +80,6 @@ public class MostSwitch<T> {
 				return result;
 			}
 			case 1: {
-				MostFblockInstance mostFblockInstance = (MostFblockInstance)theEObject;
-				T result = caseMostFblockInstance(mostFblockInstance);
-				if (result == null) result = caseIdentifiable(mostFblockInstance);
-				if (result == null) result = caseARObject(mostFblockInstance);
-				if (result == null) result = caseGIdentifiable(mostFblockInstance);
-				if (result == null) result = caseGReferrable(mostFblockInstance);
-				if (result == null) result = caseGARObject(mostFblockInstance);
-				if (result == null) result = defaultCase(theEObject);
-				return result;
-			}
-			case 2: {
-				MostFblockType mostFblockType = (MostFblockType)theEObject;
-				T result = caseMostFblockType(mostFblockType);
-				if (result == null) result = caseIdentifiable(mostFblockType);
-				if (result == null) result = caseARObject(mostFblockType);
-				if (result == null) result = caseGIdentifiable(mostFblockType);
-				if (result == null) result = caseGReferrable(mostFblockType);
-				if (result == null) result = caseGARObject(mostFblockType);
-				if (result == null) result = defaultCase(theEObject);
-				return result;
-			}
-			case 3: {
-				MostFunction mostFunction = (MostFunction)theEObject;
-				T result = caseMostFunction(mostFunction);
-				if (result == null) result = caseIdentifiable(mostFunction);
-				if (result == null) result = caseARObject(mostFunction);
-				if (result == null) result = caseGIdentifiable(mostFunction);
-				if (result == null) result = caseGReferrable(mostFunction);
-				if (result == null) result = caseGARObject(mostFunction);
-				if (result == null) result = defaultCase(theEObject);
-				return result;
-			}
-			case 4: {
-				MostFunctionGroupInstance mostFunctionGroupInstance = (MostFunctionGroupInstance)theEObject;
-				T result = caseMostFunctionGroupInstance(mostFunctionGroupInstance);
-				if (result == null) result = caseARObject(mostFunctionGroupInstance);
-				if (result == null) result = caseGARObject(mostFunctionGroupInstance);
-				if (result == null) result = defaultCase(theEObject);
-				return result;
-			}
-			case 5: {
-				MostFunctionGroupType mostFunctionGroupType = (MostFunctionGroupType)theEObject;
-				T result = caseMostFunctionGroupType(mostFunctionGroupType);
-				if (result == null) result = caseIdentifiable(mostFunctionGroupType);
-				if (result == null) result = caseARObject(mostFunctionGroupType);
-				if (result == null) result = caseGIdentifiable(mostFunctionGroupType);
-				if (result == null) result = caseGReferrable(mostFunctionGroupType);
-				if (result == null) result = caseGARObject(mostFunctionGroupType);
-				if (result == null) result = defaultCase(theEObject);
-				return result;
-			}
-			case 6: {
-				MostGateway mostGateway = (MostGateway)theEObject;
-				T result = caseMostGateway(mostGateway);
-				if (result == null) result = caseGatewayEntry(mostGateway);
-				if (result == null) result = caseARObject(mostGateway);
-				if (result == null) result = caseGARObject(mostGateway);
-				if (result == null) result = defaultCase(theEObject);
-				return result;
-			}
-			case 7: {
 				MostMethodFunction mostMethodFunction = (MostMethodFunction)theEObject;
 				T result = caseMostMethodFunction(mostMethodFunction);
 				if (result == null) result = caseMostFunction(mostMethodFunction);
@@ -152,7 +91,18 @@ public class MostSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case 2: {
+				MostFunction mostFunction = (MostFunction)theEObject;
+				T result = caseMostFunction(mostFunction);
+				if (result == null) result = caseIdentifiable(mostFunction);
+				if (result == null) result = caseARObject(mostFunction);
+				if (result == null) result = caseGIdentifiable(mostFunction);
+				if (result == null) result = caseGReferrable(mostFunction);
+				if (result == null) result = caseGARObject(mostFunction);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 3: {
 				MostMethodOpType mostMethodOpType = (MostMethodOpType)theEObject;
 				T result = caseMostMethodOpType(mostMethodOpType);
 				if (result == null) result = caseIdentifiable(mostMethodOpType);
@@ -163,28 +113,7 @@ public class MostSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
-				MostNetworkInstance mostNetworkInstance = (MostNetworkInstance)theEObject;
-				T result = caseMostNetworkInstance(mostNetworkInstance);
-				if (result == null) result = caseARObject(mostNetworkInstance);
-				if (result == null) result = caseGARObject(mostNetworkInstance);
-				if (result == null) result = defaultCase(theEObject);
-				return result;
-			}
-			case 10: {
-				MostNetworkType mostNetworkType = (MostNetworkType)theEObject;
-				T result = caseMostNetworkType(mostNetworkType);
-				if (result == null) result = caseARElement(mostNetworkType);
-				if (result == null) result = caseIdentifiable(mostNetworkType);
-				if (result == null) result = caseGPackageableElement(mostNetworkType);
-				if (result == null) result = caseARObject(mostNetworkType);
-				if (result == null) result = caseGIdentifiable(mostNetworkType);
-				if (result == null) result = caseGReferrable(mostNetworkType);
-				if (result == null) result = caseGARObject(mostNetworkType);
-				if (result == null) result = defaultCase(theEObject);
-				return result;
-			}
-			case 11: {
+			case 4: {
 				MostParameter mostParameter = (MostParameter)theEObject;
 				T result = caseMostParameter(mostParameter);
 				if (result == null) result = caseDataPrototype(mostParameter);
@@ -198,7 +127,7 @@ public class MostSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case 5: {
 				MostPropertyFunction mostPropertyFunction = (MostPropertyFunction)theEObject;
 				T result = caseMostPropertyFunction(mostPropertyFunction);
 				if (result == null) result = caseMostFunction(mostPropertyFunction);
@@ -210,7 +139,7 @@ public class MostSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case 6: {
 				MostPropertyOpType mostPropertyOpType = (MostPropertyOpType)theEObject;
 				T result = caseMostPropertyOpType(mostPropertyOpType);
 				if (result == null) result = caseIdentifiable(mostPropertyOpType);
@@ -218,6 +147,77 @@ public class MostSwitch<T> {
 				if (result == null) result = caseGIdentifiable(mostPropertyOpType);
 				if (result == null) result = caseGReferrable(mostPropertyOpType);
 				if (result == null) result = caseGARObject(mostPropertyOpType);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 7: {
+				MostFblockInstance mostFblockInstance = (MostFblockInstance)theEObject;
+				T result = caseMostFblockInstance(mostFblockInstance);
+				if (result == null) result = caseIdentifiable(mostFblockInstance);
+				if (result == null) result = caseARObject(mostFblockInstance);
+				if (result == null) result = caseGIdentifiable(mostFblockInstance);
+				if (result == null) result = caseGReferrable(mostFblockInstance);
+				if (result == null) result = caseGARObject(mostFblockInstance);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 8: {
+				MostFblockType mostFblockType = (MostFblockType)theEObject;
+				T result = caseMostFblockType(mostFblockType);
+				if (result == null) result = caseIdentifiable(mostFblockType);
+				if (result == null) result = caseARObject(mostFblockType);
+				if (result == null) result = caseGIdentifiable(mostFblockType);
+				if (result == null) result = caseGReferrable(mostFblockType);
+				if (result == null) result = caseGARObject(mostFblockType);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 9: {
+				MostFunctionGroupInstance mostFunctionGroupInstance = (MostFunctionGroupInstance)theEObject;
+				T result = caseMostFunctionGroupInstance(mostFunctionGroupInstance);
+				if (result == null) result = caseARObject(mostFunctionGroupInstance);
+				if (result == null) result = caseGARObject(mostFunctionGroupInstance);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 10: {
+				MostFunctionGroupType mostFunctionGroupType = (MostFunctionGroupType)theEObject;
+				T result = caseMostFunctionGroupType(mostFunctionGroupType);
+				if (result == null) result = caseIdentifiable(mostFunctionGroupType);
+				if (result == null) result = caseARObject(mostFunctionGroupType);
+				if (result == null) result = caseGIdentifiable(mostFunctionGroupType);
+				if (result == null) result = caseGReferrable(mostFunctionGroupType);
+				if (result == null) result = caseGARObject(mostFunctionGroupType);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 11: {
+				MostGateway mostGateway = (MostGateway)theEObject;
+				T result = caseMostGateway(mostGateway);
+				if (result == null) result = caseGatewayEntry(mostGateway);
+				if (result == null) result = caseARObject(mostGateway);
+				if (result == null) result = caseGARObject(mostGateway);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 12: {
+				MostNetworkType mostNetworkType = (MostNetworkType)theEObject;
+				T result = caseMostNetworkType(mostNetworkType);
+				if (result == null) result = caseARElement(mostNetworkType);
+				if (result == null) result = caseIdentifiable(mostNetworkType);
+				if (result == null) result = caseGPackageableElement(mostNetworkType);
+				if (result == null) result = caseARObject(mostNetworkType);
+				if (result == null) result = caseGIdentifiable(mostNetworkType);
+				if (result == null) result = caseGReferrable(mostNetworkType);
+				if (result == null) result = caseGARObject(mostNetworkType);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 13: {
+				MostNetworkInstance mostNetworkInstance = (MostNetworkInstance)theEObject;
+				T result = caseMostNetworkInstance(mostNetworkInstance);
+				if (result == null) result = caseARObject(mostNetworkInstance);
+				if (result == null) result = caseGARObject(mostNetworkInstance);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -229,15 +229,35 @@ public class MostSwitch<T> {
 		return null;
 	}
 
+	public T caseMostMethodFunction(MostMethodFunction object) {
+		return null;
+	}
+
+	public T caseMostFunction(MostFunction object) {
+		return null;
+	}
+
+	public T caseMostMethodOpType(MostMethodOpType object) {
+		return null;
+	}
+
+	public T caseMostParameter(MostParameter object) {
+		return null;
+	}
+
+	public T caseMostPropertyFunction(MostPropertyFunction object) {
+		return null;
+	}
+
+	public T caseMostPropertyOpType(MostPropertyOpType object) {
+		return null;
+	}
+
 	public T caseMostFblockInstance(MostFblockInstance object) {
 		return null;
 	}
 
 	public T caseMostFblockType(MostFblockType object) {
-		return null;
-	}
-
-	public T caseMostFunction(MostFunction object) {
 		return null;
 	}
 
@@ -253,31 +273,11 @@ public class MostSwitch<T> {
 		return null;
 	}
 
-	public T caseMostMethodFunction(MostMethodFunction object) {
-		return null;
-	}
-
-	public T caseMostMethodOpType(MostMethodOpType object) {
-		return null;
-	}
-
-	public T caseMostNetworkInstance(MostNetworkInstance object) {
-		return null;
-	}
-
 	public T caseMostNetworkType(MostNetworkType object) {
 		return null;
 	}
 
-	public T caseMostParameter(MostParameter object) {
-		return null;
-	}
-
-	public T caseMostPropertyFunction(MostPropertyFunction object) {
-		return null;
-	}
-
-	public T caseMostPropertyOpType(MostPropertyOpType object) {
+	public T caseMostNetworkInstance(MostNetworkInstance object) {
 		return null;
 	}
 
@@ -301,18 +301,6 @@ public class MostSwitch<T> {
 		return null;
 	}
 
-	public T caseGatewayEntry(GatewayEntry object) {
-		return null;
-	}
-
-	public T caseARElement(ARElement object) {
-		return null;
-	}
-
-	public T caseGPackageableElement(GPackageableElement object) {
-		return null;
-	}
-
 	public T caseDataPrototype(DataPrototype object) {
 		return null;
 	}
@@ -322,6 +310,18 @@ public class MostSwitch<T> {
 	}
 
 	public T caseGDataPrototype(GDataPrototype object) {
+		return null;
+	}
+
+	public T caseGatewayEntry(GatewayEntry object) {
+		return null;
+	}
+
+	public T caseARElement(ARElement object) {
+		return null;
+	}
+
+	public T caseGPackageableElement(GPackageableElement object) {
 		return null;
 	}
 

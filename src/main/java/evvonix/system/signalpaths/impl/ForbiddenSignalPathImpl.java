@@ -38,7 +38,7 @@ public class ForbiddenSignalPathImpl extends SignalPathConstraintImpl implements
 
 	public EList<ForbiddenSignalPathEcuCommunicationPort> getEcuCommunicationPorts() {
 		if (ecuCommunicationPorts == null) {
-			ecuCommunicationPorts = new EObjectContainmentWithInverseEList<ForbiddenSignalPathEcuCommunicationPort>(ForbiddenSignalPathEcuCommunicationPort.class, this, 5, 0);
+			ecuCommunicationPorts = new EObjectContainmentWithInverseEList<ForbiddenSignalPathEcuCommunicationPort>(ForbiddenSignalPathEcuCommunicationPort.class, this, 5, 4);
 		}
 		return ecuCommunicationPorts;
 	}

@@ -38,7 +38,7 @@ public class PermissibleSignalPathImpl extends SignalPathConstraintImpl implemen
 
 	public EList<PermissibleSignalPathEcuCommunicationPort> getEcuCommunicationPorts() {
 		if (ecuCommunicationPorts == null) {
-			ecuCommunicationPorts = new EObjectContainmentWithInverseEList<PermissibleSignalPathEcuCommunicationPort>(PermissibleSignalPathEcuCommunicationPort.class, this, 5, 0);
+			ecuCommunicationPorts = new EObjectContainmentWithInverseEList<PermissibleSignalPathEcuCommunicationPort>(PermissibleSignalPathEcuCommunicationPort.class, this, 5, 4);
 		}
 		return ecuCommunicationPorts;
 	}

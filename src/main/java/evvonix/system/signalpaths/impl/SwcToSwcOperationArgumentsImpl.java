@@ -158,7 +158,7 @@ public class SwcToSwcOperationArgumentsImpl extends ARObjectImpl implements SwcT
 
 	public EList<SwcToSwcOperationArgumentsOperation> getOperations() {
 		if (operations == null) {
-			operations = new EObjectContainmentWithInverseEList<SwcToSwcOperationArgumentsOperation>(SwcToSwcOperationArgumentsOperation.class, this, 9, 0);
+			operations = new EObjectContainmentWithInverseEList<SwcToSwcOperationArgumentsOperation>(SwcToSwcOperationArgumentsOperation.class, this, 9, 4);
 		}
 		return operations;
 	}

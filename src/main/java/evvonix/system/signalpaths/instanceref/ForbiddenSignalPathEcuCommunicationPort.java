@@ -1,13 +1,12 @@
 package evvonix.system.signalpaths.instanceref;
 
+import evvonix.genericstructure.infrastructure.ARObject;
 import evvonix.system.signalpaths.ForbiddenSignalPath;
-
-import org.eclipse.emf.ecore.EObject;
 
 /**
  * A representation of the model object '<em><b>Forbidden Signal Path Ecu Communication Port</b></em>'.
  */
-public interface ForbiddenSignalPathEcuCommunicationPort extends EObject {
+public interface ForbiddenSignalPathEcuCommunicationPort extends ARObject {
 	/**
 	 * Returns the value of the '<em><b>Forbidden Signal Path</b></em>' container reference.
 	 */

@@ -12,13 +12,13 @@ import org.eclipse.emf.ecore.EFactory;
 public interface InstancerefFactory extends EFactory {
 	InstancerefFactory eINSTANCE = InstancerefFactoryImpl.init();
 
-	ForbiddenSignalPathEcuCommunicationPort createForbiddenSignalPathEcuCommunicationPort();
-
-	PermissibleSignalPathEcuCommunicationPort createPermissibleSignalPathEcuCommunicationPort();
-
 	SwcToSwcOperationArgumentsOperation createSwcToSwcOperationArgumentsOperation();
 
 	SwcToSwcSignalDataElement createSwcToSwcSignalDataElement();
+
+	ForbiddenSignalPathEcuCommunicationPort createForbiddenSignalPathEcuCommunicationPort();
+
+	PermissibleSignalPathEcuCommunicationPort createPermissibleSignalPathEcuCommunicationPort();
 
 	InstancerefPackage getInstancerefPackage();
 } //InstancerefFactory

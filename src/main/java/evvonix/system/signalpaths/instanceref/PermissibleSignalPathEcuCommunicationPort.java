@@ -1,13 +1,12 @@
 package evvonix.system.signalpaths.instanceref;
 
+import evvonix.genericstructure.infrastructure.ARObject;
 import evvonix.system.signalpaths.PermissibleSignalPath;
-
-import org.eclipse.emf.ecore.EObject;
 
 /**
  * A representation of the model object '<em><b>Permissible Signal Path Ecu Communication Port</b></em>'.
  */
-public interface PermissibleSignalPathEcuCommunicationPort extends EObject {
+public interface PermissibleSignalPathEcuCommunicationPort extends ARObject {
 	/**
 	 * Returns the value of the '<em><b>Permissible Signal Path</b></em>' container reference.
 	 */

@@ -1,13 +1,12 @@
 package evvonix.system.signalpaths.instanceref;
 
+import evvonix.genericstructure.infrastructure.ARObject;
 import evvonix.system.signalpaths.SwcToSwcOperationArguments;
-
-import org.eclipse.emf.ecore.EObject;
 
 /**
  * A representation of the model object '<em><b>Swc To Swc Operation Arguments Operation</b></em>'.
  */
-public interface SwcToSwcOperationArgumentsOperation extends EObject {
+public interface SwcToSwcOperationArgumentsOperation extends ARObject {
 	/**
 	 * Returns the value of the '<em><b>Swc To Swc Operation Arguments</b></em>' container reference.
 	 */

@@ -1,13 +1,12 @@
 package evvonix.system.signalpaths.instanceref;
 
+import evvonix.genericstructure.infrastructure.ARObject;
 import evvonix.system.signalpaths.SwcToSwcSignal;
-
-import org.eclipse.emf.ecore.EObject;
 
 /**
  * A representation of the model object '<em><b>Swc To Swc Signal Data Element</b></em>'.
  */
-public interface SwcToSwcSignalDataElement extends EObject {
+public interface SwcToSwcSignalDataElement extends ARObject {
 	/**
 	 * Returns the value of the '<em><b>Swc To Swc Signal</b></em>' container reference.
 	 */

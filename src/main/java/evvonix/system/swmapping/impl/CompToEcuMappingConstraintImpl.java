@@ -10,7 +10,7 @@ import org.eclipse.emf.ecore.InternalEObject;
 /**
  * An implementation of the model object '<em><b>Comp To Ecu Mapping Constraint</b></em>'.
  */
-public class CompToEcuMappingConstraintImpl extends MappingConstraintImpl implements CompToEcuMappingConstraint {
+public abstract class CompToEcuMappingConstraintImpl extends MappingConstraintImpl implements CompToEcuMappingConstraint {
 	protected CompToEcuMappingConstraintImpl() {
 		super();
 	}

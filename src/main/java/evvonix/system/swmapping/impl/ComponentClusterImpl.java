@@ -4,17 +4,20 @@ import evvonix.system.swmapping.ComponentCluster;
 import evvonix.system.swmapping.SwmappingPackage;
 import evvonix.system.swmapping.instanceref.ComponentClusterClusteredComponent;
 
-import org.eclipse.emf.common.notify.Notification;
+import java.util.Collection;
+
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * An implementation of the model object '<em><b>Component Cluster</b></em>'.
  */
 public class ComponentClusterImpl extends MappingConstraintImpl implements ComponentCluster {
-	protected ComponentClusterClusteredComponent clusteredComponents;
+	protected EList<ComponentClusterClusteredComponent> clusteredComponents;
 
 	protected ComponentClusterImpl() {
 		super();
@@ -25,53 +28,18 @@ public class ComponentClusterImpl extends MappingConstraintImpl implements Compo
 		return SwmappingPackage.Literals.COMPONENT_CLUSTER;
 	}
 
-	public ComponentClusterClusteredComponent getClusteredComponents() {
-		if (clusteredComponents != null && clusteredComponents.eIsProxy()) {
-			InternalEObject oldClusteredComponents = (InternalEObject)clusteredComponents;
-			clusteredComponents = (ComponentClusterClusteredComponent)eResolveProxy(oldClusteredComponents);
-			if (clusteredComponents != oldClusteredComponents) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldClusteredComponents, clusteredComponents));
-			}
+	public EList<ComponentClusterClusteredComponent> getClusteredComponents() {
+		if (clusteredComponents == null) {
+			clusteredComponents = new EObjectContainmentWithInverseEList<ComponentClusterClusteredComponent>(ComponentClusterClusteredComponent.class, this, 5, 4);
 		}
 		return clusteredComponents;
-	}
-
-	public ComponentClusterClusteredComponent basicGetClusteredComponents() {
-		return clusteredComponents;
-	}
-
-	public NotificationChain basicSetClusteredComponents(ComponentClusterClusteredComponent newClusteredComponents, NotificationChain msgs) {
-		ComponentClusterClusteredComponent oldClusteredComponents = clusteredComponents;
-		clusteredComponents = newClusteredComponents;
-		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldClusteredComponents, newClusteredComponents);
-			if (msgs == null) msgs = notification; else msgs.add(notification);
-		}
-		return msgs;
-	}
-
-	public void setClusteredComponents(ComponentClusterClusteredComponent newClusteredComponents) {
-		if (newClusteredComponents != clusteredComponents) {
-			NotificationChain msgs = null;
-			if (clusteredComponents != null)
-				msgs = ((InternalEObject)clusteredComponents).eInverseRemove(this, 4, ComponentClusterClusteredComponent.class, msgs);
-			if (newClusteredComponents != null)
-				msgs = ((InternalEObject)newClusteredComponents).eInverseAdd(this, 4, ComponentClusterClusteredComponent.class, msgs);
-			msgs = basicSetClusteredComponents(newClusteredComponents, msgs);
-			if (msgs != null) msgs.dispatch();
-		}
-		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newClusteredComponents, newClusteredComponents));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case 5:
-				if (clusteredComponents != null)
-					msgs = ((InternalEObject)clusteredComponents).eInverseRemove(this, 4, ComponentClusterClusteredComponent.class, msgs);
-				return basicSetClusteredComponents((ComponentClusterClusteredComponent)otherEnd, msgs);
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getClusteredComponents()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
@@ -80,7 +48,7 @@ public class ComponentClusterImpl extends MappingConstraintImpl implements Compo
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case 5:
-				return basicSetClusteredComponents(null, msgs);
+				return ((InternalEList<?>)getClusteredComponents()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
@@ -89,8 +57,7 @@ public class ComponentClusterImpl extends MappingConstraintImpl implements Compo
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 5:
-				if (resolve) return getClusteredComponents();
-				return basicGetClusteredComponents();
+				return getClusteredComponents();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -100,7 +67,8 @@ public class ComponentClusterImpl extends MappingConstraintImpl implements Compo
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case 5:
-				setClusteredComponents((ComponentClusterClusteredComponent)newValue);
+				getClusteredComponents().clear();
+				getClusteredComponents().addAll((Collection<? extends ComponentClusterClusteredComponent>)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -110,7 +78,7 @@ public class ComponentClusterImpl extends MappingConstraintImpl implements Compo
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 5:
-				setClusteredComponents((ComponentClusterClusteredComponent)null);
+				getClusteredComponents().clear();
 				return;
 		}
 		super.eUnset(featureID);
@@ -120,7 +88,7 @@ public class ComponentClusterImpl extends MappingConstraintImpl implements Compo
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 5:
-				return clusteredComponents != null;
+				return clusteredComponents != null && !clusteredComponents.isEmpty();
 		}
 		return super.eIsSet(featureID);
 	}

@@ -4,17 +4,20 @@ import evvonix.system.swmapping.ComponentSeparation;
 import evvonix.system.swmapping.SwmappingPackage;
 import evvonix.system.swmapping.instanceref.ComponentSeparationSeparatedComponent;
 
-import org.eclipse.emf.common.notify.Notification;
+import java.util.Collection;
+
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * An implementation of the model object '<em><b>Component Separation</b></em>'.
  */
 public class ComponentSeparationImpl extends MappingConstraintImpl implements ComponentSeparation {
-	protected ComponentSeparationSeparatedComponent separatedComponents;
+	protected EList<ComponentSeparationSeparatedComponent> separatedComponents;
 
 	protected ComponentSeparationImpl() {
 		super();
@@ -25,53 +28,18 @@ public class ComponentSeparationImpl extends MappingConstraintImpl implements Co
 		return SwmappingPackage.Literals.COMPONENT_SEPARATION;
 	}
 
-	public ComponentSeparationSeparatedComponent getSeparatedComponents() {
-		if (separatedComponents != null && separatedComponents.eIsProxy()) {
-			InternalEObject oldSeparatedComponents = (InternalEObject)separatedComponents;
-			separatedComponents = (ComponentSeparationSeparatedComponent)eResolveProxy(oldSeparatedComponents);
-			if (separatedComponents != oldSeparatedComponents) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldSeparatedComponents, separatedComponents));
-			}
+	public EList<ComponentSeparationSeparatedComponent> getSeparatedComponents() {
+		if (separatedComponents == null) {
+			separatedComponents = new EObjectContainmentWithInverseEList<ComponentSeparationSeparatedComponent>(ComponentSeparationSeparatedComponent.class, this, 5, 4);
 		}
 		return separatedComponents;
-	}
-
-	public ComponentSeparationSeparatedComponent basicGetSeparatedComponents() {
-		return separatedComponents;
-	}
-
-	public NotificationChain basicSetSeparatedComponents(ComponentSeparationSeparatedComponent newSeparatedComponents, NotificationChain msgs) {
-		ComponentSeparationSeparatedComponent oldSeparatedComponents = separatedComponents;
-		separatedComponents = newSeparatedComponents;
-		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldSeparatedComponents, newSeparatedComponents);
-			if (msgs == null) msgs = notification; else msgs.add(notification);
-		}
-		return msgs;
-	}
-
-	public void setSeparatedComponents(ComponentSeparationSeparatedComponent newSeparatedComponents) {
-		if (newSeparatedComponents != separatedComponents) {
-			NotificationChain msgs = null;
-			if (separatedComponents != null)
-				msgs = ((InternalEObject)separatedComponents).eInverseRemove(this, 4, ComponentSeparationSeparatedComponent.class, msgs);
-			if (newSeparatedComponents != null)
-				msgs = ((InternalEObject)newSeparatedComponents).eInverseAdd(this, 4, ComponentSeparationSeparatedComponent.class, msgs);
-			msgs = basicSetSeparatedComponents(newSeparatedComponents, msgs);
-			if (msgs != null) msgs.dispatch();
-		}
-		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newSeparatedComponents, newSeparatedComponents));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case 5:
-				if (separatedComponents != null)
-					msgs = ((InternalEObject)separatedComponents).eInverseRemove(this, 4, ComponentSeparationSeparatedComponent.class, msgs);
-				return basicSetSeparatedComponents((ComponentSeparationSeparatedComponent)otherEnd, msgs);
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getSeparatedComponents()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
@@ -80,7 +48,7 @@ public class ComponentSeparationImpl extends MappingConstraintImpl implements Co
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case 5:
-				return basicSetSeparatedComponents(null, msgs);
+				return ((InternalEList<?>)getSeparatedComponents()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
@@ -89,8 +57,7 @@ public class ComponentSeparationImpl extends MappingConstraintImpl implements Co
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 5:
-				if (resolve) return getSeparatedComponents();
-				return basicGetSeparatedComponents();
+				return getSeparatedComponents();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -100,7 +67,8 @@ public class ComponentSeparationImpl extends MappingConstraintImpl implements Co
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case 5:
-				setSeparatedComponents((ComponentSeparationSeparatedComponent)newValue);
+				getSeparatedComponents().clear();
+				getSeparatedComponents().addAll((Collection<? extends ComponentSeparationSeparatedComponent>)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -110,7 +78,7 @@ public class ComponentSeparationImpl extends MappingConstraintImpl implements Co
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 5:
-				setSeparatedComponents((ComponentSeparationSeparatedComponent)null);
+				getSeparatedComponents().clear();
 				return;
 		}
 		super.eUnset(featureID);
@@ -120,7 +88,7 @@ public class ComponentSeparationImpl extends MappingConstraintImpl implements Co
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 5:
-				return separatedComponents != null;
+				return separatedComponents != null && !separatedComponents.isEmpty();
 		}
 		return super.eIsSet(featureID);
 	}

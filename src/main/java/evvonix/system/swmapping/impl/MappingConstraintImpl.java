@@ -1,6 +1,7 @@
 package evvonix.system.swmapping.impl;
 
 import evvonix.genericstructure.infrastructure.impl.ARObjectImpl;
+import evvonix.system.SystemMapping;
 import evvonix.system.swmapping.MappingConstraint;
 import evvonix.system.swmapping.SwmappingPackage;
 
@@ -9,13 +10,12 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>Mapping Constraint</b></em>'.
  */
-public class MappingConstraintImpl extends ARObjectImpl implements MappingConstraint {
-	protected Object systemMapping;
-
+public abstract class MappingConstraintImpl extends ARObjectImpl implements MappingConstraint {
 	protected MappingConstraintImpl() {
 		super();
 	}
@@ -25,35 +25,66 @@ public class MappingConstraintImpl extends ARObjectImpl implements MappingConstr
 		return SwmappingPackage.Literals.MAPPING_CONSTRAINT;
 	}
 
-	public Object getSystemMapping() {
-		if (systemMapping != null && systemMapping.eIsProxy()) {
-			InternalEObject oldSystemMapping = (InternalEObject)systemMapping;
-			systemMapping = (Object)eResolveProxy(oldSystemMapping);
-			if (systemMapping != oldSystemMapping) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldSystemMapping, systemMapping));
-			}
+	public SystemMapping getSystemMapping() {
+		if (eContainerFeatureID() != 4) return null;
+		return (SystemMapping)eInternalContainer();
+	}
+
+	public NotificationChain basicSetSystemMapping(SystemMapping newSystemMapping, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newSystemMapping, 4, msgs);
+		return msgs;
+	}
+
+	public void setSystemMapping(SystemMapping newSystemMapping) {
+		if (newSystemMapping != eInternalContainer() || (eContainerFeatureID() != 4 && newSystemMapping != null)) {
+			if (EcoreUtil.isAncestor(this, newSystemMapping))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newSystemMapping != null)
+				msgs = ((InternalEObject)newSystemMapping).eInverseAdd(this, 17, SystemMapping.class, msgs);
+			msgs = basicSetSystemMapping(newSystemMapping, msgs);
+			if (msgs != null) msgs.dispatch();
 		}
-		return systemMapping;
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newSystemMapping, newSystemMapping));
 	}
 
-	public Object basicGetSystemMapping() {
-		return systemMapping;
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetSystemMapping((SystemMapping)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	public void setSystemMapping(Object newSystemMapping) {
-		Object oldSystemMapping = systemMapping;
-		systemMapping = newSystemMapping;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSystemMapping, systemMapping));
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetSystemMapping(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 17, SystemMapping.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				if (resolve) return getSystemMapping();
-				return basicGetSystemMapping();
+				return getSystemMapping();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -63,7 +94,7 @@ public class MappingConstraintImpl extends ARObjectImpl implements MappingConstr
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case 4:
-				setSystemMapping((Object)newValue);
+				setSystemMapping((SystemMapping)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -73,7 +104,7 @@ public class MappingConstraintImpl extends ARObjectImpl implements MappingConstr
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 4:
-				setSystemMapping((Object)null);
+				setSystemMapping((SystemMapping)null);
 				return;
 		}
 		super.eUnset(featureID);
@@ -83,7 +114,7 @@ public class MappingConstraintImpl extends ARObjectImpl implements MappingConstr
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return systemMapping != null;
+				return getSystemMapping() != null;
 		}
 		return super.eIsSet(featureID);
 	}

@@ -1,7 +1,9 @@
 package evvonix.system.swmapping.impl;
 
 import evvonix.genericstructure.infrastructure.impl.ARObjectImpl;
+import evvonix.system.swmapping.EcuSetOnSwcConstraint;
 import evvonix.system.swmapping.PreconditionExpression;
+import evvonix.system.swmapping.SwcSetOnEcuConstraint;
 import evvonix.system.swmapping.SwmappingPackage;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -9,15 +11,12 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>Precondition Expression</b></em>'.
  */
 public class PreconditionExpressionImpl extends ARObjectImpl implements PreconditionExpression {
-	protected Object ecuSetOnSwcConstraint;
-
-	protected Object swcSetOnEcuConstraint;
-
 	protected PreconditionExpressionImpl() {
 		super();
 	}
@@ -27,61 +26,102 @@ public class PreconditionExpressionImpl extends ARObjectImpl implements Precondi
 		return SwmappingPackage.Literals.PRECONDITION_EXPRESSION;
 	}
 
-	public Object getEcuSetOnSwcConstraint() {
-		if (ecuSetOnSwcConstraint != null && ecuSetOnSwcConstraint.eIsProxy()) {
-			InternalEObject oldEcuSetOnSwcConstraint = (InternalEObject)ecuSetOnSwcConstraint;
-			ecuSetOnSwcConstraint = (Object)eResolveProxy(oldEcuSetOnSwcConstraint);
-			if (ecuSetOnSwcConstraint != oldEcuSetOnSwcConstraint) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldEcuSetOnSwcConstraint, ecuSetOnSwcConstraint));
-			}
+	public EcuSetOnSwcConstraint getEcuSetOnSwcConstraint() {
+		if (eContainerFeatureID() != 4) return null;
+		return (EcuSetOnSwcConstraint)eInternalContainer();
+	}
+
+	public NotificationChain basicSetEcuSetOnSwcConstraint(EcuSetOnSwcConstraint newEcuSetOnSwcConstraint, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newEcuSetOnSwcConstraint, 4, msgs);
+		return msgs;
+	}
+
+	public void setEcuSetOnSwcConstraint(EcuSetOnSwcConstraint newEcuSetOnSwcConstraint) {
+		if (newEcuSetOnSwcConstraint != eInternalContainer() || (eContainerFeatureID() != 4 && newEcuSetOnSwcConstraint != null)) {
+			if (EcoreUtil.isAncestor(this, newEcuSetOnSwcConstraint))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newEcuSetOnSwcConstraint != null)
+				msgs = ((InternalEObject)newEcuSetOnSwcConstraint).eInverseAdd(this, 6, EcuSetOnSwcConstraint.class, msgs);
+			msgs = basicSetEcuSetOnSwcConstraint(newEcuSetOnSwcConstraint, msgs);
+			if (msgs != null) msgs.dispatch();
 		}
-		return ecuSetOnSwcConstraint;
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newEcuSetOnSwcConstraint, newEcuSetOnSwcConstraint));
 	}
 
-	public Object basicGetEcuSetOnSwcConstraint() {
-		return ecuSetOnSwcConstraint;
+	public SwcSetOnEcuConstraint getSwcSetOnEcuConstraint() {
+		if (eContainerFeatureID() != 5) return null;
+		return (SwcSetOnEcuConstraint)eInternalContainer();
 	}
 
-	public void setEcuSetOnSwcConstraint(Object newEcuSetOnSwcConstraint) {
-		Object oldEcuSetOnSwcConstraint = ecuSetOnSwcConstraint;
-		ecuSetOnSwcConstraint = newEcuSetOnSwcConstraint;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldEcuSetOnSwcConstraint, ecuSetOnSwcConstraint));
+	public NotificationChain basicSetSwcSetOnEcuConstraint(SwcSetOnEcuConstraint newSwcSetOnEcuConstraint, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newSwcSetOnEcuConstraint, 5, msgs);
+		return msgs;
 	}
 
-	public Object getSwcSetOnEcuConstraint() {
-		if (swcSetOnEcuConstraint != null && swcSetOnEcuConstraint.eIsProxy()) {
-			InternalEObject oldSwcSetOnEcuConstraint = (InternalEObject)swcSetOnEcuConstraint;
-			swcSetOnEcuConstraint = (Object)eResolveProxy(oldSwcSetOnEcuConstraint);
-			if (swcSetOnEcuConstraint != oldSwcSetOnEcuConstraint) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldSwcSetOnEcuConstraint, swcSetOnEcuConstraint));
-			}
+	public void setSwcSetOnEcuConstraint(SwcSetOnEcuConstraint newSwcSetOnEcuConstraint) {
+		if (newSwcSetOnEcuConstraint != eInternalContainer() || (eContainerFeatureID() != 5 && newSwcSetOnEcuConstraint != null)) {
+			if (EcoreUtil.isAncestor(this, newSwcSetOnEcuConstraint))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newSwcSetOnEcuConstraint != null)
+				msgs = ((InternalEObject)newSwcSetOnEcuConstraint).eInverseAdd(this, 6, SwcSetOnEcuConstraint.class, msgs);
+			msgs = basicSetSwcSetOnEcuConstraint(newSwcSetOnEcuConstraint, msgs);
+			if (msgs != null) msgs.dispatch();
 		}
-		return swcSetOnEcuConstraint;
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, newSwcSetOnEcuConstraint, newSwcSetOnEcuConstraint));
 	}
 
-	public Object basicGetSwcSetOnEcuConstraint() {
-		return swcSetOnEcuConstraint;
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetEcuSetOnSwcConstraint((EcuSetOnSwcConstraint)otherEnd, msgs);
+			case 5:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetSwcSetOnEcuConstraint((SwcSetOnEcuConstraint)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	public void setSwcSetOnEcuConstraint(Object newSwcSetOnEcuConstraint) {
-		Object oldSwcSetOnEcuConstraint = swcSetOnEcuConstraint;
-		swcSetOnEcuConstraint = newSwcSetOnEcuConstraint;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSwcSetOnEcuConstraint, swcSetOnEcuConstraint));
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetEcuSetOnSwcConstraint(null, msgs);
+			case 5:
+				return basicSetSwcSetOnEcuConstraint(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 6, EcuSetOnSwcConstraint.class, msgs);
+			case 5:
+				return eInternalContainer().eInverseRemove(this, 6, SwcSetOnEcuConstraint.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				if (resolve) return getEcuSetOnSwcConstraint();
-				return basicGetEcuSetOnSwcConstraint();
+				return getEcuSetOnSwcConstraint();
 			case 5:
-				if (resolve) return getSwcSetOnEcuConstraint();
-				return basicGetSwcSetOnEcuConstraint();
+				return getSwcSetOnEcuConstraint();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -91,10 +131,10 @@ public class PreconditionExpressionImpl extends ARObjectImpl implements Precondi
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case 4:
-				setEcuSetOnSwcConstraint((Object)newValue);
+				setEcuSetOnSwcConstraint((EcuSetOnSwcConstraint)newValue);
 				return;
 			case 5:
-				setSwcSetOnEcuConstraint((Object)newValue);
+				setSwcSetOnEcuConstraint((SwcSetOnEcuConstraint)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -104,10 +144,10 @@ public class PreconditionExpressionImpl extends ARObjectImpl implements Precondi
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 4:
-				setEcuSetOnSwcConstraint((Object)null);
+				setEcuSetOnSwcConstraint((EcuSetOnSwcConstraint)null);
 				return;
 			case 5:
-				setSwcSetOnEcuConstraint((Object)null);
+				setSwcSetOnEcuConstraint((SwcSetOnEcuConstraint)null);
 				return;
 		}
 		super.eUnset(featureID);
@@ -117,9 +157,9 @@ public class PreconditionExpressionImpl extends ARObjectImpl implements Precondi
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return ecuSetOnSwcConstraint != null;
+				return getEcuSetOnSwcConstraint() != null;
 			case 5:
-				return swcSetOnEcuConstraint != null;
+				return getSwcSetOnEcuConstraint() != null;
 		}
 		return super.eIsSet(featureID);
 	}

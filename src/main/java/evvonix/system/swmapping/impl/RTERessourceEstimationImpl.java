@@ -1,5 +1,6 @@
 package evvonix.system.swmapping.impl;
 
+import evvonix.system.swmapping.EcuResourceEstimation;
 import evvonix.system.swmapping.RTERessourceEstimation;
 import evvonix.system.swmapping.SwmappingPackage;
 
@@ -8,13 +9,12 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>RTE Ressource Estimation</b></em>'.
  */
 public class RTERessourceEstimationImpl extends ResourceEstimationDetailsImpl implements RTERessourceEstimation {
-	protected Object ecuResourceEstimation;
-
 	protected RTERessourceEstimationImpl() {
 		super();
 	}
@@ -24,35 +24,66 @@ public class RTERessourceEstimationImpl extends ResourceEstimationDetailsImpl im
 		return SwmappingPackage.Literals.RTE_RESSOURCE_ESTIMATION;
 	}
 
-	public Object getEcuResourceEstimation() {
-		if (ecuResourceEstimation != null && ecuResourceEstimation.eIsProxy()) {
-			InternalEObject oldEcuResourceEstimation = (InternalEObject)ecuResourceEstimation;
-			ecuResourceEstimation = (Object)eResolveProxy(oldEcuResourceEstimation);
-			if (ecuResourceEstimation != oldEcuResourceEstimation) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldEcuResourceEstimation, ecuResourceEstimation));
-			}
+	public EcuResourceEstimation getEcuResourceEstimation() {
+		if (eContainerFeatureID() != 6) return null;
+		return (EcuResourceEstimation)eInternalContainer();
+	}
+
+	public NotificationChain basicSetEcuResourceEstimation(EcuResourceEstimation newEcuResourceEstimation, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newEcuResourceEstimation, 6, msgs);
+		return msgs;
+	}
+
+	public void setEcuResourceEstimation(EcuResourceEstimation newEcuResourceEstimation) {
+		if (newEcuResourceEstimation != eInternalContainer() || (eContainerFeatureID() != 6 && newEcuResourceEstimation != null)) {
+			if (EcoreUtil.isAncestor(this, newEcuResourceEstimation))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newEcuResourceEstimation != null)
+				msgs = ((InternalEObject)newEcuResourceEstimation).eInverseAdd(this, 7, EcuResourceEstimation.class, msgs);
+			msgs = basicSetEcuResourceEstimation(newEcuResourceEstimation, msgs);
+			if (msgs != null) msgs.dispatch();
 		}
-		return ecuResourceEstimation;
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, newEcuResourceEstimation, newEcuResourceEstimation));
 	}
 
-	public Object basicGetEcuResourceEstimation() {
-		return ecuResourceEstimation;
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 6:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetEcuResourceEstimation((EcuResourceEstimation)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	public void setEcuResourceEstimation(Object newEcuResourceEstimation) {
-		Object oldEcuResourceEstimation = ecuResourceEstimation;
-		ecuResourceEstimation = newEcuResourceEstimation;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldEcuResourceEstimation, ecuResourceEstimation));
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 6:
+				return basicSetEcuResourceEstimation(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 6:
+				return eInternalContainer().eInverseRemove(this, 7, EcuResourceEstimation.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 6:
-				if (resolve) return getEcuResourceEstimation();
-				return basicGetEcuResourceEstimation();
+				return getEcuResourceEstimation();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -62,7 +93,7 @@ public class RTERessourceEstimationImpl extends ResourceEstimationDetailsImpl im
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case 6:
-				setEcuResourceEstimation((Object)newValue);
+				setEcuResourceEstimation((EcuResourceEstimation)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -72,7 +103,7 @@ public class RTERessourceEstimationImpl extends ResourceEstimationDetailsImpl im
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 6:
-				setEcuResourceEstimation((Object)null);
+				setEcuResourceEstimation((EcuResourceEstimation)null);
 				return;
 		}
 		super.eUnset(featureID);
@@ -82,7 +113,7 @@ public class RTERessourceEstimationImpl extends ResourceEstimationDetailsImpl im
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 6:
-				return ecuResourceEstimation != null;
+				return getEcuResourceEstimation() != null;
 		}
 		return super.eIsSet(featureID);
 	}

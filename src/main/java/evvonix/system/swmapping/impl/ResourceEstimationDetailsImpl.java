@@ -1,22 +1,27 @@
 package evvonix.system.swmapping.impl;
 
 import evvonix.genericstructure.infrastructure.impl.ARObjectImpl;
+import evvonix.swcomponent.resources.heapusage.HeapUsage;
+import evvonix.system.swmapping.AggregatedStackUsage;
 import evvonix.system.swmapping.ResourceEstimationDetails;
 import evvonix.system.swmapping.SwmappingPackage;
 
-import org.eclipse.emf.common.notify.Notification;
+import java.util.Collection;
+
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * An implementation of the model object '<em><b>Resource Estimation Details</b></em>'.
  */
-public class ResourceEstimationDetailsImpl extends ARObjectImpl implements ResourceEstimationDetails {
-	protected Object heapUsages;
+public abstract class ResourceEstimationDetailsImpl extends ARObjectImpl implements ResourceEstimationDetails {
+	protected EList<HeapUsage> heapUsages;
 
-	protected Object stackUsages;
+	protected EList<AggregatedStackUsage> stackUsages;
 
 	protected ResourceEstimationDetailsImpl() {
 		super();
@@ -27,61 +32,49 @@ public class ResourceEstimationDetailsImpl extends ARObjectImpl implements Resou
 		return SwmappingPackage.Literals.RESOURCE_ESTIMATION_DETAILS;
 	}
 
-	public Object getHeapUsages() {
-		if (heapUsages != null && heapUsages.eIsProxy()) {
-			InternalEObject oldHeapUsages = (InternalEObject)heapUsages;
-			heapUsages = (Object)eResolveProxy(oldHeapUsages);
-			if (heapUsages != oldHeapUsages) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldHeapUsages, heapUsages));
-			}
+	public EList<HeapUsage> getHeapUsages() {
+		if (heapUsages == null) {
+			heapUsages = new EObjectContainmentWithInverseEList<HeapUsage>(HeapUsage.class, this, 4, 5);
 		}
 		return heapUsages;
 	}
 
-	public Object basicGetHeapUsages() {
-		return heapUsages;
-	}
-
-	public void setHeapUsages(Object newHeapUsages) {
-		Object oldHeapUsages = heapUsages;
-		heapUsages = newHeapUsages;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldHeapUsages, heapUsages));
-	}
-
-	public Object getStackUsages() {
-		if (stackUsages != null && stackUsages.eIsProxy()) {
-			InternalEObject oldStackUsages = (InternalEObject)stackUsages;
-			stackUsages = (Object)eResolveProxy(oldStackUsages);
-			if (stackUsages != oldStackUsages) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldStackUsages, stackUsages));
-			}
+	public EList<AggregatedStackUsage> getStackUsages() {
+		if (stackUsages == null) {
+			stackUsages = new EObjectContainmentWithInverseEList<AggregatedStackUsage>(AggregatedStackUsage.class, this, 5, 4);
 		}
 		return stackUsages;
 	}
 
-	public Object basicGetStackUsages() {
-		return stackUsages;
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getHeapUsages()).basicAdd(otherEnd, msgs);
+			case 5:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getStackUsages()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	public void setStackUsages(Object newStackUsages) {
-		Object oldStackUsages = stackUsages;
-		stackUsages = newStackUsages;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldStackUsages, stackUsages));
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return ((InternalEList<?>)getHeapUsages()).basicRemove(otherEnd, msgs);
+			case 5:
+				return ((InternalEList<?>)getStackUsages()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				if (resolve) return getHeapUsages();
-				return basicGetHeapUsages();
+				return getHeapUsages();
 			case 5:
-				if (resolve) return getStackUsages();
-				return basicGetStackUsages();
+				return getStackUsages();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -91,10 +84,12 @@ public class ResourceEstimationDetailsImpl extends ARObjectImpl implements Resou
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case 4:
-				setHeapUsages((Object)newValue);
+				getHeapUsages().clear();
+				getHeapUsages().addAll((Collection<? extends HeapUsage>)newValue);
 				return;
 			case 5:
-				setStackUsages((Object)newValue);
+				getStackUsages().clear();
+				getStackUsages().addAll((Collection<? extends AggregatedStackUsage>)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -104,10 +99,10 @@ public class ResourceEstimationDetailsImpl extends ARObjectImpl implements Resou
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 4:
-				setHeapUsages((Object)null);
+				getHeapUsages().clear();
 				return;
 			case 5:
-				setStackUsages((Object)null);
+				getStackUsages().clear();
 				return;
 		}
 		super.eUnset(featureID);
@@ -117,9 +112,9 @@ public class ResourceEstimationDetailsImpl extends ARObjectImpl implements Resou
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return heapUsages != null;
+				return heapUsages != null && !heapUsages.isEmpty();
 			case 5:
-				return stackUsages != null;
+				return stackUsages != null && !stackUsages.isEmpty();
 		}
 		return super.eIsSet(featureID);
 	}

@@ -17,13 +17,12 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>Physical Medium Segment</b></em>'.
  */
 public class PhysicalMediumSegmentImpl extends ARObjectImpl implements PhysicalMediumSegment {
-	protected PhysicalChannel physicalChannel;
-
 	protected EList<ECUCommunicationPortInstance> connectedEcus;
 
 	protected EList<Hub> connectedHubs;
@@ -46,26 +45,29 @@ public class PhysicalMediumSegmentImpl extends ARObjectImpl implements PhysicalM
 	}
 
 	public PhysicalChannel getPhysicalChannel() {
-		if (physicalChannel != null && physicalChannel.eIsProxy()) {
-			InternalEObject oldPhysicalChannel = (InternalEObject)physicalChannel;
-			physicalChannel = (PhysicalChannel)eResolveProxy(oldPhysicalChannel);
-			if (physicalChannel != oldPhysicalChannel) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldPhysicalChannel, physicalChannel));
-			}
-		}
-		return physicalChannel;
+		if (eContainerFeatureID() != 4) return null;
+		return (PhysicalChannel)eInternalContainer();
 	}
 
-	public PhysicalChannel basicGetPhysicalChannel() {
-		return physicalChannel;
+	public NotificationChain basicSetPhysicalChannel(PhysicalChannel newPhysicalChannel, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newPhysicalChannel, 4, msgs);
+		return msgs;
 	}
 
 	public void setPhysicalChannel(PhysicalChannel newPhysicalChannel) {
-		PhysicalChannel oldPhysicalChannel = physicalChannel;
-		physicalChannel = newPhysicalChannel;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPhysicalChannel, physicalChannel));
+		if (newPhysicalChannel != eInternalContainer() || (eContainerFeatureID() != 4 && newPhysicalChannel != null)) {
+			if (EcoreUtil.isAncestor(this, newPhysicalChannel))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newPhysicalChannel != null)
+				msgs = ((InternalEObject)newPhysicalChannel).eInverseAdd(this, 17, PhysicalChannel.class, msgs);
+			msgs = basicSetPhysicalChannel(newPhysicalChannel, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newPhysicalChannel, newPhysicalChannel));
 	}
 
 	public EList<ECUCommunicationPortInstance> getConnectedEcus() {
@@ -105,11 +107,39 @@ public class PhysicalMediumSegmentImpl extends ARObjectImpl implements PhysicalM
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetPhysicalChannel((PhysicalChannel)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetPhysicalChannel(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 17, PhysicalChannel.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				if (resolve) return getPhysicalChannel();
-				return basicGetPhysicalChannel();
+				return getPhysicalChannel();
 			case 5:
 				return getConnectedEcus();
 			case 6:
@@ -173,7 +203,7 @@ public class PhysicalMediumSegmentImpl extends ARObjectImpl implements PhysicalM
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return physicalChannel != null;
+				return getPhysicalChannel() != null;
 			case 5:
 				return connectedEcus != null && !connectedEcus.isEmpty();
 			case 6:

@@ -12,7 +12,8 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * An implementation of the model object '<em><b>System Topology Type</b></em>'.
@@ -33,16 +34,38 @@ public class SystemTopologyTypeImpl extends ARElementImpl implements SystemTopol
 
 	public EList<CommunicationCluster> getCommunicationClusters() {
 		if (communicationClusters == null) {
-			communicationClusters = new EObjectResolvingEList<CommunicationCluster>(CommunicationCluster.class, this, 17);
+			communicationClusters = new EObjectContainmentWithInverseEList<CommunicationCluster>(CommunicationCluster.class, this, 17, 15);
 		}
 		return communicationClusters;
 	}
 
 	public EList<ECUInstance> getEcuInstances() {
 		if (ecuInstances == null) {
-			ecuInstances = new EObjectResolvingEList<ECUInstance>(ECUInstance.class, this, 18);
+			ecuInstances = new EObjectContainmentWithInverseEList<ECUInstance>(ECUInstance.class, this, 18, 15);
 		}
 		return ecuInstances;
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 17:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getCommunicationClusters()).basicAdd(otherEnd, msgs);
+			case 18:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getEcuInstances()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 17:
+				return ((InternalEList<?>)getCommunicationClusters()).basicRemove(otherEnd, msgs);
+			case 18:
+				return ((InternalEList<?>)getEcuInstances()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

@@ -1100,6 +1100,352 @@ public class TopologyPackageImpl extends EPackageImpl implements TopologyPackage
         return (EAttribute)flexrayCommunicationPortInstanceEClass.getEStructuralFeatures().get(21);
     }
 
+    @Override
+    public EAttribute getFlexrayCommunicationPortInstance_SingleSlotEnabled() {
+        return (EAttribute)flexrayCommunicationPortInstanceEClass.getEStructuralFeatures().get(22);
+    }
+
+    @Override
+    public EAttribute getFlexrayCommunicationPortInstance_StartUpNode() {
+        return (EAttribute)flexrayCommunicationPortInstanceEClass.getEStructuralFeatures().get(23);
+    }
+
+    @Override
+    public EAttribute getFlexrayCommunicationPortInstance_SyncSlot() {
+        return (EAttribute)flexrayCommunicationPortInstanceEClass.getEStructuralFeatures().get(24);
+    }
+
+    @Override
+    public EAttribute getFlexrayCommunicationPortInstance_WakeUpPattern() {
+        return (EAttribute)flexrayCommunicationPortInstanceEClass.getEStructuralFeatures().get(25);
+    }
+
+    @Override
+    public EClass getLINCommunicationPortInstance() {
+        return linCommunicationPortInstanceEClass;
+    }
+
+    @Override
+    public EAttribute getLINCommunicationPortInstance_DiagnosticAddress() {
+        return (EAttribute)linCommunicationPortInstanceEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EAttribute getLINCommunicationPortInstance_FunctionID() {
+        return (EAttribute)linCommunicationPortInstanceEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EAttribute getLINCommunicationPortInstance_InitialNADs() {
+        return (EAttribute)linCommunicationPortInstanceEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EAttribute getLINCommunicationPortInstance_MaxMessageLength() {
+        return (EAttribute)linCommunicationPortInstanceEClass.getEStructuralFeatures().get(3);
+    }
+
+    @Override
+    public EAttribute getLINCommunicationPortInstance_MaxPermittedSlaveJitter() {
+        return (EAttribute)linCommunicationPortInstanceEClass.getEStructuralFeatures().get(4);
+    }
+
+    @Override
+    public EAttribute getLINCommunicationPortInstance_NodeRole() {
+        return (EAttribute)linCommunicationPortInstanceEClass.getEStructuralFeatures().get(5);
+    }
+
+    @Override
+    public EAttribute getLINCommunicationPortInstance_P2Min() {
+        return (EAttribute)linCommunicationPortInstanceEClass.getEStructuralFeatures().get(6);
+    }
+
+    @Override
+    public EAttribute getLINCommunicationPortInstance_ProtocolVersion() {
+        return (EAttribute)linCommunicationPortInstanceEClass.getEStructuralFeatures().get(7);
+    }
+
+    @Override
+    public EAttribute getLINCommunicationPortInstance_StMin() {
+        return (EAttribute)linCommunicationPortInstanceEClass.getEStructuralFeatures().get(8);
+    }
+
+    @Override
+    public EAttribute getLINCommunicationPortInstance_SupplierID() {
+        return (EAttribute)linCommunicationPortInstanceEClass.getEStructuralFeatures().get(9);
+    }
+
+    @Override
+    public EAttribute getLINCommunicationPortInstance_SupportSID() {
+        return (EAttribute)linCommunicationPortInstanceEClass.getEStructuralFeatures().get(10);
+    }
+
+    @Override
+    public EAttribute getLINCommunicationPortInstance_TimeBase() {
+        return (EAttribute)linCommunicationPortInstanceEClass.getEStructuralFeatures().get(11);
+    }
+
+    @Override
+    public EAttribute getLINCommunicationPortInstance_TimeBaseJitter() {
+        return (EAttribute)linCommunicationPortInstanceEClass.getEStructuralFeatures().get(12);
+    }
+
+    @Override
+    public EAttribute getLINCommunicationPortInstance_VariantID() {
+        return (EAttribute)linCommunicationPortInstanceEClass.getEStructuralFeatures().get(13);
+    }
+
+    @Override
+    public EClass getLINSubBus() {
+        return linSubBusEClass;
+    }
+
+    @Override
+    public EClass getMOSTBus() {
+        return mostBusEClass;
+    }
+
+    @Override
+    public EClass getSystemTopologyType() {
+        return systemTopologyTypeEClass;
+    }
+
+    @Override
+    public EReference getSystemTopologyType_CommunicationClusters() {
+        return (EReference)systemTopologyTypeEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getSystemTopologyType_EcuInstances() {
+        return (EReference)systemTopologyTypeEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EClass getUnspecifiedConnection() {
+        return unspecifiedConnectionEClass;
+    }
+
+    @Override
+    public EClass getECUCommunicationPortInstance() {
+        return ecuCommunicationPortInstanceEClass;
+    }
+
+    @Override
+    public EReference getECUCommunicationPortInstance_ECUInstance() {
+        return (EReference)ecuCommunicationPortInstanceEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EAttribute getECUCommunicationPortInstance_CommPortId() {
+        return (EAttribute)ecuCommunicationPortInstanceEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EAttribute getECUCommunicationPortInstance_CommunicationSpeedPort() {
+        return (EAttribute)ecuCommunicationPortInstanceEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EReference getECUCommunicationPortInstance_Port() {
+        return (EReference)ecuCommunicationPortInstanceEClass.getEStructuralFeatures().get(3);
+    }
+
+    @Override
+    public EAttribute getECUCommunicationPortInstance_WakeUpOnCommPortSupported() {
+        return (EAttribute)ecuCommunicationPortInstanceEClass.getEStructuralFeatures().get(4);
+    }
+
+    @Override
+    public EEnum getPhysicalMediumSegmentPhysicalMediumTypeEnum() {
+        return physicalMediumSegmentPhysicalMediumTypeEnumEEnum;
+    }
+
+    @Override
+    public EEnum getHubHubTypeEnum() {
+        return hubHubTypeEnumEEnum;
+    }
+
+    @Override
+    public EEnum getCANBusCanAddressingModeEnum() {
+        return canBusCanAddressingModeEnumEEnum;
+    }
+
+    @Override
+    public EEnum getCANCommunicationPortInstanceProtocolVersionEnum() {
+        return canCommunicationPortInstanceProtocolVersionEnumEEnum;
+    }
+
+    @Override
+    public EEnum getECUInstancePowerSupplyEnum() {
+        return ecuInstancePowerSupplyEnumEEnum;
+    }
+
+    @Override
+    public EEnum getLINCommunicationPortInstanceProtocolVersionEnum() {
+        return linCommunicationPortInstanceProtocolVersionEnumEEnum;
+    }
+
+    @Override
+    public EEnum getLINCommunicationPortInstanceNodeRoleEnum() {
+        return linCommunicationPortInstanceNodeRoleEnumEEnum;
+    }
+
+    @Override
+    public TopologyFactory getTopologyFactory() {
+        return (TopologyFactory)getEFactoryInstance();
+    }
+
+    /**
+     * Guards createPackageContents, which init() and the other packages of the group call.
+     */
+    private boolean isCreated = false;
+
+    /**
+     * Creates the meta-model objects for the package.  This method is
+     * guarded to have no affect on any invocation but its first.
+     */
+    public void createPackageContents() {
+        if (isCreated)
+            return;
+        isCreated = true;
+
+        // Create classes and their features
+        canBusEClass = createEClass(CAN_BUS);
+        createEAttribute(canBusEClass, CAN_BUS__CAN_ADDRESSING_MODE);
+        createEAttribute(canBusEClass, CAN_BUS__SAMPLING_INSTANT_MAX);
+        createEAttribute(canBusEClass, CAN_BUS__SAMPLING_INSTANT_MIN);
+        communicationClusterEClass = createEClass(COMMUNICATION_CLUSTER);
+        createEReference(communicationClusterEClass, COMMUNICATION_CLUSTER__SYSTEM_TOPOLOGY_TYPE);
+        createEAttribute(communicationClusterEClass, COMMUNICATION_CLUSTER__COMMUNICATION_SPEED_BUS);
+        createEReference(communicationClusterEClass, COMMUNICATION_CLUSTER__PHYSICAL_CHANNELS);
+        createEAttribute(communicationClusterEClass, COMMUNICATION_CLUSTER__PROTOCOL_NAME);
+        createEAttribute(communicationClusterEClass, COMMUNICATION_CLUSTER__PROTOCOL_VERSION);
+        physicalChannelEClass = createEClass(PHYSICAL_CHANNEL);
+        createEReference(physicalChannelEClass, PHYSICAL_CHANNEL__COMMUNICATION_CLUSTER);
+        createEReference(physicalChannelEClass, PHYSICAL_CHANNEL__HUBS);
+        createEReference(physicalChannelEClass, PHYSICAL_CHANNEL__PHYSICAL_SEGMENTS);
+        physicalMediumSegmentEClass = createEClass(PHYSICAL_MEDIUM_SEGMENT);
+        createEReference(physicalMediumSegmentEClass, PHYSICAL_MEDIUM_SEGMENT__PHYSICAL_CHANNEL);
+        createEReference(physicalMediumSegmentEClass, PHYSICAL_MEDIUM_SEGMENT__CONNECTED_ECUS);
+        createEReference(physicalMediumSegmentEClass, PHYSICAL_MEDIUM_SEGMENT__CONNECTED_HUBS);
+        createEAttribute(physicalMediumSegmentEClass, PHYSICAL_MEDIUM_SEGMENT__PHYSICAL_MEDIUM_DATA_LINES);
+        createEAttribute(physicalMediumSegmentEClass, PHYSICAL_MEDIUM_SEGMENT__PHYSICAL_MEDIUM_TYPE);
+        hubEClass = createEClass(HUB);
+        createEReference(hubEClass, HUB__PHYSICAL_CHANNEL);
+        createEAttribute(hubEClass, HUB__HUB_TYPE);
+        canCommunicationPortInstanceEClass = createEClass(CAN_COMMUNICATION_PORT_INSTANCE);
+        createEAttribute(canCommunicationPortInstanceEClass, CAN_COMMUNICATION_PORT_INSTANCE__MAX_PERMITTED_PROCESSING_PERIOD_JITTER);
+        createEAttribute(canCommunicationPortInstanceEClass, CAN_COMMUNICATION_PORT_INSTANCE__PORT_TERMINATION);
+        createEAttribute(canCommunicationPortInstanceEClass, CAN_COMMUNICATION_PORT_INSTANCE__PROTOCOL_VERSION);
+        createEAttribute(canCommunicationPortInstanceEClass, CAN_COMMUNICATION_PORT_INSTANCE__RECEIVE_PROCESSING_PERIOD);
+        createEAttribute(canCommunicationPortInstanceEClass, CAN_COMMUNICATION_PORT_INSTANCE__TRANSMIT_PROCESSING_PERIOD);
+        ecuInstanceEClass = createEClass(ECU_INSTANCE);
+        createEReference(ecuInstanceEClass, ECU_INSTANCE__SYSTEM_TOPOLOGY_TYPE);
+        createEAttribute(ecuInstanceEClass, ECU_INSTANCE__ECU_ADDRESS);
+        createEReference(ecuInstanceEClass, ECU_INSTANCE__ECU);
+        createEReference(ecuInstanceEClass, ECU_INSTANCE__PORT_INSTANCES);
+        createEAttribute(ecuInstanceEClass, ECU_INSTANCE__POWER_SUPPLY);
+        createEAttribute(ecuInstanceEClass, ECU_INSTANCE__SLEEP_MODE_SUPPORTED);
+        createEAttribute(ecuInstanceEClass, ECU_INSTANCE__WAKE_UP_ON_INTERNAL_SUPPORTED);
+        createEAttribute(ecuInstanceEClass, ECU_INSTANCE__WAKE_UP_ON_IO_SUPPORTED);
+        flexrayClusterEClass = createEClass(FLEXRAY_CLUSTER);
+        createEAttribute(flexrayClusterEClass, FLEXRAY_CLUSTER__ACTION_POINT_OFFSET);
+        createEAttribute(flexrayClusterEClass, FLEXRAY_CLUSTER__BUS_GUARDIAN_ENABLE_PART);
+        createEAttribute(flexrayClusterEClass, FLEXRAY_CLUSTER__CAS_RX_LOW_MAX);
+        createEAttribute(flexrayClusterEClass, FLEXRAY_CLUSTER__CAS_RX_LOW_MIN);
+        createEAttribute(flexrayClusterEClass, FLEXRAY_CLUSTER__COLD_START_ATTEMPTS);
+        createEAttribute(flexrayClusterEClass, FLEXRAY_CLUSTER__CYCLE);
+        createEAttribute(flexrayClusterEClass, FLEXRAY_CLUSTER__DYNAMIC_SLOT_IDLE_PHASE);
+        createEAttribute(flexrayClusterEClass, FLEXRAY_CLUSTER__LISTEN_NOISE);
+        createEAttribute(flexrayClusterEClass, FLEXRAY_CLUSTER__MACRO_INITIAL_OFFSET);
+        createEAttribute(flexrayClusterEClass, FLEXRAY_CLUSTER__MACRO_PER_CYCLE);
+        createEAttribute(flexrayClusterEClass, FLEXRAY_CLUSTER__MACROTICK_DURATION);
+        createEAttribute(flexrayClusterEClass, FLEXRAY_CLUSTER__MAX_INITIALISATION_ERROR);
+        createEAttribute(flexrayClusterEClass, FLEXRAY_CLUSTER__MAX_WITHOUT_CLOCK_CORRECTION_FATAL);
+        createEAttribute(flexrayClusterEClass, FLEXRAY_CLUSTER__MAX_WITHOUT_CLOCK_CORRECTION_PASSIVE);
+        createEAttribute(flexrayClusterEClass, FLEXRAY_CLUSTER__MINISLOT_ACTION_POINT_OFFSET);
+        createEAttribute(flexrayClusterEClass, FLEXRAY_CLUSTER__MINISLOT_DURATION);
+        createEAttribute(flexrayClusterEClass, FLEXRAY_CLUSTER__NETWORK_IDLE_TIME);
+        createEAttribute(flexrayClusterEClass, FLEXRAY_CLUSTER__NETWORK_MANAGEMENT_VECTOR_LENGTH);
+        createEAttribute(flexrayClusterEClass, FLEXRAY_CLUSTER__NUMBER_OF_MINISLOTS);
+        createEAttribute(flexrayClusterEClass, FLEXRAY_CLUSTER__NUMBER_OF_STATIC_SLOTS);
+        createEAttribute(flexrayClusterEClass, FLEXRAY_CLUSTER__OFFSET_CORRECTION_START);
+        createEAttribute(flexrayClusterEClass, FLEXRAY_CLUSTER__PAYLOAD_LENGTH_STATIC);
+        createEAttribute(flexrayClusterEClass, FLEXRAY_CLUSTER__SAMPLE_CLOCK_PERIOD);
+        createEAttribute(flexrayClusterEClass, FLEXRAY_CLUSTER__STATIC_SLOT_DURATION);
+        createEAttribute(flexrayClusterEClass, FLEXRAY_CLUSTER__SYMBOL_WINDOW);
+        createEAttribute(flexrayClusterEClass, FLEXRAY_CLUSTER__SYNC_NODE_MAX);
+        createEAttribute(flexrayClusterEClass, FLEXRAY_CLUSTER__TRANSMISSION_START_SEQUENCE_DURATION);
+        createEAttribute(flexrayClusterEClass, FLEXRAY_CLUSTER__WAKE_UP_SYMBOL_RX_IDLE);
+        createEAttribute(flexrayClusterEClass, FLEXRAY_CLUSTER__WAKE_UP_SYMBOL_RX_LOW);
+        createEAttribute(flexrayClusterEClass, FLEXRAY_CLUSTER__WAKE_UP_SYMBOL_RX_WINDOW);
+        createEAttribute(flexrayClusterEClass, FLEXRAY_CLUSTER__WAKE_UP_SYMBOL_TX_IDLE);
+        createEAttribute(flexrayClusterEClass, FLEXRAY_CLUSTER__WAKE_UP_SYMBOL_TX_LOW);
+        flexrayCommunicationPortInstanceEClass = createEClass(FLEXRAY_COMMUNICATION_PORT_INSTANCE);
+        createEAttribute(flexrayCommunicationPortInstanceEClass, FLEXRAY_COMMUNICATION_PORT_INSTANCE__ACCEPTED_STARTUP_RANGE);
+        createEAttribute(flexrayCommunicationPortInstanceEClass, FLEXRAY_COMMUNICATION_PORT_INSTANCE__ALLOW_HALT_DUE_TO_CLOCK);
+        createEAttribute(flexrayCommunicationPortInstanceEClass, FLEXRAY_COMMUNICATION_PORT_INSTANCE__ALLOW_PASSIVE_TO_ACTIVE);
+        createEAttribute(flexrayCommunicationPortInstanceEClass, FLEXRAY_COMMUNICATION_PORT_INSTANCE__CLUSTER_DRIFT_DAMPING);
+        createEAttribute(flexrayCommunicationPortInstanceEClass, FLEXRAY_COMMUNICATION_PORT_INSTANCE__DELAY_COMPENSATION_A);
+        createEAttribute(flexrayCommunicationPortInstanceEClass, FLEXRAY_COMMUNICATION_PORT_INSTANCE__DELAY_COMPENSATION_B);
+        createEAttribute(flexrayCommunicationPortInstanceEClass, FLEXRAY_COMMUNICATION_PORT_INSTANCE__DYNAMIC_SEGMENT_ENABLE);
+        createEAttribute(flexrayCommunicationPortInstanceEClass, FLEXRAY_COMMUNICATION_PORT_INSTANCE__EXTERN_OFFSET_CORRECTION);
+        createEAttribute(flexrayCommunicationPortInstanceEClass, FLEXRAY_COMMUNICATION_PORT_INSTANCE__EXTERN_RATE_CORRECTION);
+        createEAttribute(flexrayCommunicationPortInstanceEClass, FLEXRAY_COMMUNICATION_PORT_INSTANCE__KEY_SLOT_ID);
+        createEAttribute(flexrayCommunicationPortInstanceEClass, FLEXRAY_COMMUNICATION_PORT_INSTANCE__KEY_SLOT_USED_FOR_START_UP);
+        createEAttribute(flexrayCommunicationPortInstanceEClass, FLEXRAY_COMMUNICATION_PORT_INSTANCE__KEY_SLOT_USED_FOR_SYNC);
+        createEAttribute(flexrayCommunicationPortInstanceEClass, FLEXRAY_COMMUNICATION_PORT_INSTANCE__LATEST_TX);
+        createEAttribute(flexrayCommunicationPortInstanceEClass, FLEXRAY_COMMUNICATION_PORT_INSTANCE__LISTEN_TIMEOUT);
+        createEAttribute(flexrayCommunicationPortInstanceEClass, FLEXRAY_COMMUNICATION_PORT_INSTANCE__MAX_DRIFT);
+        createEAttribute(flexrayCommunicationPortInstanceEClass, FLEXRAY_COMMUNICATION_PORT_INSTANCE__MAXIMUM_DYNAMIC_PAYLOAD_LENGTH);
+        createEAttribute(flexrayCommunicationPortInstanceEClass, FLEXRAY_COMMUNICATION_PORT_INSTANCE__MICRO_INITIAL_OFFSET_A);
+        createEAttribute(flexrayCommunicationPortInstanceEClass, FLEXRAY_COMMUNICATION_PORT_INSTANCE__MICRO_INITIAL_OFFSET_B);
+        createEAttribute(flexrayCommunicationPortInstanceEClass, FLEXRAY_COMMUNICATION_PORT_INSTANCE__MICRO_PER_CYCLE);
+        createEAttribute(flexrayCommunicationPortInstanceEClass, FLEXRAY_COMMUNICATION_PORT_INSTANCE__MICRO_PER_MACRO_NOM);
+        createEAttribute(flexrayCommunicationPortInstanceEClass, FLEXRAY_COMMUNICATION_PORT_INSTANCE__MICROTICK_DURATION);
+        createEAttribute(flexrayCommunicationPortInstanceEClass, FLEXRAY_COMMUNICATION_PORT_INSTANCE__SAMPLES_PER_MICROTICK);
+        createEAttribute(flexrayCommunicationPortInstanceEClass, FLEXRAY_COMMUNICATION_PORT_INSTANCE__SINGLE_SLOT_ENABLED);
+        createEAttribute(flexrayCommunicationPortInstanceEClass, FLEXRAY_COMMUNICATION_PORT_INSTANCE__START_UP_NODE);
+        createEAttribute(flexrayCommunicationPortInstanceEClass, FLEXRAY_COMMUNICATION_PORT_INSTANCE__SYNC_SLOT);
+        createEAttribute(flexrayCommunicationPortInstanceEClass, FLEXRAY_COMMUNICATION_PORT_INSTANCE__WAKE_UP_PATTERN);
+        linCommunicationPortInstanceEClass = createEClass(LIN_COMMUNICATION_PORT_INSTANCE);
+        createEAttribute(linCommunicationPortInstanceEClass, LIN_COMMUNICATION_PORT_INSTANCE__DIAGNOSTIC_ADDRESS);
+        createEAttribute(linCommunicationPortInstanceEClass, LIN_COMMUNICATION_PORT_INSTANCE__FUNCTION_ID);
+        createEAttribute(linCommunicationPortInstanceEClass, LIN_COMMUNICATION_PORT_INSTANCE__INITIAL_NA_DS);
+        createEAttribute(linCommunicationPortInstanceEClass, LIN_COMMUNICATION_PORT_INSTANCE__MAX_MESSAGE_LENGTH);
+        createEAttribute(linCommunicationPortInstanceEClass, LIN_COMMUNICATION_PORT_INSTANCE__MAX_PERMITTED_SLAVE_JITTER);
+        createEAttribute(linCommunicationPortInstanceEClass, LIN_COMMUNICATION_PORT_INSTANCE__NODE_ROLE);
+        createEAttribute(linCommunicationPortInstanceEClass, LIN_COMMUNICATION_PORT_INSTANCE__P2_MIN);
+        createEAttribute(linCommunicationPortInstanceEClass, LIN_COMMUNICATION_PORT_INSTANCE__PROTOCOL_VERSION);
+        createEAttribute(linCommunicationPortInstanceEClass, LIN_COMMUNICATION_PORT_INSTANCE__ST_MIN);
+        createEAttribute(linCommunicationPortInstanceEClass, LIN_COMMUNICATION_PORT_INSTANCE__SUPPLIER_ID);
+        createEAttribute(linCommunicationPortInstanceEClass, LIN_COMMUNICATION_PORT_INSTANCE__SUPPORT_SID);
+        createEAttribute(linCommunicationPortInstanceEClass, LIN_COMMUNICATION_PORT_INSTANCE__TIME_BASE);
+        createEAttribute(linCommunicationPortInstanceEClass, LIN_COMMUNICATION_PORT_INSTANCE__TIME_BASE_JITTER);
+        createEAttribute(linCommunicationPortInstanceEClass, LIN_COMMUNICATION_PORT_INSTANCE__VARIANT_ID);
+        linSubBusEClass = createEClass(LIN_SUB_BUS);
+        mostBusEClass = createEClass(MOST_BUS);
+        systemTopologyTypeEClass = createEClass(SYSTEM_TOPOLOGY_TYPE);
+        createEReference(systemTopologyTypeEClass, SYSTEM_TOPOLOGY_TYPE__COMMUNICATION_CLUSTERS);
+        createEReference(systemTopologyTypeEClass, SYSTEM_TOPOLOGY_TYPE__ECU_INSTANCES);
+        unspecifiedConnectionEClass = createEClass(UNSPECIFIED_CONNECTION);
+        ecuCommunicationPortInstanceEClass = createEClass(ECU_COMMUNICATION_PORT_INSTANCE);
+        createEReference(ecuCommunicationPortInstanceEClass, ECU_COMMUNICATION_PORT_INSTANCE__ECU_INSTANCE);
+        createEAttribute(ecuCommunicationPortInstanceEClass, ECU_COMMUNICATION_PORT_INSTANCE__COMM_PORT_ID);
+        createEAttribute(ecuCommunicationPortInstanceEClass, ECU_COMMUNICATION_PORT_INSTANCE__COMMUNICATION_SPEED_PORT);
+        createEReference(ecuCommunicationPortInstanceEClass, ECU_COMMUNICATION_PORT_INSTANCE__PORT);
+        createEAttribute(ecuCommunicationPortInstanceEClass, ECU_COMMUNICATION_PORT_INSTANCE__WAKE_UP_ON_COMM_PORT_SUPPORTED);
+
+        // Create enums
+        physicalMediumSegmentPhysicalMediumTypeEnumEEnum = createEEnum(PHYSICAL_MEDIUM_SEGMENT_PHYSICAL_MEDIUM_TYPE_ENUM);
+        hubHubTypeEnumEEnum = createEEnum(HUB_HUB_TYPE_ENUM);
+        canBusCanAddressingModeEnumEEnum = createEEnum(CAN_BUS_CAN_ADDRESSING_MODE_ENUM);
+        canCommunicationPortInstanceProtocolVersionEnumEEnum = createEEnum(CAN_COMMUNICATION_PORT_INSTANCE_PROTOCOL_VERSION_ENUM);
+        ecuInstancePowerSupplyEnumEEnum = createEEnum(ECU_INSTANCE_POWER_SUPPLY_ENUM);
+        linCommunicationPortInstanceProtocolVersionEnumEEnum = createEEnum(LIN_COMMUNICATION_PORT_INSTANCE_PROTOCOL_VERSION_ENUM);
+        linCommunicationPortInstanceNodeRoleEnumEEnum = createEEnum(LIN_COMMUNICATION_PORT_INSTANCE_NODE_ROLE_ENUM);
+    }
+
     /**
      * This flag guards initializePackageContents. It is set to true on the first call and never
      * reset here.
@@ -1524,6 +1870,250 @@ public class TopologyPackageImpl extends EPackageImpl implements TopologyPackage
         createTaggedValuesOfGeneralization_ARObjectAnnotations();
         createTaggedValuesOfGeneralization_ECUCommunicationPortInstanceAnnotations();
         createTaggedValuesOfGeneralization_ARElementAnnotations();
+    }
+
+    /**
+     * Initializes the annotations for <b>MetaData</b>.
+     */
+    protected void createMetaDataAnnotations() {
+        String source = "MetaData";
+        addAnnotation(this, source, new String[] { "Name", "Topology" });
+        addAnnotation(canBusEClass, source, new String[] { "Name", "CANBus" });
+        addAnnotation(getCANBus_CanAddressingMode(), source, new String[] { "Name", "canAddressingMode" });
+        addAnnotation(getCANBus_SamplingInstantMax(), source, new String[] { "Name", "samplingInstantMax" });
+        addAnnotation(getCANBus_SamplingInstantMin(), source, new String[] { "Name", "samplingInstantMin" });
+        addAnnotation(communicationClusterEClass, source, new String[] { "Name", "CommunicationCluster" });
+        addAnnotation(getCommunicationCluster_CommunicationSpeedBus(), source, new String[] { "Name", "communicationSpeedBus" });
+        addAnnotation(getCommunicationCluster_ProtocolName(), source, new String[] { "Name", "protocolName" });
+        addAnnotation(getCommunicationCluster_ProtocolVersion(), source, new String[] { "Name", "protocolVersion" });
+        addAnnotation(physicalChannelEClass, source, new String[] { "Name", "PhysicalChannel" });
+        addAnnotation(physicalMediumSegmentEClass, source, new String[] { "Name", "PhysicalMediumSegment" });
+        addAnnotation(getPhysicalMediumSegment_PhysicalMediumDataLines(), source, new String[] { "Name", "physicalMediumDataLines" });
+        addAnnotation(getPhysicalMediumSegment_PhysicalMediumType(), source, new String[] { "Name", "physicalMediumType" });
+        addAnnotation(hubEClass, source, new String[] { "Name", "Hub" });
+        addAnnotation(getHub_HubType(), source, new String[] { "Name", "hubType" });
+        addAnnotation(canCommunicationPortInstanceEClass, source, new String[] { "Name", "CANCommunicationPortInstance" });
+        addAnnotation(getCANCommunicationPortInstance_MaxPermittedProcessingPeriodJitter(), source, new String[] { "Name", "maxPermittedProcessingPeriodJitter" });
+        addAnnotation(getCANCommunicationPortInstance_PortTermination(), source, new String[] { "Name", "portTermination" });
+        addAnnotation(getCANCommunicationPortInstance_ProtocolVersion(), source, new String[] { "Name", "protocolVersion" });
+        addAnnotation(getCANCommunicationPortInstance_ReceiveProcessingPeriod(), source, new String[] { "Name", "receiveProcessingPeriod" });
+        addAnnotation(getCANCommunicationPortInstance_TransmitProcessingPeriod(), source, new String[] { "Name", "transmitProcessingPeriod" });
+        addAnnotation(ecuInstanceEClass, source, new String[] { "Name", "ECUInstance" });
+        addAnnotation(getECUInstance_EcuAddress(), source, new String[] { "Name", "EcuAddress" });
+        addAnnotation(getECUInstance_PowerSupply(), source, new String[] { "Name", "powerSupply" });
+        addAnnotation(getECUInstance_SleepModeSupported(), source, new String[] { "Name", "sleepModeSupported" });
+        addAnnotation(getECUInstance_WakeUpOnInternalSupported(), source, new String[] { "Name", "wakeUpOnInternalSupported" });
+        addAnnotation(getECUInstance_WakeUpOnIoSupported(), source, new String[] { "Name", "wakeUpOnIoSupported" });
+        addAnnotation(flexrayClusterEClass, source, new String[] { "Name", "FlexrayCluster" });
+        addAnnotation(getFlexrayCluster_ActionPointOffset(), source, new String[] { "Name", "actionPointOffset" });
+        addAnnotation(getFlexrayCluster_BusGuardianEnablePart(), source, new String[] { "Name", "busGuardianEnablePart" });
+        addAnnotation(getFlexrayCluster_CasRxLowMax(), source, new String[] { "Name", "casRxLowMax" });
+        addAnnotation(getFlexrayCluster_CasRxLowMin(), source, new String[] { "Name", "casRxLowMin" });
+        addAnnotation(getFlexrayCluster_ColdStartAttempts(), source, new String[] { "Name", "coldStartAttempts" });
+        addAnnotation(getFlexrayCluster_Cycle(), source, new String[] { "Name", "cycle" });
+        addAnnotation(getFlexrayCluster_DynamicSlotIdlePhase(), source, new String[] { "Name", "dynamicSlotIdlePhase" });
+        addAnnotation(getFlexrayCluster_ListenNoise(), source, new String[] { "Name", "listenNoise" });
+        addAnnotation(getFlexrayCluster_MacroInitialOffset(), source, new String[] { "Name", "macroInitialOffset" });
+        addAnnotation(getFlexrayCluster_MacroPerCycle(), source, new String[] { "Name", "macroPerCycle" });
+        addAnnotation(getFlexrayCluster_MacrotickDuration(), source, new String[] { "Name", "macrotickDuration" });
+        addAnnotation(getFlexrayCluster_MaxInitialisationError(), source, new String[] { "Name", "maxInitialisationError" });
+        addAnnotation(getFlexrayCluster_MaxWithoutClockCorrectionFatal(), source, new String[] { "Name", "maxWithoutClockCorrectionFatal" });
+        addAnnotation(getFlexrayCluster_MaxWithoutClockCorrectionPassive(), source, new String[] { "Name", "maxWithoutClockCorrectionPassive" });
+        addAnnotation(getFlexrayCluster_MinislotActionPointOffset(), source, new String[] { "Name", "minislotActionPointOffset" });
+        addAnnotation(getFlexrayCluster_MinislotDuration(), source, new String[] { "Name", "minislotDuration" });
+        addAnnotation(getFlexrayCluster_NetworkIdleTime(), source, new String[] { "Name", "networkIdleTime" });
+        addAnnotation(getFlexrayCluster_NetworkManagementVectorLength(), source, new String[] { "Name", "networkManagementVectorLength" });
+        addAnnotation(getFlexrayCluster_NumberOfMinislots(), source, new String[] { "Name", "numberOfMinislots" });
+        addAnnotation(getFlexrayCluster_NumberOfStaticSlots(), source, new String[] { "Name", "numberOfStaticSlots" });
+        addAnnotation(getFlexrayCluster_OffsetCorrectionStart(), source, new String[] { "Name", "OffsetCorrectionStart" });
+        addAnnotation(getFlexrayCluster_PayloadLengthStatic(), source, new String[] { "Name", "payloadLengthStatic" });
+        addAnnotation(getFlexrayCluster_SampleClockPeriod(), source, new String[] { "Name", "sampleClockPeriod" });
+        addAnnotation(getFlexrayCluster_StaticSlotDuration(), source, new String[] { "Name", "staticSlotDuration" });
+        addAnnotation(getFlexrayCluster_SymbolWindow(), source, new String[] { "Name", "symbolWindow" });
+        addAnnotation(getFlexrayCluster_SyncNodeMax(), source, new String[] { "Name", "syncNodeMax" });
+        addAnnotation(getFlexrayCluster_TransmissionStartSequenceDuration(), source, new String[] { "Name", "transmissionStartSequenceDuration" });
+        addAnnotation(getFlexrayCluster_WakeUpSymbolRxIdle(), source, new String[] { "Name", "wakeUpSymbolRxIdle" });
+        addAnnotation(getFlexrayCluster_WakeUpSymbolRxLow(), source, new String[] { "Name", "wakeUpSymbolRxLow" });
+        addAnnotation(getFlexrayCluster_WakeUpSymbolRxWindow(), source, new String[] { "Name", "wakeUpSymbolRxWindow" });
+        addAnnotation(getFlexrayCluster_WakeUpSymbolTxIdle(), source, new String[] { "Name", "wakeUpSymbolTxIdle" });
+        addAnnotation(getFlexrayCluster_WakeUpSymbolTxLow(), source, new String[] { "Name", "wakeUpSymbolTxLow" });
+        addAnnotation(flexrayCommunicationPortInstanceEClass, source, new String[] { "Name", "FlexrayCommunicationPortInstance" });
+        addAnnotation(getFlexrayCommunicationPortInstance_AcceptedStartupRange(), source, new String[] { "Name", "acceptedStartupRange" });
+        addAnnotation(getFlexrayCommunicationPortInstance_AllowHaltDueToClock(), source, new String[] { "Name", "allowHaltDueToClock" });
+        addAnnotation(getFlexrayCommunicationPortInstance_AllowPassiveToActive(), source, new String[] { "Name", "allowPassiveToActive" });
+        addAnnotation(getFlexrayCommunicationPortInstance_ClusterDriftDamping(), source, new String[] { "Name", "clusterDriftDamping" });
+        addAnnotation(getFlexrayCommunicationPortInstance_DelayCompensationA(), source, new String[] { "Name", "delayCompensationA" });
+        addAnnotation(getFlexrayCommunicationPortInstance_DelayCompensationB(), source, new String[] { "Name", "delayCompensationB" });
+        addAnnotation(getFlexrayCommunicationPortInstance_DynamicSegmentEnable(), source, new String[] { "Name", "dynamicSegmentEnable" });
+        addAnnotation(getFlexrayCommunicationPortInstance_ExternOffsetCorrection(), source, new String[] { "Name", "externOffsetCorrection" });
+        addAnnotation(getFlexrayCommunicationPortInstance_ExternRateCorrection(), source, new String[] { "Name", "externRateCorrection" });
+        addAnnotation(getFlexrayCommunicationPortInstance_KeySlotID(), source, new String[] { "Name", "keySlotID" });
+        addAnnotation(getFlexrayCommunicationPortInstance_KeySlotUsedForStartUp(), source, new String[] { "Name", "keySlotUsedForStartUp" });
+        addAnnotation(getFlexrayCommunicationPortInstance_KeySlotUsedForSync(), source, new String[] { "Name", "keySlotUsedForSync" });
+        addAnnotation(getFlexrayCommunicationPortInstance_LatestTX(), source, new String[] { "Name", "latestTX" });
+        addAnnotation(getFlexrayCommunicationPortInstance_ListenTimeout(), source, new String[] { "Name", "listenTimeout" });
+        addAnnotation(getFlexrayCommunicationPortInstance_MaxDrift(), source, new String[] { "Name", "maxDrift" });
+        addAnnotation(getFlexrayCommunicationPortInstance_MaximumDynamicPayloadLength(), source, new String[] { "Name", "maximumDynamicPayloadLength" });
+        addAnnotation(getFlexrayCommunicationPortInstance_MicroInitialOffsetA(), source, new String[] { "Name", "MicroInitialOffsetA" });
+        addAnnotation(getFlexrayCommunicationPortInstance_MicroInitialOffsetB(), source, new String[] { "Name", "MicroInitialOffsetB" });
+        addAnnotation(getFlexrayCommunicationPortInstance_MicroPerCycle(), source, new String[] { "Name", "microPerCycle" });
+        addAnnotation(getFlexrayCommunicationPortInstance_MicroPerMacroNom(), source, new String[] { "Name", "MicroPerMacroNom" });
+        addAnnotation(getFlexrayCommunicationPortInstance_MicrotickDuration(), source, new String[] { "Name", "microtickDuration" });
+        addAnnotation(getFlexrayCommunicationPortInstance_SamplesPerMicrotick(), source, new String[] { "Name", "samplesPerMicrotick" });
+        addAnnotation(getFlexrayCommunicationPortInstance_SingleSlotEnabled(), source, new String[] { "Name", "SingleSlotEnabled" });
+        addAnnotation(getFlexrayCommunicationPortInstance_StartUpNode(), source, new String[] { "Name", "startUpNode" });
+        addAnnotation(getFlexrayCommunicationPortInstance_SyncSlot(), source, new String[] { "Name", "syncSlot" });
+        addAnnotation(getFlexrayCommunicationPortInstance_WakeUpPattern(), source, new String[] { "Name", "wakeUpPattern" });
+        addAnnotation(linCommunicationPortInstanceEClass, source, new String[] { "Name", "LINCommunicationPortInstance" });
+        addAnnotation(getLINCommunicationPortInstance_DiagnosticAddress(), source, new String[] { "Name", "diagnosticAddress" });
+        addAnnotation(getLINCommunicationPortInstance_FunctionID(), source, new String[] { "Name", "functionID" });
+        addAnnotation(getLINCommunicationPortInstance_InitialNADs(), source, new String[] { "Name", "initialNADs" });
+        addAnnotation(getLINCommunicationPortInstance_MaxMessageLength(), source, new String[] { "Name", "maxMessageLength" });
+        addAnnotation(getLINCommunicationPortInstance_MaxPermittedSlaveJitter(), source, new String[] { "Name", "maxPermittedSlaveJitter" });
+        addAnnotation(getLINCommunicationPortInstance_NodeRole(), source, new String[] { "Name", "nodeRole" });
+        addAnnotation(getLINCommunicationPortInstance_P2Min(), source, new String[] { "Name", "p2Min" });
+        addAnnotation(getLINCommunicationPortInstance_ProtocolVersion(), source, new String[] { "Name", "protocolVersion" });
+        addAnnotation(getLINCommunicationPortInstance_StMin(), source, new String[] { "Name", "stMin" });
+        addAnnotation(getLINCommunicationPortInstance_SupplierID(), source, new String[] { "Name", "supplierID" });
+        addAnnotation(getLINCommunicationPortInstance_SupportSID(), source, new String[] { "Name", "supportSID" });
+        addAnnotation(getLINCommunicationPortInstance_TimeBase(), source, new String[] { "Name", "timeBase" });
+        addAnnotation(getLINCommunicationPortInstance_TimeBaseJitter(), source, new String[] { "Name", "timeBaseJitter" });
+        addAnnotation(getLINCommunicationPortInstance_VariantID(), source, new String[] { "Name", "variantID" });
+        addAnnotation(linSubBusEClass, source, new String[] { "Name", "LINSubBus" });
+        addAnnotation(mostBusEClass, source, new String[] { "Name", "MOSTBus" });
+        addAnnotation(systemTopologyTypeEClass, source, new String[] { "Name", "SystemTopologyType" });
+        addAnnotation(unspecifiedConnectionEClass, source, new String[] { "Name", "UnspecifiedConnection" });
+        addAnnotation(ecuCommunicationPortInstanceEClass, source, new String[] { "Name", "ECUCommunicationPortInstance" });
+        addAnnotation(getECUCommunicationPortInstance_CommPortId(), source, new String[] { "Name", "commPortId" });
+        addAnnotation(getECUCommunicationPortInstance_CommunicationSpeedPort(), source, new String[] { "Name", "communicationSpeedPort" });
+        addAnnotation(getECUCommunicationPortInstance_WakeUpOnCommPortSupported(), source, new String[] { "Name", "wakeUpOnCommPortSupported" });
+    }
+
+    /**
+     * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+     */
+    protected void createExtendedMetaDataAnnotations() {
+        String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+        addAnnotation(this, source, new String[] { "qualified", "false" });
+        addAnnotation(canBusEClass, source, new String[] { "name", "CAN-BUS", "kind", "elementOnly", "namespace", "http://autosar.org" });
+        addAnnotation(getCANBus_CanAddressingMode(), source, new String[] { "name", "CAN-ADDRESSING-MODE", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getCANBus_SamplingInstantMax(), source, new String[] { "name", "SAMPLING-INSTANT-MAX", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getCANBus_SamplingInstantMin(), source, new String[] { "name", "SAMPLING-INSTANT-MIN", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(communicationClusterEClass, source, new String[] { "name", "COMMUNICATION-CLUSTER", "kind", "elementOnly", "namespace", "http://autosar.org" });
+        addAnnotation(getCommunicationCluster_CommunicationSpeedBus(), source, new String[] { "name", "COMMUNICATION-SPEED-BUS", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getCommunicationCluster_PhysicalChannels(), source, new String[] { "name", "PHYSICAL-CHANNELS", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getCommunicationCluster_ProtocolName(), source, new String[] { "name", "PROTOCOL-NAME", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getCommunicationCluster_ProtocolVersion(), source, new String[] { "name", "PROTOCOL-VERSION", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(physicalChannelEClass, source, new String[] { "name", "PHYSICAL-CHANNEL", "kind", "elementOnly", "namespace", "http://autosar.org" });
+        addAnnotation(getPhysicalChannel_Hubs(), source, new String[] { "name", "HUBS", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getPhysicalChannel_PhysicalSegments(), source, new String[] { "name", "PHYSICAL-SEGMENTS", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(physicalMediumSegmentEClass, source, new String[] { "name", "PHYSICAL-MEDIUM-SEGMENT", "kind", "elementOnly", "namespace", "http://autosar.org" });
+        addAnnotation(getPhysicalMediumSegment_ConnectedEcus(), source, new String[] { "name", "CONNECTED-ECU-REFS", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getPhysicalMediumSegment_ConnectedHubs(), source, new String[] { "name", "CONNECTED-HUB-REFS", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getPhysicalMediumSegment_PhysicalMediumDataLines(), source, new String[] { "name", "PHYSICAL-MEDIUM-DATA-LINES", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getPhysicalMediumSegment_PhysicalMediumType(), source, new String[] { "name", "PHYSICAL-MEDIUM-TYPE", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(hubEClass, source, new String[] { "name", "HUB", "kind", "elementOnly", "namespace", "http://autosar.org" });
+        addAnnotation(getHub_HubType(), source, new String[] { "name", "HUB-TYPE", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(canCommunicationPortInstanceEClass, source, new String[] { "name", "CAN-COMMUNICATION-PORT-INSTANCE", "kind", "elementOnly", "namespace", "http://autosar.org" });
+        addAnnotation(getCANCommunicationPortInstance_MaxPermittedProcessingPeriodJitter(), source, new String[] { "name", "MAX-PERMITTED-PROCESSING-PERIOD-JITTER", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getCANCommunicationPortInstance_PortTermination(), source, new String[] { "name", "PORT-TERMINATION", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getCANCommunicationPortInstance_ProtocolVersion(), source, new String[] { "name", "PROTOCOL-VERSION", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getCANCommunicationPortInstance_ReceiveProcessingPeriod(), source, new String[] { "name", "RECEIVE-PROCESSING-PERIOD", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getCANCommunicationPortInstance_TransmitProcessingPeriod(), source, new String[] { "name", "TRANSMIT-PROCESSING-PERIOD", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(ecuInstanceEClass, source, new String[] { "name", "ECU-INSTANCE", "kind", "elementOnly", "namespace", "http://autosar.org" });
+        addAnnotation(getECUInstance_EcuAddress(), source, new String[] { "name", "ECU-ADDRESS", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getECUInstance_Ecu(), source, new String[] { "name", "ECU-TREF", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getECUInstance_PortInstances(), source, new String[] { "name", "PORT-INSTANCES", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getECUInstance_PowerSupply(), source, new String[] { "name", "POWER-SUPPLY", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getECUInstance_SleepModeSupported(), source, new String[] { "name", "SLEEP-MODE-SUPPORTED", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getECUInstance_WakeUpOnInternalSupported(), source, new String[] { "name", "WAKE-UP-ON-INTERNAL-SUPPORTED", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getECUInstance_WakeUpOnIoSupported(), source, new String[] { "name", "WAKE-UP-ON-IO-SUPPORTED", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(flexrayClusterEClass, source, new String[] { "name", "FLEXRAY-CLUSTER", "kind", "elementOnly", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCluster_ActionPointOffset(), source, new String[] { "name", "ACTION-POINT-OFFSET", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCluster_BusGuardianEnablePart(), source, new String[] { "name", "BUS-GUARDIAN-ENABLE-PART", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCluster_CasRxLowMax(), source, new String[] { "name", "CAS-RX-LOW-MAX", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCluster_CasRxLowMin(), source, new String[] { "name", "CAS-RX-LOW-MIN", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCluster_ColdStartAttempts(), source, new String[] { "name", "COLD-START-ATTEMPTS", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCluster_Cycle(), source, new String[] { "name", "CYCLE", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCluster_DynamicSlotIdlePhase(), source, new String[] { "name", "DYNAMIC-SLOT-IDLE-PHASE", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCluster_ListenNoise(), source, new String[] { "name", "LISTEN-NOISE", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCluster_MacroInitialOffset(), source, new String[] { "name", "MACRO-INITIAL-OFFSET", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCluster_MacroPerCycle(), source, new String[] { "name", "MACRO-PER-CYCLE", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCluster_MacrotickDuration(), source, new String[] { "name", "MACROTICK-DURATION", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCluster_MaxInitialisationError(), source, new String[] { "name", "MAX-INITIALISATION-ERROR", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCluster_MaxWithoutClockCorrectionFatal(), source, new String[] { "name", "MAX-WITHOUT-CLOCK-CORRECTION-FATAL", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCluster_MaxWithoutClockCorrectionPassive(), source, new String[] { "name", "MAX-WITHOUT-CLOCK-CORRECTION-PASSIVE", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCluster_MinislotActionPointOffset(), source, new String[] { "name", "MINISLOT-ACTION-POINT-OFFSET", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCluster_MinislotDuration(), source, new String[] { "name", "MINISLOT-DURATION", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCluster_NetworkIdleTime(), source, new String[] { "name", "NETWORK-IDLE-TIME", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCluster_NetworkManagementVectorLength(), source, new String[] { "name", "NETWORK-MANAGEMENT-VECTOR-LENGTH", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCluster_NumberOfMinislots(), source, new String[] { "name", "NUMBER-OF-MINISLOTS", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCluster_NumberOfStaticSlots(), source, new String[] { "name", "NUMBER-OF-STATIC-SLOTS", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCluster_OffsetCorrectionStart(), source, new String[] { "name", "OFFSET-CORRECTION-START", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCluster_PayloadLengthStatic(), source, new String[] { "name", "PAYLOAD-LENGTH-STATIC", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCluster_SampleClockPeriod(), source, new String[] { "name", "SAMPLE-CLOCK-PERIOD", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCluster_StaticSlotDuration(), source, new String[] { "name", "STATIC-SLOT-DURATION", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCluster_SymbolWindow(), source, new String[] { "name", "SYMBOL-WINDOW", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCluster_SyncNodeMax(), source, new String[] { "name", "SYNC-NODE-MAX", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCluster_TransmissionStartSequenceDuration(), source, new String[] { "name", "TRANSMISSION-START-SEQUENCE-DURATION", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCluster_WakeUpSymbolRxIdle(), source, new String[] { "name", "WAKE-UP-SYMBOL-RX-IDLE", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCluster_WakeUpSymbolRxLow(), source, new String[] { "name", "WAKE-UP-SYMBOL-RX-LOW", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCluster_WakeUpSymbolRxWindow(), source, new String[] { "name", "WAKE-UP-SYMBOL-RX-WINDOW", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCluster_WakeUpSymbolTxIdle(), source, new String[] { "name", "WAKE-UP-SYMBOL-TX-IDLE", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCluster_WakeUpSymbolTxLow(), source, new String[] { "name", "WAKE-UP-SYMBOL-TX-LOW", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(flexrayCommunicationPortInstanceEClass, source, new String[] { "name", "FLEXRAY-COMMUNICATION-PORT-INSTANCE", "kind", "elementOnly", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCommunicationPortInstance_AcceptedStartupRange(), source, new String[] { "name", "ACCEPTED-STARTUP-RANGE", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCommunicationPortInstance_AllowHaltDueToClock(), source, new String[] { "name", "ALLOW-HALT-DUE-TO-CLOCK", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCommunicationPortInstance_AllowPassiveToActive(), source, new String[] { "name", "ALLOW-PASSIVE-TO-ACTIVE", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCommunicationPortInstance_ClusterDriftDamping(), source, new String[] { "name", "CLUSTER-DRIFT-DAMPING", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCommunicationPortInstance_DelayCompensationA(), source, new String[] { "name", "DELAY-COMPENSATION-A", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCommunicationPortInstance_DelayCompensationB(), source, new String[] { "name", "DELAY-COMPENSATION-B", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCommunicationPortInstance_DynamicSegmentEnable(), source, new String[] { "name", "DYNAMIC-SEGMENT-ENABLE", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCommunicationPortInstance_ExternOffsetCorrection(), source, new String[] { "name", "EXTERN-OFFSET-CORRECTION", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCommunicationPortInstance_ExternRateCorrection(), source, new String[] { "name", "EXTERN-RATE-CORRECTION", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCommunicationPortInstance_KeySlotID(), source, new String[] { "name", "KEY-SLOT-ID", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCommunicationPortInstance_KeySlotUsedForStartUp(), source, new String[] { "name", "KEY-SLOT-USED-FOR-START-UP", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCommunicationPortInstance_KeySlotUsedForSync(), source, new String[] { "name", "KEY-SLOT-USED-FOR-SYNC", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCommunicationPortInstance_LatestTX(), source, new String[] { "name", "LATEST-TX", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCommunicationPortInstance_ListenTimeout(), source, new String[] { "name", "LISTEN-TIMEOUT", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCommunicationPortInstance_MaxDrift(), source, new String[] { "name", "MAX-DRIFT", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCommunicationPortInstance_MaximumDynamicPayloadLength(), source, new String[] { "name", "MAXIMUM-DYNAMIC-PAYLOAD-LENGTH", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCommunicationPortInstance_MicroInitialOffsetA(), source, new String[] { "name", "MICRO-INITIAL-OFFSET-A", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCommunicationPortInstance_MicroInitialOffsetB(), source, new String[] { "name", "MICRO-INITIAL-OFFSET-B", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCommunicationPortInstance_MicroPerCycle(), source, new String[] { "name", "MICRO-PER-CYCLE", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCommunicationPortInstance_MicroPerMacroNom(), source, new String[] { "name", "MICRO-PER-MACRO-NOM", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCommunicationPortInstance_MicrotickDuration(), source, new String[] { "name", "MICROTICK-DURATION", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCommunicationPortInstance_SamplesPerMicrotick(), source, new String[] { "name", "SAMPLES-PER-MICROTICK", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCommunicationPortInstance_SingleSlotEnabled(), source, new String[] { "name", "SINGLE-SLOT-ENABLED", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCommunicationPortInstance_StartUpNode(), source, new String[] { "name", "START-UP-NODE", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCommunicationPortInstance_SyncSlot(), source, new String[] { "name", "SYNC-SLOT", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getFlexrayCommunicationPortInstance_WakeUpPattern(), source, new String[] { "name", "WAKE-UP-PATTERN", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(linCommunicationPortInstanceEClass, source, new String[] { "name", "LIN-COMMUNICATION-PORT-INSTANCE", "kind", "elementOnly", "namespace", "http://autosar.org" });
+        addAnnotation(getLINCommunicationPortInstance_DiagnosticAddress(), source, new String[] { "name", "DIAGNOSTIC-ADDRESS", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getLINCommunicationPortInstance_FunctionID(), source, new String[] { "name", "FUNCTION-ID", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getLINCommunicationPortInstance_InitialNADs(), source, new String[] { "name", "INITIAL-NADS", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getLINCommunicationPortInstance_MaxMessageLength(), source, new String[] { "name", "MAX-MESSAGE-LENGTH", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getLINCommunicationPortInstance_MaxPermittedSlaveJitter(), source, new String[] { "name", "MAX-PERMITTED-SLAVE-JITTER", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getLINCommunicationPortInstance_NodeRole(), source, new String[] { "name", "NODE-ROLE", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getLINCommunicationPortInstance_P2Min(), source, new String[] { "name", "P-2-MIN", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getLINCommunicationPortInstance_ProtocolVersion(), source, new String[] { "name", "PROTOCOL-VERSION", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getLINCommunicationPortInstance_StMin(), source, new String[] { "name", "ST-MIN", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getLINCommunicationPortInstance_SupplierID(), source, new String[] { "name", "SUPPLIER-ID", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getLINCommunicationPortInstance_SupportSID(), source, new String[] { "name", "SUPPORT-SID", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getLINCommunicationPortInstance_TimeBase(), source, new String[] { "name", "TIME-BASE", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getLINCommunicationPortInstance_TimeBaseJitter(), source, new String[] { "name", "TIME-BASE-JITTER", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getLINCommunicationPortInstance_VariantID(), source, new String[] { "name", "VARIANT-ID", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(linSubBusEClass, source, new String[] { "name", "LIN-SUB-BUS", "kind", "elementOnly", "namespace", "http://autosar.org" });
+        addAnnotation(mostBusEClass, source, new String[] { "name", "MOST-BUS", "kind", "elementOnly", "namespace", "http://autosar.org" });
+        addAnnotation(systemTopologyTypeEClass, source, new String[] { "name", "SYSTEM-TOPOLOGY-TYPE", "kind", "elementOnly", "namespace", "http://autosar.org" });
+        addAnnotation(getSystemTopologyType_CommunicationClusters(), source, new String[] { "name", "COMMUNICATION-CLUSTERS", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getSystemTopologyType_EcuInstances(), source, new String[] { "name", "ECU-INSTANCES", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(unspecifiedConnectionEClass, source, new String[] { "name", "UNSPECIFIED-CONNECTION", "kind", "elementOnly", "namespace", "http://autosar.org" });
+        addAnnotation(ecuCommunicationPortInstanceEClass, source, new String[] { "name", "ECU-COMMUNICATION-PORT-INSTANCE", "kind", "elementOnly", "namespace", "http://autosar.org" });
+        addAnnotation(getECUCommunicationPortInstance_CommPortId(), source, new String[] { "name", "COMM-PORT-ID", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getECUCommunicationPortInstance_CommunicationSpeedPort(), source, new String[] { "name", "COMMUNICATION-SPEED-PORT", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getECUCommunicationPortInstance_Port(), source, new String[] { "name", "PORT-TREF", "kind", "element", "namespace", "http://autosar.org" });
+        addAnnotation(getECUCommunicationPortInstance_WakeUpOnCommPortSupported(), source, new String[] { "name", "WAKE-UP-ON-COMM-PORT-SUPPORTED", "kind", "element", "namespace", "http://autosar.org" });
     }
 
     /*

@@ -2,6 +2,7 @@ package gautosar.gswcomponents.gswcinternalbehavior.grteevents.ginstancerefs.imp
 
 import gautosar.GPackageImpl;
 import gautosar.ggenericstructure.ginfrastructure.GinfrastructurePackage;
+import gautosar.gswcomponents.gdatatype.gdataprototypes.GdataprototypesPackage;
 import gautosar.gswcomponents.gswcinternalbehavior.grteevents.ginstancerefs.GDataReceivedEventDataIRef;
 import gautosar.gswcomponents.gswcinternalbehavior.grteevents.ginstancerefs.GinstancerefsPackage;
 
@@ -29,8 +30,11 @@ public class GinstancerefsPackageImpl extends GPackageImpl implements Ginstancer
 	@Override
 	protected void initContents() {
 		GinfrastructurePackage theGinfrastructurePackage = (GinfrastructurePackage) gPackage(GinfrastructurePackage.eNS_URI);
+		GdataprototypesPackage theGdataprototypesPackage = (GdataprototypesPackage) gPackage(GdataprototypesPackage.eNS_URI);
 
 		initGClass(gDataReceivedEventDataIRefEClass, GDataReceivedEventDataIRef.class, theGinfrastructurePackage.getGARObject());
+		createGReference(gDataReceivedEventDataIRefEClass, "gContexts", theGinfrastructurePackage.getGIdentifiable(), true);
+		createGReference(gDataReceivedEventDataIRefEClass, "gTarget", theGdataprototypesPackage.getGVariableDataPrototype(), false);
 	}
 
 	public EClass getGDataReceivedEventDataIRef() {

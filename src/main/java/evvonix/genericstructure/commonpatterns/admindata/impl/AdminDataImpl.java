@@ -98,9 +98,9 @@ public class AdminDataImpl extends ExtendedEObjectImpl implements AdminData {
 		if (newUsedLanguages != usedLanguages) {
 			NotificationChain msgs = null;
 			if (usedLanguages != null)
-				msgs = ((InternalEObject)usedLanguages).eInverseRemove(this, 5, MlData10.class, msgs);
+				msgs = ((InternalEObject)usedLanguages).eInverseRemove(this, 6, MlData10.class, msgs);
 			if (newUsedLanguages != null)
-				msgs = ((InternalEObject)newUsedLanguages).eInverseAdd(this, 5, MlData10.class, msgs);
+				msgs = ((InternalEObject)newUsedLanguages).eInverseAdd(this, 6, MlData10.class, msgs);
 			msgs = basicSetUsedLanguages(newUsedLanguages, msgs);
 			if (msgs != null) msgs.dispatch();
 		}

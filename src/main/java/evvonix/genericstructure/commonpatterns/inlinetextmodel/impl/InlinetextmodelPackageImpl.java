@@ -560,7 +560,7 @@ public class InlinetextmodelPackageImpl extends EPackageImpl implements Inlinete
 		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage(PrimitivetypesPackage.eNS_URI);
 
 
-		initEClass(mixedContent2EClass, MixedContent2.class, "MixedContent2", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(mixedContent2EClass, MixedContent2.class, "MixedContent2", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getMixedContent2_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, MixedContent2.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		{
 			EOperation op = addEOperation(mixedContent2EClass, ecorePackage.getEString(), "getText", 0, 1, IS_UNIQUE, IS_ORDERED);
@@ -570,7 +570,7 @@ public class InlinetextmodelPackageImpl extends EPackageImpl implements Inlinete
 			addEParameter(op, ecorePackage.getEString(), "value", 0, 1, IS_UNIQUE, IS_ORDERED);
 		}
 
-		initEClass(mixedContent3EClass, MixedContent3.class, "MixedContent3", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(mixedContent3EClass, MixedContent3.class, "MixedContent3", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getMixedContent3_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, MixedContent3.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		{
 			EOperation op = addEOperation(mixedContent3EClass, ecorePackage.getEString(), "getText", 0, 1, IS_UNIQUE, IS_ORDERED);
@@ -580,7 +580,7 @@ public class InlinetextmodelPackageImpl extends EPackageImpl implements Inlinete
 			addEParameter(op, ecorePackage.getEString(), "value", 0, 1, IS_UNIQUE, IS_ORDERED);
 		}
 
-		initEClass(mixedContent5EClass, MixedContent5.class, "MixedContent5", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(mixedContent5EClass, MixedContent5.class, "MixedContent5", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getMixedContent5_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, MixedContent5.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		{
 			EOperation op = addEOperation(mixedContent5EClass, ecorePackage.getEString(), "getText", 0, 1, IS_UNIQUE, IS_ORDERED);
@@ -590,7 +590,7 @@ public class InlinetextmodelPackageImpl extends EPackageImpl implements Inlinete
 			addEParameter(op, ecorePackage.getEString(), "value", 0, 1, IS_UNIQUE, IS_ORDERED);
 		}
 
-		initEClass(mixedContent4EClass, MixedContent4.class, "MixedContent4", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(mixedContent4EClass, MixedContent4.class, "MixedContent4", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getMixedContent4_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, MixedContent4.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		{
 			EOperation op = addEOperation(mixedContent4EClass, ecorePackage.getEString(), "getText", 0, 1, IS_UNIQUE, IS_ORDERED);
@@ -615,7 +615,7 @@ public class InlinetextmodelPackageImpl extends EPackageImpl implements Inlinete
 			addEParameter(op, ecorePackage.getEString(), "value", 0, 1, IS_UNIQUE, IS_ORDERED);
 		}
 
-		initEClass(mixedContent1EClass, MixedContent1.class, "MixedContent1", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(mixedContent1EClass, MixedContent1.class, "MixedContent1", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getMixedContent1_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, MixedContent1.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		{
 			EOperation op = addEOperation(mixedContent1EClass, ecorePackage.getEString(), "getText", 0, 1, IS_UNIQUE, IS_ORDERED);
@@ -625,7 +625,7 @@ public class InlinetextmodelPackageImpl extends EPackageImpl implements Inlinete
 			addEParameter(op, ecorePackage.getEString(), "value", 0, 1, IS_UNIQUE, IS_ORDERED);
 		}
 
-		initEClass(mixedContent10EClass, MixedContent10.class, "MixedContent10", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(mixedContent10EClass, MixedContent10.class, "MixedContent10", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getMixedContent10_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, MixedContent10.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		{
 			EOperation op = addEOperation(mixedContent10EClass, ecorePackage.getEString(), "getText", 0, 1, IS_UNIQUE, IS_ORDERED);
@@ -636,6 +636,27 @@ public class InlinetextmodelPackageImpl extends EPackageImpl implements Inlinete
 		}
 
 		createResource(eNS_URI);
+
+		// http:///org/eclipse/emf/ecore/util/ExtendedMetaData
+		createExtendedMetaDataAnnotations();
+	}
+
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(mixedContent2EClass, source, new String[] {"kind", "mixed"});
+		addAnnotation(getMixedContent2_Mixed(), source, new String[] {"name", ":mixed", "kind", "elementWildcard"});
+		addAnnotation(mixedContent3EClass, source, new String[] {"kind", "mixed"});
+		addAnnotation(getMixedContent3_Mixed(), source, new String[] {"name", ":mixed", "kind", "elementWildcard"});
+		addAnnotation(mixedContent5EClass, source, new String[] {"kind", "mixed"});
+		addAnnotation(getMixedContent5_Mixed(), source, new String[] {"name", ":mixed", "kind", "elementWildcard"});
+		addAnnotation(mixedContent4EClass, source, new String[] {"kind", "mixed"});
+		addAnnotation(getMixedContent4_Mixed(), source, new String[] {"name", ":mixed", "kind", "elementWildcard"});
+		addAnnotation(longName1EClass, source, new String[] {"kind", "mixed"});
+		addAnnotation(getLongName1_Mixed(), source, new String[] {"name", ":mixed", "kind", "elementWildcard"});
+		addAnnotation(mixedContent1EClass, source, new String[] {"kind", "mixed"});
+		addAnnotation(getMixedContent1_Mixed(), source, new String[] {"name", ":mixed", "kind", "elementWildcard"});
+		addAnnotation(mixedContent10EClass, source, new String[] {"kind", "mixed"});
+		addAnnotation(getMixedContent10_Mixed(), source, new String[] {"name", ":mixed", "kind", "elementWildcard"});
 	}
 
 } //InlinetextmodelPackageImpl

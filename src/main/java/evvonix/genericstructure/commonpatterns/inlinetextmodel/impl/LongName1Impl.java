@@ -18,7 +18,9 @@ import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
 import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.FeatureMap.Entry;
+import org.eclipse.emf.ecore.util.FeatureMapUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
+import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
 
 /**
  * An implementation of the model object '<em><b>Long Name1</b></em>'.
@@ -88,11 +90,26 @@ public class LongName1Impl extends ExtendedEObjectImpl implements LongName1 {
 	}
 
 	public String getText() {
-		throw new UnsupportedOperationException(); // TODO operation body
+		Object result = getMixed().get(XMLTypePackage.eINSTANCE.getXMLTypeDocumentRoot_Text(), true);
+		if (result instanceof FeatureMapUtil.FeatureEList<?>) {
+			FeatureMapUtil.FeatureEList<?> featureEList = (FeatureMapUtil.FeatureEList<?>)result;
+			if (featureEList.size() == 0) {
+				return null;
+			}
+			Object value = featureEList.get(0);
+			if (value instanceof String) {
+				return (String)value;
+			}
+		}
+		return null;
 	}
 
 	public void setText(String value) {
-		throw new UnsupportedOperationException(); // TODO operation body
+		getMixed().clear();
+		if (value == null) {
+			return;
+		}
+		getMixed().add(XMLTypePackage.eINSTANCE.getXMLTypeDocumentRoot_Text(), value);
 	}
 
 	@Override

@@ -10,12 +10,14 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.util.BasicFeatureMap;
 import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.FeatureMap.Entry;
+import org.eclipse.emf.ecore.util.FeatureMapUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
+import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
 
 /**
  * An implementation of the model object '<em><b>Mixed Content3</b></em>'.
  */
-public class MixedContent3Impl extends ExtendedEObjectImpl implements MixedContent3 {
+public abstract class MixedContent3Impl extends ExtendedEObjectImpl implements MixedContent3 {
 	protected FeatureMap mixed;
 
 	protected MixedContent3Impl() {
@@ -35,11 +37,26 @@ public class MixedContent3Impl extends ExtendedEObjectImpl implements MixedConte
 	}
 
 	public String getText() {
-		throw new UnsupportedOperationException(); // TODO operation body
+		Object result = getMixed().get(XMLTypePackage.eINSTANCE.getXMLTypeDocumentRoot_Text(), true);
+		if (result instanceof FeatureMapUtil.FeatureEList<?>) {
+			FeatureMapUtil.FeatureEList<?> featureEList = (FeatureMapUtil.FeatureEList<?>)result;
+			if (featureEList.size() == 0) {
+				return null;
+			}
+			Object value = featureEList.get(0);
+			if (value instanceof String) {
+				return (String)value;
+			}
+		}
+		return null;
 	}
 
 	public void setText(String value) {
-		throw new UnsupportedOperationException(); // TODO operation body
+		getMixed().clear();
+		if (value == null) {
+			return;
+		}
+		getMixed().add(XMLTypePackage.eINSTANCE.getXMLTypeDocumentRoot_Text(), value);
 	}
 
 	@Override

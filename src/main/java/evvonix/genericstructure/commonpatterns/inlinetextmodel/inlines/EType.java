@@ -23,4 +23,8 @@ public interface EType extends EObject {
 	 * Sets the value of the '{@link evvonix.genericstructure.commonpatterns.inlinetextmodel.inlines.EType#getLongName1 <em>Long Name1</em>}' container reference.
 	 */
 	void setLongName1(LongName1 value);
+
+	String getText();
+
+	void setText(String text);
 } // EType

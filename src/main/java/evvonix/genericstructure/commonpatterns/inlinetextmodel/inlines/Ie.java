@@ -23,4 +23,8 @@ public interface Ie extends EObject {
 	 * Sets the value of the '{@link evvonix.genericstructure.commonpatterns.inlinetextmodel.inlines.Ie#getLongName1 <em>Long Name1</em>}' container reference.
 	 */
 	void setLongName1(LongName1 value);
+
+	String getText();
+
+	void setText(String text);
 } // Ie

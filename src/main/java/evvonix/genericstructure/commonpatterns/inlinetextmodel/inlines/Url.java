@@ -27,4 +27,8 @@ public interface Url extends EObject {
 	 * Returns the value of the '<em><b>Mime Types</b></em>' attribute list.
 	 */
 	EList<String> getMimeTypes();
+
+	String getText();
+
+	void setText(String text);
 } // Url

@@ -11,4 +11,8 @@ public interface Xref extends EObject {
 	 * Returns the value of the '<em><b>Mixed</b></em>' attribute list.
 	 */
 	FeatureMap getMixed();
+
+	String getText();
+
+	void setText(String text);
 } // Xref

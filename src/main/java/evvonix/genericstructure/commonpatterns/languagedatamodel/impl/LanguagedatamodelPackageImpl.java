@@ -148,6 +148,7 @@ import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 /**
@@ -438,24 +439,48 @@ public class LanguagedatamodelPackageImpl extends EPackageImpl implements Langua
 		return mlDataModel1EClass;
 	}
 
+	public EReference getMlDataModel1_L1s() {
+		return (EReference)mlDataModel1EClass.getEStructuralFeatures().get(0);
+	}
+
 	public EClass getMlDataModel10() {
 		return mlDataModel10EClass;
+	}
+
+	public EReference getMlDataModel10_L10s() {
+		return (EReference)mlDataModel10EClass.getEStructuralFeatures().get(0);
 	}
 
 	public EClass getMlDataModel2() {
 		return mlDataModel2EClass;
 	}
 
+	public EReference getMlDataModel2_L2s() {
+		return (EReference)mlDataModel2EClass.getEStructuralFeatures().get(0);
+	}
+
 	public EClass getMlDataModel3() {
 		return mlDataModel3EClass;
+	}
+
+	public EReference getMlDataModel3_L3s() {
+		return (EReference)mlDataModel3EClass.getEStructuralFeatures().get(0);
 	}
 
 	public EClass getMlDataModel5() {
 		return mlDataModel5EClass;
 	}
 
+	public EReference getMlDataModel5_L5s() {
+		return (EReference)mlDataModel5EClass.getEStructuralFeatures().get(0);
+	}
+
 	public EClass getMlDataModel4() {
 		return mlDataModel4EClass;
+	}
+
+	public EReference getMlDataModel4_L4s() {
+		return (EReference)mlDataModel4EClass.getEStructuralFeatures().get(0);
 	}
 
 	public LanguagedatamodelFactory getLanguagedatamodelFactory() {
@@ -469,11 +494,17 @@ public class LanguagedatamodelPackageImpl extends EPackageImpl implements Langua
 		isCreated = true;
 
 		mlDataModel1EClass = createEClass(0);
+		createEReference(mlDataModel1EClass, 0);
 		mlDataModel10EClass = createEClass(1);
+		createEReference(mlDataModel10EClass, 0);
 		mlDataModel2EClass = createEClass(2);
+		createEReference(mlDataModel2EClass, 0);
 		mlDataModel3EClass = createEClass(3);
+		createEReference(mlDataModel3EClass, 0);
 		mlDataModel5EClass = createEClass(4);
+		createEReference(mlDataModel5EClass, 0);
 		mlDataModel4EClass = createEClass(5);
+		createEReference(mlDataModel4EClass, 0);
 	}
 
 	private boolean isInitialized = false;
@@ -486,18 +517,26 @@ public class LanguagedatamodelPackageImpl extends EPackageImpl implements Langua
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
+		SinglelanguagedataPackage theSinglelanguagedataPackage = (SinglelanguagedataPackage)EPackage.Registry.INSTANCE.getEPackage(SinglelanguagedataPackage.eNS_URI);
 
-		initEClass(mlDataModel1EClass, MlDataModel1.class, "MlDataModel1", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-		initEClass(mlDataModel10EClass, MlDataModel10.class, "MlDataModel10", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(mlDataModel1EClass, MlDataModel1.class, "MlDataModel1", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getMlDataModel1_L1s(), theSinglelanguagedataPackage.getSlData1(), null, "l1s", null, 0, -1, MlDataModel1.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(mlDataModel2EClass, MlDataModel2.class, "MlDataModel2", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(mlDataModel10EClass, MlDataModel10.class, "MlDataModel10", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getMlDataModel10_L10s(), theSinglelanguagedataPackage.getSlData10(), null, "l10s", null, 0, -1, MlDataModel10.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(mlDataModel3EClass, MlDataModel3.class, "MlDataModel3", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(mlDataModel2EClass, MlDataModel2.class, "MlDataModel2", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getMlDataModel2_L2s(), theSinglelanguagedataPackage.getSlData2(), null, "l2s", null, 0, -1, MlDataModel2.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(mlDataModel5EClass, MlDataModel5.class, "MlDataModel5", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(mlDataModel3EClass, MlDataModel3.class, "MlDataModel3", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getMlDataModel3_L3s(), theSinglelanguagedataPackage.getSlData3(), null, "l3s", null, 0, -1, MlDataModel3.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(mlDataModel4EClass, MlDataModel4.class, "MlDataModel4", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(mlDataModel5EClass, MlDataModel5.class, "MlDataModel5", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getMlDataModel5_L5s(), theSinglelanguagedataPackage.getSlData5(), null, "l5s", null, 0, -1, MlDataModel5.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(mlDataModel4EClass, MlDataModel4.class, "MlDataModel4", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getMlDataModel4_L4s(), theSinglelanguagedataPackage.getSlData4(), null, "l4s", null, 0, -1, MlDataModel4.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		createResource(eNS_URI);
 	}

@@ -27,7 +27,7 @@ public class BooleanContainerImpl extends ExtendedEObjectImpl implements Boolean
 		return PrimitivetypesPackage.Literals.BOOLEAN_CONTAINER;
 	}
 
-	public Boolean getValue() {
+	public Boolean getValue_2() {
 		return value;
 	}
 
@@ -42,7 +42,7 @@ public class BooleanContainerImpl extends ExtendedEObjectImpl implements Boolean
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 0:
-				return getValue();
+				return getValue_2();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

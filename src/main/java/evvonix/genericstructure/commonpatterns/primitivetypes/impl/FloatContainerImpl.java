@@ -27,7 +27,7 @@ public class FloatContainerImpl extends ExtendedEObjectImpl implements FloatCont
 		return PrimitivetypesPackage.Literals.FLOAT_CONTAINER;
 	}
 
-	public Double getValue() {
+	public Double getValue_2() {
 		return value;
 	}
 
@@ -42,7 +42,7 @@ public class FloatContainerImpl extends ExtendedEObjectImpl implements FloatCont
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 0:
-				return getValue();
+				return getValue_2();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

@@ -27,7 +27,7 @@ public class IntegerContainerImpl extends ExtendedEObjectImpl implements Integer
 		return PrimitivetypesPackage.Literals.INTEGER_CONTAINER;
 	}
 
-	public Integer getValue() {
+	public Integer getValue_2() {
 		return value;
 	}
 
@@ -42,7 +42,7 @@ public class IntegerContainerImpl extends ExtendedEObjectImpl implements Integer
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 0:
-				return getValue();
+				return getValue_2();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

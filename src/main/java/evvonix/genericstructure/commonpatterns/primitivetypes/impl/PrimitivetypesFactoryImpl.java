@@ -17,6 +17,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.eclipse.emf.ecore.xml.type.XMLTypeFactory;
 
 /**
  * An implementation of the model <b>Factory</b>.
@@ -164,11 +165,11 @@ public class PrimitivetypesFactoryImpl extends EFactoryImpl implements Primitive
 	}
 
 	public XMLGregorianCalendar createDateTimeFromString(EDataType eDataType, String initialValue) {
-		return (XMLGregorianCalendar)super.createFromString(eDataType, initialValue);
+		return initialValue == null ? null : XMLTypeFactory.eINSTANCE.createDateTime(initialValue);
 	}
 
 	public String convertDateTimeToString(EDataType eDataType, Object instanceValue) {
-		return super.convertToString(eDataType, instanceValue);
+		return instanceValue == null ? null : XMLTypeFactory.eINSTANCE.convertDateTime((XMLGregorianCalendar)instanceValue);
 	}
 
 	public PrimitivetypesPackage getPrimitivetypesPackage() {

@@ -27,7 +27,7 @@ public class StringContainerImpl extends ExtendedEObjectImpl implements StringCo
 		return PrimitivetypesPackage.Literals.STRING_CONTAINER;
 	}
 
-	public String getValue() {
+	public String getValue_2() {
 		return value;
 	}
 
@@ -42,7 +42,7 @@ public class StringContainerImpl extends ExtendedEObjectImpl implements StringCo
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 0:
-				return getValue();
+				return getValue_2();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

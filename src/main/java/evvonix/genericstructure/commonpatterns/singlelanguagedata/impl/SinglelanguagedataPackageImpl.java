@@ -486,6 +486,14 @@ public class SinglelanguagedataPackageImpl extends EPackageImpl implements Singl
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
+		InlinetextmodelPackage theInlinetextmodelPackage = (InlinetextmodelPackage)EPackage.Registry.INSTANCE.getEPackage(InlinetextmodelPackage.eNS_URI);
+
+		slData1EClass.getESuperTypes().add(theInlinetextmodelPackage.getMixedContent1());
+		slData10EClass.getESuperTypes().add(theInlinetextmodelPackage.getMixedContent10());
+		slData2EClass.getESuperTypes().add(theInlinetextmodelPackage.getMixedContent2());
+		slData3EClass.getESuperTypes().add(theInlinetextmodelPackage.getMixedContent3());
+		slData4EClass.getESuperTypes().add(theInlinetextmodelPackage.getMixedContent4());
+		slData5EClass.getESuperTypes().add(theInlinetextmodelPackage.getMixedContent5());
 
 		initEClass(slData1EClass, SlData1.class, "SlData1", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
@@ -500,6 +508,19 @@ public class SinglelanguagedataPackageImpl extends EPackageImpl implements Singl
 		initEClass(slData5EClass, SlData5.class, "SlData5", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		createResource(eNS_URI);
+
+		// http:///org/eclipse/emf/ecore/util/ExtendedMetaData
+		createExtendedMetaDataAnnotations();
+	}
+
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(slData1EClass, source, new String[] {"kind", "mixed"});
+		addAnnotation(slData10EClass, source, new String[] {"kind", "mixed"});
+		addAnnotation(slData2EClass, source, new String[] {"kind", "mixed"});
+		addAnnotation(slData3EClass, source, new String[] {"kind", "mixed"});
+		addAnnotation(slData4EClass, source, new String[] {"kind", "mixed"});
+		addAnnotation(slData5EClass, source, new String[] {"kind", "mixed"});
 	}
 
 } //SinglelanguagedataPackageImpl

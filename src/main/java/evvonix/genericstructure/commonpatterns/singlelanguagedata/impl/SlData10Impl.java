@@ -1,9 +1,9 @@
 package evvonix.genericstructure.commonpatterns.singlelanguagedata.impl;
 
+import evvonix.genericstructure.commonpatterns.inlinetextmodel.impl.MixedContent10Impl;
 import evvonix.genericstructure.commonpatterns.singlelanguagedata.SinglelanguagedataPackage;
 import evvonix.genericstructure.commonpatterns.singlelanguagedata.SlData10;
 
-import org.artop.ecl.emf.ecore.ExtendedEObjectImpl;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -11,7 +11,7 @@ import org.eclipse.emf.ecore.InternalEObject;
 /**
  * An implementation of the model object '<em><b>Sl Data10</b></em>'.
  */
-public class SlData10Impl extends ExtendedEObjectImpl implements SlData10 {
+public class SlData10Impl extends MixedContent10Impl implements SlData10 {
 	protected SlData10Impl() {
 		super();
 	}

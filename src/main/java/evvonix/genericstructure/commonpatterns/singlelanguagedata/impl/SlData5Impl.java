@@ -1,9 +1,9 @@
 package evvonix.genericstructure.commonpatterns.singlelanguagedata.impl;
 
+import evvonix.genericstructure.commonpatterns.inlinetextmodel.impl.MixedContent5Impl;
 import evvonix.genericstructure.commonpatterns.singlelanguagedata.SinglelanguagedataPackage;
 import evvonix.genericstructure.commonpatterns.singlelanguagedata.SlData5;
 
-import org.artop.ecl.emf.ecore.ExtendedEObjectImpl;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -11,7 +11,7 @@ import org.eclipse.emf.ecore.InternalEObject;
 /**
  * An implementation of the model object '<em><b>Sl Data5</b></em>'.
  */
-public class SlData5Impl extends ExtendedEObjectImpl implements SlData5 {
+public class SlData5Impl extends MixedContent5Impl implements SlData5 {
 	protected SlData5Impl() {
 		super();
 	}

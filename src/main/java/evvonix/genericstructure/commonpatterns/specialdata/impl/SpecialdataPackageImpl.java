@@ -567,8 +567,8 @@ public class SpecialdataPackageImpl extends EPackageImpl implements SpecialdataP
 		initEReference(getCaption_Sdg(), this.getSdg(), this.getSdg_SdgCaption(), "sdg", null, 0, 1, Caption.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(sdEClass, Sd.class, "Sd", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getSd_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, Sd.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getSd_SdgContents(), this.getSdgContents(), this.getSdgContents_Sds(), "sdgContents", null, 0, 1, Sd.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSd_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, Sd.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSd_SdgContents(), this.getSdgContents(), this.getSdgContents_Sds(), "sdgContents", null, 0, 1, Sd.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 		initEAttribute(getSd_Gid(), thePrimitivetypesPackage.getString(), "gid", "", 0, 1, Sd.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getSd_IdClass(), thePrimitivetypesPackage.getString(), "idClass", "", 0, -1, Sd.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		{
@@ -596,6 +596,25 @@ public class SpecialdataPackageImpl extends EPackageImpl implements SpecialdataP
 		initEReference(getSdgs_Sdgs(), this.getSdg(), null, "sdgs", null, 0, -1, Sdgs.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		createResource(eNS_URI);
+
+		// http:///org/eclipse/emf/ecore/util/ExtendedMetaData
+		createExtendedMetaDataAnnotations();
+	}
+
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(sdEClass, source, new String[] {"kind", "mixed"});
+		addAnnotation(getSd_Mixed(), source, new String[] {"name", ":mixed", "kind", "elementWildcard"});
+		addAnnotation(getSd_SdgContents(), source, new String[] {"group", "#:mixed"});
+		addAnnotation(getSd_Gid(), source, new String[] {"kind", "attribute", "name", "GID"});
+		addAnnotation(getSd_IdClass(), source, new String[] {"kind", "attribute", "name", "ID-CLASS"});
+		addAnnotation(getSdgContents_Sds(), source, new String[] {"kind", "element", "name", "SD", "namespace", "##targetNamespace"});
+		addAnnotation(getSdgContents_Sdgs(), source, new String[] {"kind", "element", "name", "SDG", "namespace", "##targetNamespace"});
+		addAnnotation(getSdg_SdgContents(), source, new String[] {"kind", "element", "name", "SDG-CONTENTS", "namespace", "##targetNamespace"});
+		addAnnotation(getSdg_Sdgs(), source, new String[] {"kind", "element", "name", "SDGS", "namespace", "##targetNamespace"});
+		addAnnotation(getSdg_Gid(), source, new String[] {"kind", "attribute", "name", "GID"});
+		addAnnotation(getSdg_SdgCaption(), source, new String[] {"kind", "element", "name", "SDG-CAPTION", "namespace", "##targetNamespace"});
+		addAnnotation(getSdgs_Sdgs(), source, new String[] {"kind", "element", "name", "SDG", "namespace", "##targetNamespace"});
 	}
 
 } //SpecialdataPackageImpl

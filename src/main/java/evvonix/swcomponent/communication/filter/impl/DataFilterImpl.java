@@ -4,22 +4,27 @@ import evvonix.genericstructure.infrastructure.impl.ARObjectImpl;
 import evvonix.swcomponent.communication.DataReceiverComSpec;
 import evvonix.swcomponent.communication.filter.DataFilter;
 import evvonix.swcomponent.communication.filter.FilterPackage;
+import evvonix.swcomponent.communication.filter.util.FilterValidator;
 
 import java.util.Map;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicDiagnostic;
+import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.eclipse.emf.ecore.util.EObjectValidator;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>Data Filter</b></em>'.
  */
 public abstract class DataFilterImpl extends ARObjectImpl implements DataFilter {
-	protected DataReceiverComSpec dataReceiverComSpec;
-
 	protected DataFilterImpl() {
 		super();
 	}
@@ -30,24 +35,22 @@ public abstract class DataFilterImpl extends ARObjectImpl implements DataFilter 
 	}
 
 	public DataReceiverComSpec getDataReceiverComSpec() {
-		return dataReceiverComSpec;
+		if (eContainerFeatureID() != 4) return null;
+		return (DataReceiverComSpec)eInternalContainer();
 	}
 
 	public NotificationChain basicSetDataReceiverComSpec(DataReceiverComSpec newDataReceiverComSpec, NotificationChain msgs) {
-		DataReceiverComSpec oldDataReceiverComSpec = dataReceiverComSpec;
-		dataReceiverComSpec = newDataReceiverComSpec;
-		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldDataReceiverComSpec, newDataReceiverComSpec);
-			if (msgs == null) msgs = notification; else msgs.add(notification);
-		}
+		msgs = eBasicSetContainer((InternalEObject)newDataReceiverComSpec, 4, msgs);
 		return msgs;
 	}
 
 	public void setDataReceiverComSpec(DataReceiverComSpec newDataReceiverComSpec) {
-		if (newDataReceiverComSpec != dataReceiverComSpec) {
+		if (newDataReceiverComSpec != eInternalContainer() || (eContainerFeatureID() != 4 && newDataReceiverComSpec != null)) {
+			if (EcoreUtil.isAncestor(this, newDataReceiverComSpec))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
-			if (dataReceiverComSpec != null)
-				msgs = ((InternalEObject)dataReceiverComSpec).eInverseRemove(this, 7, DataReceiverComSpec.class, msgs);
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
 			if (newDataReceiverComSpec != null)
 				msgs = ((InternalEObject)newDataReceiverComSpec).eInverseAdd(this, 7, DataReceiverComSpec.class, msgs);
 			msgs = basicSetDataReceiverComSpec(newDataReceiverComSpec, msgs);
@@ -58,19 +61,37 @@ public abstract class DataFilterImpl extends ARObjectImpl implements DataFilter 
 	}
 
 	public boolean Periodgreater0(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException(); // TODO operation body
+		EStructuralFeature feature = eClass().getEStructuralFeature("period");
+		if (feature == null) return true;
+		Integer period = (Integer)eGet(feature);
+		if (period != null && period.intValue() > 0) return true;
+		if (diagnostics != null) {
+			diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, FilterValidator.DIAGNOSTIC_SOURCE, FilterValidator.DATA_FILTER__PERIODGREATER0,
+				EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic", new Object[] { "Periodgreater0", EObjectValidator.getObjectLabel(this, context) }),
+				new Object[] { this }));
+		}
+		return false;
 	}
 
 	public boolean mask0(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException(); // TODO operation body
+		EStructuralFeature feature = eClass().getEStructuralFeature("mask");
+		if (feature == null) return true;
+		Integer mask = (Integer)eGet(feature);
+		if (mask != null && mask.intValue() != 0) return true;
+		if (diagnostics != null) {
+			diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, FilterValidator.DIAGNOSTIC_SOURCE, FilterValidator.DATA_FILTER__MASK0,
+				EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic", new Object[] { "mask0", EObjectValidator.getObjectLabel(this, context) }),
+				new Object[] { this }));
+		}
+		return false;
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case 4:
-				if (dataReceiverComSpec != null)
-					msgs = ((InternalEObject)dataReceiverComSpec).eInverseRemove(this, 7, DataReceiverComSpec.class, msgs);
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetDataReceiverComSpec((DataReceiverComSpec)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -83,6 +104,15 @@ public abstract class DataFilterImpl extends ARObjectImpl implements DataFilter 
 				return basicSetDataReceiverComSpec(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 7, DataReceiverComSpec.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
@@ -119,7 +149,7 @@ public abstract class DataFilterImpl extends ARObjectImpl implements DataFilter 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return dataReceiverComSpec != null;
+				return getDataReceiverComSpec() != null;
 		}
 		return super.eIsSet(featureID);
 	}

@@ -110,17 +110,9 @@ public class FilterValidator extends EObjectValidator {
 		if (result || diagnostics != null) result &= validate_UniqueID(always, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryKeyUnique(always, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryMapEntryUnique(always, diagnostics, context);
-		if (result || diagnostics != null) result &= validateAlways_Periodgreater0(always, diagnostics, context);
-		if (result || diagnostics != null) result &= validateAlways_mask0(always, diagnostics, context);
+		if (result || diagnostics != null) result &= validateDataFilter_Periodgreater0(always, diagnostics, context);
+		if (result || diagnostics != null) result &= validateDataFilter_mask0(always, diagnostics, context);
 		return result;
-	}
-
-	public boolean validateAlways_Periodgreater0(Always always, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return always.Periodgreater0(diagnostics, context);
-	}
-
-	public boolean validateAlways_mask0(Always always, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return always.mask0(diagnostics, context);
 	}
 
 	public boolean validateDataFilter(DataFilter dataFilter, DiagnosticChain diagnostics, Map<Object, Object> context) {
@@ -170,17 +162,9 @@ public class FilterValidator extends EObjectValidator {
 		if (result || diagnostics != null) result &= validate_UniqueID(maskedNewDiffersMaskedOld, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryKeyUnique(maskedNewDiffersMaskedOld, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryMapEntryUnique(maskedNewDiffersMaskedOld, diagnostics, context);
-		if (result || diagnostics != null) result &= validateMaskedNewDiffersMaskedOld_Periodgreater0(maskedNewDiffersMaskedOld, diagnostics, context);
-		if (result || diagnostics != null) result &= validateMaskedNewDiffersMaskedOld_mask0(maskedNewDiffersMaskedOld, diagnostics, context);
+		if (result || diagnostics != null) result &= validateDataFilter_Periodgreater0(maskedNewDiffersMaskedOld, diagnostics, context);
+		if (result || diagnostics != null) result &= validateDataFilter_mask0(maskedNewDiffersMaskedOld, diagnostics, context);
 		return result;
-	}
-
-	public boolean validateMaskedNewDiffersMaskedOld_Periodgreater0(MaskedNewDiffersMaskedOld maskedNewDiffersMaskedOld, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return maskedNewDiffersMaskedOld.Periodgreater0(diagnostics, context);
-	}
-
-	public boolean validateMaskedNewDiffersMaskedOld_mask0(MaskedNewDiffersMaskedOld maskedNewDiffersMaskedOld, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return maskedNewDiffersMaskedOld.mask0(diagnostics, context);
 	}
 
 	public boolean validateMaskedNewDiffersX(MaskedNewDiffersX maskedNewDiffersX, DiagnosticChain diagnostics, Map<Object, Object> context) {
@@ -200,17 +184,9 @@ public class FilterValidator extends EObjectValidator {
 		if (result || diagnostics != null) result &= validate_UniqueID(maskedNewDiffersX, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryKeyUnique(maskedNewDiffersX, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryMapEntryUnique(maskedNewDiffersX, diagnostics, context);
-		if (result || diagnostics != null) result &= validateMaskedNewDiffersX_Periodgreater0(maskedNewDiffersX, diagnostics, context);
-		if (result || diagnostics != null) result &= validateMaskedNewDiffersX_mask0(maskedNewDiffersX, diagnostics, context);
+		if (result || diagnostics != null) result &= validateDataFilter_Periodgreater0(maskedNewDiffersX, diagnostics, context);
+		if (result || diagnostics != null) result &= validateDataFilter_mask0(maskedNewDiffersX, diagnostics, context);
 		return result;
-	}
-
-	public boolean validateMaskedNewDiffersX_Periodgreater0(MaskedNewDiffersX maskedNewDiffersX, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return maskedNewDiffersX.Periodgreater0(diagnostics, context);
-	}
-
-	public boolean validateMaskedNewDiffersX_mask0(MaskedNewDiffersX maskedNewDiffersX, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return maskedNewDiffersX.mask0(diagnostics, context);
 	}
 
 	public boolean validateMaskedNewEqualsMaskedOld(MaskedNewEqualsMaskedOld maskedNewEqualsMaskedOld, DiagnosticChain diagnostics, Map<Object, Object> context) {
@@ -230,17 +206,9 @@ public class FilterValidator extends EObjectValidator {
 		if (result || diagnostics != null) result &= validate_UniqueID(maskedNewEqualsMaskedOld, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryKeyUnique(maskedNewEqualsMaskedOld, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryMapEntryUnique(maskedNewEqualsMaskedOld, diagnostics, context);
-		if (result || diagnostics != null) result &= validateMaskedNewEqualsMaskedOld_Periodgreater0(maskedNewEqualsMaskedOld, diagnostics, context);
-		if (result || diagnostics != null) result &= validateMaskedNewEqualsMaskedOld_mask0(maskedNewEqualsMaskedOld, diagnostics, context);
+		if (result || diagnostics != null) result &= validateDataFilter_Periodgreater0(maskedNewEqualsMaskedOld, diagnostics, context);
+		if (result || diagnostics != null) result &= validateDataFilter_mask0(maskedNewEqualsMaskedOld, diagnostics, context);
 		return result;
-	}
-
-	public boolean validateMaskedNewEqualsMaskedOld_Periodgreater0(MaskedNewEqualsMaskedOld maskedNewEqualsMaskedOld, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return maskedNewEqualsMaskedOld.Periodgreater0(diagnostics, context);
-	}
-
-	public boolean validateMaskedNewEqualsMaskedOld_mask0(MaskedNewEqualsMaskedOld maskedNewEqualsMaskedOld, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return maskedNewEqualsMaskedOld.mask0(diagnostics, context);
 	}
 
 	public boolean validateMaskedNewEqualsX(MaskedNewEqualsX maskedNewEqualsX, DiagnosticChain diagnostics, Map<Object, Object> context) {
@@ -260,17 +228,9 @@ public class FilterValidator extends EObjectValidator {
 		if (result || diagnostics != null) result &= validate_UniqueID(maskedNewEqualsX, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryKeyUnique(maskedNewEqualsX, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryMapEntryUnique(maskedNewEqualsX, diagnostics, context);
-		if (result || diagnostics != null) result &= validateMaskedNewEqualsX_Periodgreater0(maskedNewEqualsX, diagnostics, context);
-		if (result || diagnostics != null) result &= validateMaskedNewEqualsX_mask0(maskedNewEqualsX, diagnostics, context);
+		if (result || diagnostics != null) result &= validateDataFilter_Periodgreater0(maskedNewEqualsX, diagnostics, context);
+		if (result || diagnostics != null) result &= validateDataFilter_mask0(maskedNewEqualsX, diagnostics, context);
 		return result;
-	}
-
-	public boolean validateMaskedNewEqualsX_Periodgreater0(MaskedNewEqualsX maskedNewEqualsX, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return maskedNewEqualsX.Periodgreater0(diagnostics, context);
-	}
-
-	public boolean validateMaskedNewEqualsX_mask0(MaskedNewEqualsX maskedNewEqualsX, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return maskedNewEqualsX.mask0(diagnostics, context);
 	}
 
 	public boolean validateNever(Never never, DiagnosticChain diagnostics, Map<Object, Object> context) {
@@ -290,17 +250,9 @@ public class FilterValidator extends EObjectValidator {
 		if (result || diagnostics != null) result &= validate_UniqueID(never, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryKeyUnique(never, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryMapEntryUnique(never, diagnostics, context);
-		if (result || diagnostics != null) result &= validateNever_Periodgreater0(never, diagnostics, context);
-		if (result || diagnostics != null) result &= validateNever_mask0(never, diagnostics, context);
+		if (result || diagnostics != null) result &= validateDataFilter_Periodgreater0(never, diagnostics, context);
+		if (result || diagnostics != null) result &= validateDataFilter_mask0(never, diagnostics, context);
 		return result;
-	}
-
-	public boolean validateNever_Periodgreater0(Never never, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return never.Periodgreater0(diagnostics, context);
-	}
-
-	public boolean validateNever_mask0(Never never, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return never.mask0(diagnostics, context);
 	}
 
 	public boolean validateNewIsDifferent(NewIsDifferent newIsDifferent, DiagnosticChain diagnostics, Map<Object, Object> context) {
@@ -320,17 +272,9 @@ public class FilterValidator extends EObjectValidator {
 		if (result || diagnostics != null) result &= validate_UniqueID(newIsDifferent, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryKeyUnique(newIsDifferent, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryMapEntryUnique(newIsDifferent, diagnostics, context);
-		if (result || diagnostics != null) result &= validateNewIsDifferent_Periodgreater0(newIsDifferent, diagnostics, context);
-		if (result || diagnostics != null) result &= validateNewIsDifferent_mask0(newIsDifferent, diagnostics, context);
+		if (result || diagnostics != null) result &= validateDataFilter_Periodgreater0(newIsDifferent, diagnostics, context);
+		if (result || diagnostics != null) result &= validateDataFilter_mask0(newIsDifferent, diagnostics, context);
 		return result;
-	}
-
-	public boolean validateNewIsDifferent_Periodgreater0(NewIsDifferent newIsDifferent, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return newIsDifferent.Periodgreater0(diagnostics, context);
-	}
-
-	public boolean validateNewIsDifferent_mask0(NewIsDifferent newIsDifferent, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return newIsDifferent.mask0(diagnostics, context);
 	}
 
 	public boolean validateNewIsEqual(NewIsEqual newIsEqual, DiagnosticChain diagnostics, Map<Object, Object> context) {
@@ -350,17 +294,9 @@ public class FilterValidator extends EObjectValidator {
 		if (result || diagnostics != null) result &= validate_UniqueID(newIsEqual, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryKeyUnique(newIsEqual, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryMapEntryUnique(newIsEqual, diagnostics, context);
-		if (result || diagnostics != null) result &= validateNewIsEqual_Periodgreater0(newIsEqual, diagnostics, context);
-		if (result || diagnostics != null) result &= validateNewIsEqual_mask0(newIsEqual, diagnostics, context);
+		if (result || diagnostics != null) result &= validateDataFilter_Periodgreater0(newIsEqual, diagnostics, context);
+		if (result || diagnostics != null) result &= validateDataFilter_mask0(newIsEqual, diagnostics, context);
 		return result;
-	}
-
-	public boolean validateNewIsEqual_Periodgreater0(NewIsEqual newIsEqual, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return newIsEqual.Periodgreater0(diagnostics, context);
-	}
-
-	public boolean validateNewIsEqual_mask0(NewIsEqual newIsEqual, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return newIsEqual.mask0(diagnostics, context);
 	}
 
 	public boolean validateNewIsGreater(NewIsGreater newIsGreater, DiagnosticChain diagnostics, Map<Object, Object> context) {
@@ -380,17 +316,9 @@ public class FilterValidator extends EObjectValidator {
 		if (result || diagnostics != null) result &= validate_UniqueID(newIsGreater, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryKeyUnique(newIsGreater, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryMapEntryUnique(newIsGreater, diagnostics, context);
-		if (result || diagnostics != null) result &= validateNewIsGreater_Periodgreater0(newIsGreater, diagnostics, context);
-		if (result || diagnostics != null) result &= validateNewIsGreater_mask0(newIsGreater, diagnostics, context);
+		if (result || diagnostics != null) result &= validateDataFilter_Periodgreater0(newIsGreater, diagnostics, context);
+		if (result || diagnostics != null) result &= validateDataFilter_mask0(newIsGreater, diagnostics, context);
 		return result;
-	}
-
-	public boolean validateNewIsGreater_Periodgreater0(NewIsGreater newIsGreater, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return newIsGreater.Periodgreater0(diagnostics, context);
-	}
-
-	public boolean validateNewIsGreater_mask0(NewIsGreater newIsGreater, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return newIsGreater.mask0(diagnostics, context);
 	}
 
 	public boolean validateNewIsGreaterOrEqual(NewIsGreaterOrEqual newIsGreaterOrEqual, DiagnosticChain diagnostics, Map<Object, Object> context) {
@@ -410,17 +338,9 @@ public class FilterValidator extends EObjectValidator {
 		if (result || diagnostics != null) result &= validate_UniqueID(newIsGreaterOrEqual, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryKeyUnique(newIsGreaterOrEqual, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryMapEntryUnique(newIsGreaterOrEqual, diagnostics, context);
-		if (result || diagnostics != null) result &= validateNewIsGreaterOrEqual_Periodgreater0(newIsGreaterOrEqual, diagnostics, context);
-		if (result || diagnostics != null) result &= validateNewIsGreaterOrEqual_mask0(newIsGreaterOrEqual, diagnostics, context);
+		if (result || diagnostics != null) result &= validateDataFilter_Periodgreater0(newIsGreaterOrEqual, diagnostics, context);
+		if (result || diagnostics != null) result &= validateDataFilter_mask0(newIsGreaterOrEqual, diagnostics, context);
 		return result;
-	}
-
-	public boolean validateNewIsGreaterOrEqual_Periodgreater0(NewIsGreaterOrEqual newIsGreaterOrEqual, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return newIsGreaterOrEqual.Periodgreater0(diagnostics, context);
-	}
-
-	public boolean validateNewIsGreaterOrEqual_mask0(NewIsGreaterOrEqual newIsGreaterOrEqual, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return newIsGreaterOrEqual.mask0(diagnostics, context);
 	}
 
 	public boolean validateNewIsLess(NewIsLess newIsLess, DiagnosticChain diagnostics, Map<Object, Object> context) {
@@ -440,17 +360,9 @@ public class FilterValidator extends EObjectValidator {
 		if (result || diagnostics != null) result &= validate_UniqueID(newIsLess, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryKeyUnique(newIsLess, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryMapEntryUnique(newIsLess, diagnostics, context);
-		if (result || diagnostics != null) result &= validateNewIsLess_Periodgreater0(newIsLess, diagnostics, context);
-		if (result || diagnostics != null) result &= validateNewIsLess_mask0(newIsLess, diagnostics, context);
+		if (result || diagnostics != null) result &= validateDataFilter_Periodgreater0(newIsLess, diagnostics, context);
+		if (result || diagnostics != null) result &= validateDataFilter_mask0(newIsLess, diagnostics, context);
 		return result;
-	}
-
-	public boolean validateNewIsLess_Periodgreater0(NewIsLess newIsLess, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return newIsLess.Periodgreater0(diagnostics, context);
-	}
-
-	public boolean validateNewIsLess_mask0(NewIsLess newIsLess, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return newIsLess.mask0(diagnostics, context);
 	}
 
 	public boolean validateNewIsLessOrEqual(NewIsLessOrEqual newIsLessOrEqual, DiagnosticChain diagnostics, Map<Object, Object> context) {
@@ -470,17 +382,9 @@ public class FilterValidator extends EObjectValidator {
 		if (result || diagnostics != null) result &= validate_UniqueID(newIsLessOrEqual, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryKeyUnique(newIsLessOrEqual, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryMapEntryUnique(newIsLessOrEqual, diagnostics, context);
-		if (result || diagnostics != null) result &= validateNewIsLessOrEqual_Periodgreater0(newIsLessOrEqual, diagnostics, context);
-		if (result || diagnostics != null) result &= validateNewIsLessOrEqual_mask0(newIsLessOrEqual, diagnostics, context);
+		if (result || diagnostics != null) result &= validateDataFilter_Periodgreater0(newIsLessOrEqual, diagnostics, context);
+		if (result || diagnostics != null) result &= validateDataFilter_mask0(newIsLessOrEqual, diagnostics, context);
 		return result;
-	}
-
-	public boolean validateNewIsLessOrEqual_Periodgreater0(NewIsLessOrEqual newIsLessOrEqual, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return newIsLessOrEqual.Periodgreater0(diagnostics, context);
-	}
-
-	public boolean validateNewIsLessOrEqual_mask0(NewIsLessOrEqual newIsLessOrEqual, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return newIsLessOrEqual.mask0(diagnostics, context);
 	}
 
 	public boolean validateNewIsOutside(NewIsOutside newIsOutside, DiagnosticChain diagnostics, Map<Object, Object> context) {
@@ -500,17 +404,9 @@ public class FilterValidator extends EObjectValidator {
 		if (result || diagnostics != null) result &= validate_UniqueID(newIsOutside, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryKeyUnique(newIsOutside, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryMapEntryUnique(newIsOutside, diagnostics, context);
-		if (result || diagnostics != null) result &= validateNewIsOutside_Periodgreater0(newIsOutside, diagnostics, context);
-		if (result || diagnostics != null) result &= validateNewIsOutside_mask0(newIsOutside, diagnostics, context);
+		if (result || diagnostics != null) result &= validateDataFilter_Periodgreater0(newIsOutside, diagnostics, context);
+		if (result || diagnostics != null) result &= validateDataFilter_mask0(newIsOutside, diagnostics, context);
 		return result;
-	}
-
-	public boolean validateNewIsOutside_Periodgreater0(NewIsOutside newIsOutside, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return newIsOutside.Periodgreater0(diagnostics, context);
-	}
-
-	public boolean validateNewIsOutside_mask0(NewIsOutside newIsOutside, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return newIsOutside.mask0(diagnostics, context);
 	}
 
 	public boolean validateNewIsWithin(NewIsWithin newIsWithin, DiagnosticChain diagnostics, Map<Object, Object> context) {
@@ -530,17 +426,9 @@ public class FilterValidator extends EObjectValidator {
 		if (result || diagnostics != null) result &= validate_UniqueID(newIsWithin, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryKeyUnique(newIsWithin, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryMapEntryUnique(newIsWithin, diagnostics, context);
-		if (result || diagnostics != null) result &= validateNewIsWithin_Periodgreater0(newIsWithin, diagnostics, context);
-		if (result || diagnostics != null) result &= validateNewIsWithin_mask0(newIsWithin, diagnostics, context);
+		if (result || diagnostics != null) result &= validateDataFilter_Periodgreater0(newIsWithin, diagnostics, context);
+		if (result || diagnostics != null) result &= validateDataFilter_mask0(newIsWithin, diagnostics, context);
 		return result;
-	}
-
-	public boolean validateNewIsWithin_Periodgreater0(NewIsWithin newIsWithin, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return newIsWithin.Periodgreater0(diagnostics, context);
-	}
-
-	public boolean validateNewIsWithin_mask0(NewIsWithin newIsWithin, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return newIsWithin.mask0(diagnostics, context);
 	}
 
 	public boolean validateOneEveryN(OneEveryN oneEveryN, DiagnosticChain diagnostics, Map<Object, Object> context) {
@@ -560,17 +448,9 @@ public class FilterValidator extends EObjectValidator {
 		if (result || diagnostics != null) result &= validate_UniqueID(oneEveryN, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryKeyUnique(oneEveryN, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryMapEntryUnique(oneEveryN, diagnostics, context);
-		if (result || diagnostics != null) result &= validateOneEveryN_Periodgreater0(oneEveryN, diagnostics, context);
-		if (result || diagnostics != null) result &= validateOneEveryN_mask0(oneEveryN, diagnostics, context);
+		if (result || diagnostics != null) result &= validateDataFilter_Periodgreater0(oneEveryN, diagnostics, context);
+		if (result || diagnostics != null) result &= validateDataFilter_mask0(oneEveryN, diagnostics, context);
 		return result;
-	}
-
-	public boolean validateOneEveryN_Periodgreater0(OneEveryN oneEveryN, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return oneEveryN.Periodgreater0(diagnostics, context);
-	}
-
-	public boolean validateOneEveryN_mask0(OneEveryN oneEveryN, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return oneEveryN.mask0(diagnostics, context);
 	}
 
 	@Override

@@ -16,13 +16,12 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>Client Com Spec Operation</b></em>'.
  */
 public class ClientComSpecOperationImpl extends ARObjectImpl implements ClientComSpecOperation {
-	protected ClientComSpec clientComSpec;
-
 	protected EList<Identifiable> contexts;
 
 	protected OperationPrototype operationPrototype;
@@ -37,24 +36,22 @@ public class ClientComSpecOperationImpl extends ARObjectImpl implements ClientCo
 	}
 
 	public ClientComSpec getClientComSpec() {
-		return clientComSpec;
+		if (eContainerFeatureID() != 4) return null;
+		return (ClientComSpec)eInternalContainer();
 	}
 
 	public NotificationChain basicSetClientComSpec(ClientComSpec newClientComSpec, NotificationChain msgs) {
-		ClientComSpec oldClientComSpec = clientComSpec;
-		clientComSpec = newClientComSpec;
-		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldClientComSpec, newClientComSpec);
-			if (msgs == null) msgs = notification; else msgs.add(notification);
-		}
+		msgs = eBasicSetContainer((InternalEObject)newClientComSpec, 4, msgs);
 		return msgs;
 	}
 
 	public void setClientComSpec(ClientComSpec newClientComSpec) {
-		if (newClientComSpec != clientComSpec) {
+		if (newClientComSpec != eInternalContainer() || (eContainerFeatureID() != 4 && newClientComSpec != null)) {
+			if (EcoreUtil.isAncestor(this, newClientComSpec))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
-			if (clientComSpec != null)
-				msgs = ((InternalEObject)clientComSpec).eInverseRemove(this, 5, ClientComSpec.class, msgs);
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
 			if (newClientComSpec != null)
 				msgs = ((InternalEObject)newClientComSpec).eInverseAdd(this, 5, ClientComSpec.class, msgs);
 			msgs = basicSetClientComSpec(newClientComSpec, msgs);
@@ -98,8 +95,8 @@ public class ClientComSpecOperationImpl extends ARObjectImpl implements ClientCo
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case 4:
-				if (clientComSpec != null)
-					msgs = ((InternalEObject)clientComSpec).eInverseRemove(this, 5, ClientComSpec.class, msgs);
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetClientComSpec((ClientComSpec)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -112,6 +109,15 @@ public class ClientComSpecOperationImpl extends ARObjectImpl implements ClientCo
 				return basicSetClientComSpec(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 5, ClientComSpec.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
@@ -166,7 +172,7 @@ public class ClientComSpecOperationImpl extends ARObjectImpl implements ClientCo
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return clientComSpec != null;
+				return getClientComSpec() != null;
 			case 5:
 				return contexts != null && !contexts.isEmpty();
 			case 6:

@@ -16,13 +16,12 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>Client Server Connector Com Spec Operation</b></em>'.
  */
 public class ClientServerConnectorComSpecOperationImpl extends ARObjectImpl implements ClientServerConnectorComSpecOperation {
-	protected ClientServerConnectorComSpec clientServerConnectorComSpec;
-
 	protected EList<Identifiable> contexts;
 
 	protected OperationPrototype operationPrototype;
@@ -37,24 +36,22 @@ public class ClientServerConnectorComSpecOperationImpl extends ARObjectImpl impl
 	}
 
 	public ClientServerConnectorComSpec getClientServerConnectorComSpec() {
-		return clientServerConnectorComSpec;
+		if (eContainerFeatureID() != 4) return null;
+		return (ClientServerConnectorComSpec)eInternalContainer();
 	}
 
 	public NotificationChain basicSetClientServerConnectorComSpec(ClientServerConnectorComSpec newClientServerConnectorComSpec, NotificationChain msgs) {
-		ClientServerConnectorComSpec oldClientServerConnectorComSpec = clientServerConnectorComSpec;
-		clientServerConnectorComSpec = newClientServerConnectorComSpec;
-		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldClientServerConnectorComSpec, newClientServerConnectorComSpec);
-			if (msgs == null) msgs = notification; else msgs.add(notification);
-		}
+		msgs = eBasicSetContainer((InternalEObject)newClientServerConnectorComSpec, 4, msgs);
 		return msgs;
 	}
 
 	public void setClientServerConnectorComSpec(ClientServerConnectorComSpec newClientServerConnectorComSpec) {
-		if (newClientServerConnectorComSpec != clientServerConnectorComSpec) {
+		if (newClientServerConnectorComSpec != eInternalContainer() || (eContainerFeatureID() != 4 && newClientServerConnectorComSpec != null)) {
+			if (EcoreUtil.isAncestor(this, newClientServerConnectorComSpec))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
-			if (clientServerConnectorComSpec != null)
-				msgs = ((InternalEObject)clientServerConnectorComSpec).eInverseRemove(this, 5, ClientServerConnectorComSpec.class, msgs);
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
 			if (newClientServerConnectorComSpec != null)
 				msgs = ((InternalEObject)newClientServerConnectorComSpec).eInverseAdd(this, 5, ClientServerConnectorComSpec.class, msgs);
 			msgs = basicSetClientServerConnectorComSpec(newClientServerConnectorComSpec, msgs);
@@ -98,8 +95,8 @@ public class ClientServerConnectorComSpecOperationImpl extends ARObjectImpl impl
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case 4:
-				if (clientServerConnectorComSpec != null)
-					msgs = ((InternalEObject)clientServerConnectorComSpec).eInverseRemove(this, 5, ClientServerConnectorComSpec.class, msgs);
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetClientServerConnectorComSpec((ClientServerConnectorComSpec)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -112,6 +109,15 @@ public class ClientServerConnectorComSpecOperationImpl extends ARObjectImpl impl
 				return basicSetClientServerConnectorComSpec(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 5, ClientServerConnectorComSpec.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
@@ -166,7 +172,7 @@ public class ClientServerConnectorComSpecOperationImpl extends ARObjectImpl impl
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return clientServerConnectorComSpec != null;
+				return getClientServerConnectorComSpec() != null;
 			case 5:
 				return contexts != null && !contexts.isEmpty();
 			case 6:

@@ -16,13 +16,12 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>Receiver Com Spec Data Element</b></em>'.
  */
 public class ReceiverComSpecDataElementImpl extends ARObjectImpl implements ReceiverComSpecDataElement {
-	protected ReceiverComSpec receiverComSpec;
-
 	protected EList<Identifiable> contexts;
 
 	protected DataElementPrototype dataElementPrototype;
@@ -37,24 +36,22 @@ public class ReceiverComSpecDataElementImpl extends ARObjectImpl implements Rece
 	}
 
 	public ReceiverComSpec getReceiverComSpec() {
-		return receiverComSpec;
+		if (eContainerFeatureID() != 4) return null;
+		return (ReceiverComSpec)eInternalContainer();
 	}
 
 	public NotificationChain basicSetReceiverComSpec(ReceiverComSpec newReceiverComSpec, NotificationChain msgs) {
-		ReceiverComSpec oldReceiverComSpec = receiverComSpec;
-		receiverComSpec = newReceiverComSpec;
-		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldReceiverComSpec, newReceiverComSpec);
-			if (msgs == null) msgs = notification; else msgs.add(notification);
-		}
+		msgs = eBasicSetContainer((InternalEObject)newReceiverComSpec, 4, msgs);
 		return msgs;
 	}
 
 	public void setReceiverComSpec(ReceiverComSpec newReceiverComSpec) {
-		if (newReceiverComSpec != receiverComSpec) {
+		if (newReceiverComSpec != eInternalContainer() || (eContainerFeatureID() != 4 && newReceiverComSpec != null)) {
+			if (EcoreUtil.isAncestor(this, newReceiverComSpec))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
-			if (receiverComSpec != null)
-				msgs = ((InternalEObject)receiverComSpec).eInverseRemove(this, 5, ReceiverComSpec.class, msgs);
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
 			if (newReceiverComSpec != null)
 				msgs = ((InternalEObject)newReceiverComSpec).eInverseAdd(this, 5, ReceiverComSpec.class, msgs);
 			msgs = basicSetReceiverComSpec(newReceiverComSpec, msgs);
@@ -98,8 +95,8 @@ public class ReceiverComSpecDataElementImpl extends ARObjectImpl implements Rece
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case 4:
-				if (receiverComSpec != null)
-					msgs = ((InternalEObject)receiverComSpec).eInverseRemove(this, 5, ReceiverComSpec.class, msgs);
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetReceiverComSpec((ReceiverComSpec)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -112,6 +109,15 @@ public class ReceiverComSpecDataElementImpl extends ARObjectImpl implements Rece
 				return basicSetReceiverComSpec(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 5, ReceiverComSpec.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
@@ -166,7 +172,7 @@ public class ReceiverComSpecDataElementImpl extends ARObjectImpl implements Rece
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return receiverComSpec != null;
+				return getReceiverComSpec() != null;
 			case 5:
 				return contexts != null && !contexts.isEmpty();
 			case 6:

@@ -16,13 +16,12 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>Sender Com Spec Data Element</b></em>'.
  */
 public class SenderComSpecDataElementImpl extends ARObjectImpl implements SenderComSpecDataElement {
-	protected SenderComSpec senderComSpec;
-
 	protected EList<Identifiable> contexts;
 
 	protected DataElementPrototype dataElementPrototype;
@@ -37,24 +36,22 @@ public class SenderComSpecDataElementImpl extends ARObjectImpl implements Sender
 	}
 
 	public SenderComSpec getSenderComSpec() {
-		return senderComSpec;
+		if (eContainerFeatureID() != 4) return null;
+		return (SenderComSpec)eInternalContainer();
 	}
 
 	public NotificationChain basicSetSenderComSpec(SenderComSpec newSenderComSpec, NotificationChain msgs) {
-		SenderComSpec oldSenderComSpec = senderComSpec;
-		senderComSpec = newSenderComSpec;
-		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldSenderComSpec, newSenderComSpec);
-			if (msgs == null) msgs = notification; else msgs.add(notification);
-		}
+		msgs = eBasicSetContainer((InternalEObject)newSenderComSpec, 4, msgs);
 		return msgs;
 	}
 
 	public void setSenderComSpec(SenderComSpec newSenderComSpec) {
-		if (newSenderComSpec != senderComSpec) {
+		if (newSenderComSpec != eInternalContainer() || (eContainerFeatureID() != 4 && newSenderComSpec != null)) {
+			if (EcoreUtil.isAncestor(this, newSenderComSpec))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
-			if (senderComSpec != null)
-				msgs = ((InternalEObject)senderComSpec).eInverseRemove(this, 6, SenderComSpec.class, msgs);
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
 			if (newSenderComSpec != null)
 				msgs = ((InternalEObject)newSenderComSpec).eInverseAdd(this, 6, SenderComSpec.class, msgs);
 			msgs = basicSetSenderComSpec(newSenderComSpec, msgs);
@@ -98,8 +95,8 @@ public class SenderComSpecDataElementImpl extends ARObjectImpl implements Sender
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case 4:
-				if (senderComSpec != null)
-					msgs = ((InternalEObject)senderComSpec).eInverseRemove(this, 6, SenderComSpec.class, msgs);
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetSenderComSpec((SenderComSpec)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -112,6 +109,15 @@ public class SenderComSpecDataElementImpl extends ARObjectImpl implements Sender
 				return basicSetSenderComSpec(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 6, SenderComSpec.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
@@ -166,7 +172,7 @@ public class SenderComSpecDataElementImpl extends ARObjectImpl implements Sender
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return senderComSpec != null;
+				return getSenderComSpec() != null;
 			case 5:
 				return contexts != null && !contexts.isEmpty();
 			case 6:

@@ -16,13 +16,12 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>Sender Receiver Connector Com Spec Data Element</b></em>'.
  */
 public class SenderReceiverConnectorComSpecDataElementImpl extends ARObjectImpl implements SenderReceiverConnectorComSpecDataElement {
-	protected SenderReceiverConnectorComSpec senderReceiverConnectorComSpec;
-
 	protected EList<Identifiable> contexts;
 
 	protected DataElementPrototype dataElementPrototype;
@@ -37,24 +36,22 @@ public class SenderReceiverConnectorComSpecDataElementImpl extends ARObjectImpl 
 	}
 
 	public SenderReceiverConnectorComSpec getSenderReceiverConnectorComSpec() {
-		return senderReceiverConnectorComSpec;
+		if (eContainerFeatureID() != 4) return null;
+		return (SenderReceiverConnectorComSpec)eInternalContainer();
 	}
 
 	public NotificationChain basicSetSenderReceiverConnectorComSpec(SenderReceiverConnectorComSpec newSenderReceiverConnectorComSpec, NotificationChain msgs) {
-		SenderReceiverConnectorComSpec oldSenderReceiverConnectorComSpec = senderReceiverConnectorComSpec;
-		senderReceiverConnectorComSpec = newSenderReceiverConnectorComSpec;
-		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldSenderReceiverConnectorComSpec, newSenderReceiverConnectorComSpec);
-			if (msgs == null) msgs = notification; else msgs.add(notification);
-		}
+		msgs = eBasicSetContainer((InternalEObject)newSenderReceiverConnectorComSpec, 4, msgs);
 		return msgs;
 	}
 
 	public void setSenderReceiverConnectorComSpec(SenderReceiverConnectorComSpec newSenderReceiverConnectorComSpec) {
-		if (newSenderReceiverConnectorComSpec != senderReceiverConnectorComSpec) {
+		if (newSenderReceiverConnectorComSpec != eInternalContainer() || (eContainerFeatureID() != 4 && newSenderReceiverConnectorComSpec != null)) {
+			if (EcoreUtil.isAncestor(this, newSenderReceiverConnectorComSpec))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
-			if (senderReceiverConnectorComSpec != null)
-				msgs = ((InternalEObject)senderReceiverConnectorComSpec).eInverseRemove(this, 5, SenderReceiverConnectorComSpec.class, msgs);
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
 			if (newSenderReceiverConnectorComSpec != null)
 				msgs = ((InternalEObject)newSenderReceiverConnectorComSpec).eInverseAdd(this, 5, SenderReceiverConnectorComSpec.class, msgs);
 			msgs = basicSetSenderReceiverConnectorComSpec(newSenderReceiverConnectorComSpec, msgs);
@@ -98,8 +95,8 @@ public class SenderReceiverConnectorComSpecDataElementImpl extends ARObjectImpl 
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case 4:
-				if (senderReceiverConnectorComSpec != null)
-					msgs = ((InternalEObject)senderReceiverConnectorComSpec).eInverseRemove(this, 5, SenderReceiverConnectorComSpec.class, msgs);
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetSenderReceiverConnectorComSpec((SenderReceiverConnectorComSpec)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -112,6 +109,15 @@ public class SenderReceiverConnectorComSpecDataElementImpl extends ARObjectImpl 
 				return basicSetSenderReceiverConnectorComSpec(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 5, SenderReceiverConnectorComSpec.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
@@ -166,7 +172,7 @@ public class SenderReceiverConnectorComSpecDataElementImpl extends ARObjectImpl 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return senderReceiverConnectorComSpec != null;
+				return getSenderReceiverConnectorComSpec() != null;
 			case 5:
 				return contexts != null && !contexts.isEmpty();
 			case 6:

@@ -16,13 +16,12 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>Server Com Spec Operation</b></em>'.
  */
 public class ServerComSpecOperationImpl extends ARObjectImpl implements ServerComSpecOperation {
-	protected ServerComSpec serverComSpec;
-
 	protected EList<Identifiable> contexts;
 
 	protected OperationPrototype operationPrototype;
@@ -37,24 +36,22 @@ public class ServerComSpecOperationImpl extends ARObjectImpl implements ServerCo
 	}
 
 	public ServerComSpec getServerComSpec() {
-		return serverComSpec;
+		if (eContainerFeatureID() != 4) return null;
+		return (ServerComSpec)eInternalContainer();
 	}
 
 	public NotificationChain basicSetServerComSpec(ServerComSpec newServerComSpec, NotificationChain msgs) {
-		ServerComSpec oldServerComSpec = serverComSpec;
-		serverComSpec = newServerComSpec;
-		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldServerComSpec, newServerComSpec);
-			if (msgs == null) msgs = notification; else msgs.add(notification);
-		}
+		msgs = eBasicSetContainer((InternalEObject)newServerComSpec, 4, msgs);
 		return msgs;
 	}
 
 	public void setServerComSpec(ServerComSpec newServerComSpec) {
-		if (newServerComSpec != serverComSpec) {
+		if (newServerComSpec != eInternalContainer() || (eContainerFeatureID() != 4 && newServerComSpec != null)) {
+			if (EcoreUtil.isAncestor(this, newServerComSpec))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
-			if (serverComSpec != null)
-				msgs = ((InternalEObject)serverComSpec).eInverseRemove(this, 5, ServerComSpec.class, msgs);
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
 			if (newServerComSpec != null)
 				msgs = ((InternalEObject)newServerComSpec).eInverseAdd(this, 5, ServerComSpec.class, msgs);
 			msgs = basicSetServerComSpec(newServerComSpec, msgs);
@@ -98,8 +95,8 @@ public class ServerComSpecOperationImpl extends ARObjectImpl implements ServerCo
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case 4:
-				if (serverComSpec != null)
-					msgs = ((InternalEObject)serverComSpec).eInverseRemove(this, 5, ServerComSpec.class, msgs);
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetServerComSpec((ServerComSpec)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -112,6 +109,15 @@ public class ServerComSpecOperationImpl extends ARObjectImpl implements ServerCo
 				return basicSetServerComSpec(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 5, ServerComSpec.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
@@ -166,7 +172,7 @@ public class ServerComSpecOperationImpl extends ARObjectImpl implements ServerCo
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return serverComSpec != null;
+				return getServerComSpec() != null;
 			case 5:
 				return contexts != null && !contexts.isEmpty();
 			case 6:

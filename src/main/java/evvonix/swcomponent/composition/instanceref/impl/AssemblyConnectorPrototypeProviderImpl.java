@@ -7,6 +7,8 @@ import evvonix.swcomponent.composition.AssemblyConnectorPrototype;
 import evvonix.swcomponent.composition.instanceref.AssemblyConnectorPrototypeProvider;
 import evvonix.swcomponent.composition.instanceref.InstancerefPackage;
 
+import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
+import gautosar.gswcomponents.gcomponents.GPPortPrototype;
 import gautosar.gswcomponents.gcomposition.ginstancerefs.GAssemblyConnectorPrototypeProviderIRef;
 
 import java.util.Collection;
@@ -38,17 +40,17 @@ public class AssemblyConnectorPrototypeProviderImpl extends ARObjectImpl impleme
 	}
 
 	public AssemblyConnectorPrototype getAssemblyConnectorPrototype() {
-		if (eContainerFeatureID() != 4) return null;
+		if (eContainerFeatureID() != 6) return null;
 		return (AssemblyConnectorPrototype)eInternalContainer();
 	}
 
 	public NotificationChain basicSetAssemblyConnectorPrototype(AssemblyConnectorPrototype newAssemblyConnectorPrototype, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newAssemblyConnectorPrototype, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newAssemblyConnectorPrototype, 6, msgs);
 		return msgs;
 	}
 
 	public void setAssemblyConnectorPrototype(AssemblyConnectorPrototype newAssemblyConnectorPrototype) {
-		if (newAssemblyConnectorPrototype != eInternalContainer() || (eContainerFeatureID() != 4 && newAssemblyConnectorPrototype != null)) {
+		if (newAssemblyConnectorPrototype != eInternalContainer() || (eContainerFeatureID() != 6 && newAssemblyConnectorPrototype != null)) {
 			if (EcoreUtil.isAncestor(this, newAssemblyConnectorPrototype))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -60,12 +62,12 @@ public class AssemblyConnectorPrototypeProviderImpl extends ARObjectImpl impleme
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newAssemblyConnectorPrototype, newAssemblyConnectorPrototype));
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, newAssemblyConnectorPrototype, newAssemblyConnectorPrototype));
 	}
 
 	public EList<Identifiable> getContexts() {
 		if (contexts == null) {
-			contexts = new EObjectResolvingEList<Identifiable>(Identifiable.class, this, 5);
+			contexts = new EObjectResolvingEList<Identifiable>(Identifiable.class, this, 7);
 		}
 		return contexts;
 	}
@@ -76,7 +78,7 @@ public class AssemblyConnectorPrototypeProviderImpl extends ARObjectImpl impleme
 			pPortPrototype = (PPortPrototype)eResolveProxy(oldPPortPrototype);
 			if (pPortPrototype != oldPPortPrototype) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldPPortPrototype, pPortPrototype));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldPPortPrototype, pPortPrototype));
 			}
 		}
 		return pPortPrototype;
@@ -90,13 +92,27 @@ public class AssemblyConnectorPrototypeProviderImpl extends ARObjectImpl impleme
 		PPortPrototype oldPPortPrototype = pPortPrototype;
 		pPortPrototype = newPPortPrototype;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldPPortPrototype, pPortPrototype));
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldPPortPrototype, pPortPrototype));
+	}
+
+	public EList<GIdentifiable> gGetContexts() {
+		@SuppressWarnings("unchecked")
+		EList<GIdentifiable> result = (EList<GIdentifiable>)(EList<?>)getContexts();
+		return result;
+	}
+
+	public GPPortPrototype gGetTarget() {
+		return getPPortPrototype();
+	}
+
+	public void gSetTarget(GPPortPrototype value) {
+		setPPortPrototype((PPortPrototype)value);
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case 6:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetAssemblyConnectorPrototype((AssemblyConnectorPrototype)otherEnd, msgs);
@@ -107,7 +123,7 @@ public class AssemblyConnectorPrototypeProviderImpl extends ARObjectImpl impleme
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case 6:
 				return basicSetAssemblyConnectorPrototype(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -116,7 +132,7 @@ public class AssemblyConnectorPrototypeProviderImpl extends ARObjectImpl impleme
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
+			case 6:
 				return eInternalContainer().eInverseRemove(this, 19, AssemblyConnectorPrototype.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -126,10 +142,14 @@ public class AssemblyConnectorPrototypeProviderImpl extends ARObjectImpl impleme
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				return getAssemblyConnectorPrototype();
+				return gGetContexts();
 			case 5:
-				return getContexts();
+				return gGetTarget();
 			case 6:
+				return getAssemblyConnectorPrototype();
+			case 7:
+				return getContexts();
+			case 8:
 				if (resolve) return getPPortPrototype();
 				return basicGetPPortPrototype();
 		}
@@ -141,13 +161,20 @@ public class AssemblyConnectorPrototypeProviderImpl extends ARObjectImpl impleme
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case 4:
-				setAssemblyConnectorPrototype((AssemblyConnectorPrototype)newValue);
+				gGetContexts().clear();
+				gGetContexts().addAll((Collection<? extends GIdentifiable>)newValue);
 				return;
 			case 5:
+				gSetTarget((GPPortPrototype)newValue);
+				return;
+			case 6:
+				setAssemblyConnectorPrototype((AssemblyConnectorPrototype)newValue);
+				return;
+			case 7:
 				getContexts().clear();
 				getContexts().addAll((Collection<? extends Identifiable>)newValue);
 				return;
-			case 6:
+			case 8:
 				setPPortPrototype((PPortPrototype)newValue);
 				return;
 		}
@@ -158,12 +185,18 @@ public class AssemblyConnectorPrototypeProviderImpl extends ARObjectImpl impleme
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 4:
-				setAssemblyConnectorPrototype((AssemblyConnectorPrototype)null);
+				gGetContexts().clear();
 				return;
 			case 5:
-				getContexts().clear();
+				gSetTarget(null);
 				return;
 			case 6:
+				setAssemblyConnectorPrototype((AssemblyConnectorPrototype)null);
+				return;
+			case 7:
+				getContexts().clear();
+				return;
+			case 8:
 				setPPortPrototype((PPortPrototype)null);
 				return;
 		}
@@ -174,10 +207,14 @@ public class AssemblyConnectorPrototypeProviderImpl extends ARObjectImpl impleme
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return getAssemblyConnectorPrototype() != null;
+				return !gGetContexts().isEmpty();
 			case 5:
-				return contexts != null && !contexts.isEmpty();
+				return gGetTarget() != null;
 			case 6:
+				return getAssemblyConnectorPrototype() != null;
+			case 7:
+				return contexts != null && !contexts.isEmpty();
+			case 8:
 				return pPortPrototype != null;
 		}
 		return super.eIsSet(featureID);
@@ -187,6 +224,8 @@ public class AssemblyConnectorPrototypeProviderImpl extends ARObjectImpl impleme
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GAssemblyConnectorPrototypeProviderIRef.class) {
 			switch (derivedFeatureID) {
+				case 4: return 2;
+				case 5: return 3;
 				default: return -1;
 			}
 		}
@@ -197,6 +236,8 @@ public class AssemblyConnectorPrototypeProviderImpl extends ARObjectImpl impleme
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GAssemblyConnectorPrototypeProviderIRef.class) {
 			switch (baseFeatureID) {
+				case 2: return 4;
+				case 3: return 5;
 				default: return -1;
 			}
 		}

@@ -15,7 +15,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 /**
  * An implementation of the model object '<em><b>Compu Const Content</b></em>'.
  */
-public class CompuConstContentImpl extends ExtendedEObjectImpl implements CompuConstContent {
+public abstract class CompuConstContentImpl extends ExtendedEObjectImpl implements CompuConstContent {
 	protected CompuConstContentImpl() {
 		super();
 	}

@@ -43,14 +43,25 @@ public class CompuConstFormulaContentImpl extends CompuConstContentImpl implemen
 		if (newVf != vf) {
 			NotificationChain msgs = null;
 			if (vf != null)
-				msgs = ((InternalEObject)vf).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)vf).eInverseRemove(this, 6, Vf.class, msgs);
 			if (newVf != null)
-				msgs = ((InternalEObject)newVf).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newVf).eInverseAdd(this, 6, Vf.class, msgs);
 			msgs = basicSetVf(newVf, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 1, newVf, newVf));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 1:
+				if (vf != null)
+					msgs = ((InternalEObject)vf).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				return basicSetVf((Vf)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
 	@Override

@@ -43,14 +43,25 @@ public class CompuConstTextContentImpl extends CompuConstContentImpl implements 
 		if (newVt != vt) {
 			NotificationChain msgs = null;
 			if (vt != null)
-				msgs = ((InternalEObject)vt).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)vt).eInverseRemove(this, 5, Vt.class, msgs);
 			if (newVt != null)
-				msgs = ((InternalEObject)newVt).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newVt).eInverseAdd(this, 5, Vt.class, msgs);
 			msgs = basicSetVt(newVt, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 1, newVt, newVt));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 1:
+				if (vt != null)
+					msgs = ((InternalEObject)vt).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				return basicSetVt((Vt)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
 	@Override

@@ -15,7 +15,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 /**
  * An implementation of the model object '<em><b>Compu Content</b></em>'.
  */
-public class CompuContentImpl extends ExtendedEObjectImpl implements CompuContent {
+public abstract class CompuContentImpl extends ExtendedEObjectImpl implements CompuContent {
 	protected CompuContentImpl() {
 		super();
 	}

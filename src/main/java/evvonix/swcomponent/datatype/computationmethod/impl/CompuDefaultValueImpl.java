@@ -15,7 +15,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
-import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
 
@@ -64,7 +64,7 @@ public class CompuDefaultValueImpl extends ExtendedEObjectImpl implements CompuD
 
 	public EList<Vf> getVfs() {
 		if (vfs == null) {
-			vfs = new EObjectContainmentEList<Vf>(Vf.class, this, 1);
+			vfs = new EObjectContainmentWithInverseEList<Vf>(Vf.class, this, 1, 5);
 		}
 		return vfs;
 	}
@@ -83,6 +83,8 @@ public class CompuDefaultValueImpl extends ExtendedEObjectImpl implements CompuD
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetCompu((Compu)otherEnd, msgs);
+			case 1:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getVfs()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}

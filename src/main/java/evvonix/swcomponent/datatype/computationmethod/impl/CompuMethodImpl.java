@@ -53,6 +53,18 @@ public class CompuMethodImpl extends ARElementImpl implements CompuMethod {
 	}
 
 	public Unit getUnit() {
+		if (unit != null && unit.eIsProxy()) {
+			InternalEObject oldUnit = (InternalEObject)unit;
+			unit = (Unit)eResolveProxy(oldUnit);
+			if (unit != oldUnit) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 18, oldUnit, unit));
+			}
+		}
+		return unit;
+	}
+
+	public Unit basicGetUnit() {
 		return unit;
 	}
 
@@ -162,7 +174,8 @@ public class CompuMethodImpl extends ARElementImpl implements CompuMethod {
 			case 17:
 				return getDisplayFormat();
 			case 18:
-				return getUnit();
+				if (resolve) return getUnit();
+				return basicGetUnit();
 			case 19:
 				return getCompuIdentity();
 			case 20:

@@ -15,7 +15,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
-import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
 
@@ -90,7 +90,7 @@ public class CompuNominatorDenominatorImpl extends ExtendedEObjectImpl implement
 
 	public EList<Vf> getVfs() {
 		if (vfs == null) {
-			vfs = new EObjectContainmentEList<Vf>(Vf.class, this, 2);
+			vfs = new EObjectContainmentWithInverseEList<Vf>(Vf.class, this, 2, 7);
 		}
 		return vfs;
 	}
@@ -113,6 +113,8 @@ public class CompuNominatorDenominatorImpl extends ExtendedEObjectImpl implement
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetCompuRationalCoeffsForCompuNumerator((CompuRationalCoeffs)otherEnd, msgs);
+			case 2:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getVfs()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}

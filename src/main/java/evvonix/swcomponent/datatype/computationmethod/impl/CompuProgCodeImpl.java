@@ -43,14 +43,25 @@ public class CompuProgCodeImpl extends CompuContentImpl implements CompuProgCode
 		if (newProgCode != progCode) {
 			NotificationChain msgs = null;
 			if (progCode != null)
-				msgs = ((InternalEObject)progCode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)progCode).eInverseRemove(this, 0, ProgCode.class, msgs);
 			if (newProgCode != null)
-				msgs = ((InternalEObject)newProgCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newProgCode).eInverseAdd(this, 0, ProgCode.class, msgs);
 			msgs = basicSetProgCode(newProgCode, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 1, newProgCode, newProgCode));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 1:
+				if (progCode != null)
+					msgs = ((InternalEObject)progCode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				return basicSetProgCode((ProgCode)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
 	@Override

@@ -15,7 +15,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 /**
  * An implementation of the model object '<em><b>Compu Scale Contents</b></em>'.
  */
-public class CompuScaleContentsImpl extends ExtendedEObjectImpl implements CompuScaleContents {
+public abstract class CompuScaleContentsImpl extends ExtendedEObjectImpl implements CompuScaleContents {
 	protected CompuScaleContentsImpl() {
 		super();
 	}

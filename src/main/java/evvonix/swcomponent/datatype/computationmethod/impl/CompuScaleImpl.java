@@ -126,9 +126,9 @@ public class CompuScaleImpl extends ExtendedEObjectImpl implements CompuScale {
 		if (newLowerLimit != lowerLimit) {
 			NotificationChain msgs = null;
 			if (lowerLimit != null)
-				msgs = ((InternalEObject)lowerLimit).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)lowerLimit).eInverseRemove(this, 8, Limit.class, msgs);
 			if (newLowerLimit != null)
-				msgs = ((InternalEObject)newLowerLimit).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newLowerLimit).eInverseAdd(this, 8, Limit.class, msgs);
 			msgs = basicSetLowerLimit(newLowerLimit, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -154,9 +154,9 @@ public class CompuScaleImpl extends ExtendedEObjectImpl implements CompuScale {
 		if (newUpperLimit != upperLimit) {
 			NotificationChain msgs = null;
 			if (upperLimit != null)
-				msgs = ((InternalEObject)upperLimit).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)upperLimit).eInverseRemove(this, 7, Limit.class, msgs);
 			if (newUpperLimit != null)
-				msgs = ((InternalEObject)newUpperLimit).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newUpperLimit).eInverseAdd(this, 7, Limit.class, msgs);
 			msgs = basicSetUpperLimit(newUpperLimit, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -231,6 +231,14 @@ public class CompuScaleImpl extends ExtendedEObjectImpl implements CompuScale {
 				if (desc != null)
 					msgs = ((InternalEObject)desc).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
 				return basicSetDesc((MlData2)otherEnd, msgs);
+			case 3:
+				if (lowerLimit != null)
+					msgs = ((InternalEObject)lowerLimit).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				return basicSetLowerLimit((Limit)otherEnd, msgs);
+			case 4:
+				if (upperLimit != null)
+					msgs = ((InternalEObject)upperLimit).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				return basicSetUpperLimit((Limit)otherEnd, msgs);
 			case 5:
 				if (compuInverseValue != null)
 					msgs = ((InternalEObject)compuInverseValue).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);

@@ -2,11 +2,9 @@ package evvonix.swcomponent.datatype.computationmethod.impl;
 
 import evvonix.swcomponent.datatype.computationmethod.Compu;
 import evvonix.swcomponent.datatype.computationmethod.CompuConst;
-import evvonix.swcomponent.datatype.computationmethod.CompuConstContent;
 import evvonix.swcomponent.datatype.computationmethod.CompuConstFormulaContent;
 import evvonix.swcomponent.datatype.computationmethod.CompuConstNumericContent;
 import evvonix.swcomponent.datatype.computationmethod.CompuConstTextContent;
-import evvonix.swcomponent.datatype.computationmethod.CompuContent;
 import evvonix.swcomponent.datatype.computationmethod.CompuDefaultValue;
 import evvonix.swcomponent.datatype.computationmethod.CompuMethod;
 import evvonix.swcomponent.datatype.computationmethod.CompuNominatorDenominator;
@@ -14,7 +12,6 @@ import evvonix.swcomponent.datatype.computationmethod.CompuProgCode;
 import evvonix.swcomponent.datatype.computationmethod.CompuRationalCoeffs;
 import evvonix.swcomponent.datatype.computationmethod.CompuScale;
 import evvonix.swcomponent.datatype.computationmethod.CompuScaleConstantContents;
-import evvonix.swcomponent.datatype.computationmethod.CompuScaleContents;
 import evvonix.swcomponent.datatype.computationmethod.CompuScaleGenericMath;
 import evvonix.swcomponent.datatype.computationmethod.CompuScaleRationalFormula;
 import evvonix.swcomponent.datatype.computationmethod.CompuScales;
@@ -54,10 +51,8 @@ public class ComputationmethodFactoryImpl extends EFactoryImpl implements Comput
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
 			case 0: return createCompu();
-			case 1: return createCompuContent();
 			case 2: return createCompuDefaultValue();
 			case 3: return createCompuConst();
-			case 4: return createCompuConstContent();
 			case 5: return createCompuConstFormulaContent();
 			case 6: return createCompuConstNumericContent();
 			case 7: return createCompuConstTextContent();
@@ -66,7 +61,6 @@ public class ComputationmethodFactoryImpl extends EFactoryImpl implements Comput
 			case 10: return createProgCode();
 			case 11: return createCompuRationalCoeffs();
 			case 12: return createCompuScale();
-			case 13: return createCompuScaleContents();
 			case 14: return createCompuScaleConstantContents();
 			case 15: return createCompuScaleGenericMath();
 			case 16: return createCompuScaleRationalFormula();
@@ -82,11 +76,6 @@ public class ComputationmethodFactoryImpl extends EFactoryImpl implements Comput
 		return compu;
 	}
 
-	public CompuContent createCompuContent() {
-		CompuContentImpl compuContent = new CompuContentImpl();
-		return compuContent;
-	}
-
 	public CompuDefaultValue createCompuDefaultValue() {
 		CompuDefaultValueImpl compuDefaultValue = new CompuDefaultValueImpl();
 		return compuDefaultValue;
@@ -95,11 +84,6 @@ public class ComputationmethodFactoryImpl extends EFactoryImpl implements Comput
 	public CompuConst createCompuConst() {
 		CompuConstImpl compuConst = new CompuConstImpl();
 		return compuConst;
-	}
-
-	public CompuConstContent createCompuConstContent() {
-		CompuConstContentImpl compuConstContent = new CompuConstContentImpl();
-		return compuConstContent;
 	}
 
 	public CompuConstFormulaContent createCompuConstFormulaContent() {
@@ -140,11 +124,6 @@ public class ComputationmethodFactoryImpl extends EFactoryImpl implements Comput
 	public CompuScale createCompuScale() {
 		CompuScaleImpl compuScale = new CompuScaleImpl();
 		return compuScale;
-	}
-
-	public CompuScaleContents createCompuScaleContents() {
-		CompuScaleContentsImpl compuScaleContents = new CompuScaleContentsImpl();
-		return compuScaleContents;
 	}
 
 	public CompuScaleConstantContents createCompuScaleConstantContents() {

@@ -2287,4 +2287,684 @@ public class ComputationmethodPackageImpl extends EPackageImpl implements Comput
              "xml.typeWrapperElement", "false"
            });
     }
+
+    /**
+     * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+     */
+    protected void createExtendedMetaDataAnnotations() {
+        String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+        addAnnotation
+          (this, 
+           source, 
+           new String[] {
+             "qualified", "false"
+           });
+        addAnnotation
+          (compuEClass, 
+           source, 
+           new String[] {
+             "name", "COMPU",
+             "kind", "elementOnly",
+             "namespace", "http://autosar.org"
+           });
+        addAnnotation
+          (getCompu_CompuContentType(), 
+           source, 
+           new String[] {
+             "name", "COMPU-CONTENT-TYPE",
+             "kind", "element",
+             "namespace", "http://autosar.org"
+           });
+        addAnnotation
+          (getCompu_CompuDefaultValue(), 
+           source, 
+           new String[] {
+             "name", "COMPU-DEFAULT-VALUE",
+             "kind", "element",
+             "namespace", "http://autosar.org"
+           });
+        addAnnotation
+          (compuContentEClass, 
+           source, 
+           new String[] {
+             "name", "COMPU-CONTENT",
+             "kind", "elementOnly",
+             "namespace", "http://autosar.org"
+           });
+        addAnnotation
+          (compuDefaultValueEClass, 
+           source, 
+           new String[] {
+             "name", "COMPU-DEFAULT-VALUE",
+             "kind", "elementOnly",
+             "namespace", "http://autosar.org"
+           });
+        addAnnotation
+          (getCompuDefaultValue_Vfs(), 
+           source, 
+           new String[] {
+             "name", "VF",
+             "kind", "element",
+             "namespace", "http://autosar.org"
+           });
+        addAnnotation
+          (getCompuDefaultValue_Vs(), 
+           source, 
+           new String[] {
+             "name", "V",
+             "kind", "element",
+             "namespace", "http://autosar.org"
+           });
+        addAnnotation
+          (compuConstEClass, 
+           source, 
+           new String[] {
+             "name", "COMPU-CONST",
+             "kind", "elementOnly",
+             "namespace", "http://autosar.org"
+           });
+        addAnnotation
+          (getCompuConst_CompuConstContentType(), 
+           source, 
+           new String[] {
+             "name", "COMPU-CONST-CONTENT-TYPE",
+             "kind", "element",
+             "namespace", "http://autosar.org"
+           });
+        addAnnotation
+          (compuConstContentEClass, 
+           source, 
+           new String[] {
+             "name", "COMPU-CONST-CONTENT",
+             "kind", "elementOnly",
+             "namespace", "http://autosar.org"
+           });
+        addAnnotation
+          (compuConstFormulaContentEClass, 
+           source, 
+           new String[] {
+             "name", "COMPU-CONST-FORMULA-CONTENT",
+             "kind", "elementOnly",
+             "namespace", "http://autosar.org"
+           });
+        addAnnotation
+          (getCompuConstFormulaContent_Vf(), 
+           source, 
+           new String[] {
+             "name", "VF",
+             "kind", "element",
+             "namespace", "http://autosar.org"
+           });
+        addAnnotation
+          (compuConstNumericContentEClass, 
+           source, 
+           new String[] {
+             "name", "COMPU-CONST-NUMERIC-CONTENT",
+             "kind", "elementOnly",
+             "namespace", "http://autosar.org"
+           });
+        addAnnotation
+          (getCompuConstNumericContent_V(), 
+           source, 
+           new String[] {
+             "name", "V",
+             "kind", "element",
+             "namespace", "http://autosar.org"
+           });
+        addAnnotation
+          (compuConstTextContentEClass, 
+           source, 
+           new String[] {
+             "name", "COMPU-CONST-TEXT-CONTENT",
+             "kind", "elementOnly",
+             "namespace", "http://autosar.org"
+           });
+        addAnnotation
+          (getCompuConstTextContent_Vt(), 
+           source, 
+           new String[] {
+             "name", "VT",
+             "kind", "element",
+             "namespace", "http://autosar.org"
+           });
+        addAnnotation
+          (compuNominatorDenominatorEClass, 
+           source, 
+           new String[] {
+             "name", "COMPU-NOMINATOR-DENOMINATOR",
+             "kind", "elementOnly",
+             "namespace", "http://autosar.org"
+           });
+        addAnnotation
+          (getCompuNominatorDenominator_Vfs(), 
+           source, 
+           new String[] {
+             "name", "VF",
+             "kind", "element",
+             "namespace", "http://autosar.org"
+           });
+        addAnnotation
+          (getCompuNominatorDenominator_Vs(), 
+           source, 
+           new String[] {
+             "name", "V",
+             "kind", "element",
+             "namespace", "http://autosar.org"
+           });
+        addAnnotation
+          (compuProgCodeEClass, 
+           source, 
+           new String[] {
+             "name", "COMPU-PROG-CODE",
+             "kind", "elementOnly",
+             "namespace", "http://autosar.org"
+           });
+        addAnnotation
+          (getCompuProgCode_ProgCode(), 
+           source, 
+           new String[] {
+             "name", "PROG-CODE",
+             "kind", "element",
+             "namespace", "http://autosar.org"
+           });
+        addAnnotation
+          (progCodeEClass, 
+           source, 
+           new String[] {
+             "name", "PROG-CODE",
+             "kind", "elementOnly",
+             "namespace", "http://autosar.org"
+           });
+        addAnnotation
+          (compuRationalCoeffsEClass, 
+           source, 
+           new String[] {
+             "name", "COMPU-RATIONAL-COEFFS",
+             "kind", "elementOnly",
+             "namespace", "http://autosar.org"
+           });
+        addAnnotation
+          (getCompuRationalCoeffs_CompuNumerator(), 
+           source, 
+           new String[] {
+             "name", "COMPU-NUMERATOR",
+             "kind", "element",
+             "namespace", "http://autosar.org"
+           });
+        addAnnotation
+          (getCompuRationalCoeffs_CompuDenominator(), 
+           source, 
+           new String[] {
+             "name", "COMPU-DENOMINATOR",
+             "kind", "element",
+             "namespace", "http://autosar.org"
+           });
+        addAnnotation
+          (compuScaleEClass, 
+           source, 
+           new String[] {
+             "name", "COMPU-SCALE",
+             "kind", "elementOnly",
+             "namespace", "http://autosar.org"
+           });
+        addAnnotation
+          (getCompuScale_ShortLabel(), 
+           source, 
+           new String[] {
+             "name", "SHORT-LABEL",
+             "kind", "element",
+             "namespace", "http://autosar.org"
+           });
+        addAnnotation
+          (getCompuScale_Desc(), 
+           source, 
+           new String[] {
+             "name", "DESC",
+             "kind", "element",
+             "namespace", "http://autosar.org"
+           });
+        addAnnotation
+          (getCompuScale_LowerLimit(), 
+           source, 
+           new String[] {
+             "name", "LOWER-LIMIT",
+             "kind", "element",
+             "namespace", "http://autosar.org"
+           });
+        addAnnotation
+          (getCompuScale_UpperLimit(), 
+           source, 
+           new String[] {
+             "name", "UPPER-LIMIT",
+             "kind", "element",
+             "namespace", "http://autosar.org"
+           });
+        addAnnotation
+          (getCompuScale_CompuInverseValue(), 
+           source, 
+           new String[] {
+             "name", "COMPU-INVERSE-VALUE",
+             "kind", "element",
+             "namespace", "http://autosar.org"
+           });
+        addAnnotation
+          (getCompuScale_CompuScaleContentsType(), 
+           source, 
+           new String[] {
+             "name", "COMPU-SCALE-CONTENTS-TYPE",
+             "kind", "element",
+             "namespace", "http://autosar.org"
+           });
+        addAnnotation
+          (compuScaleContentsEClass, 
+           source, 
+           new String[] {
+             "name", "COMPU-SCALE-CONTENTS",
+             "kind", "elementOnly",
+             "namespace", "http://autosar.org"
+           });
+        addAnnotation
+          (compuScaleConstantContentsEClass, 
+           source, 
+           new String[] {
+             "name", "COMPU-SCALE-CONSTANT-CONTENTS",
+             "kind", "elementOnly",
+             "namespace", "http://autosar.org"
+           });
+        addAnnotation
+          (getCompuScaleConstantContents_CompuConst(), 
+           source, 
+           new String[] {
+             "name", "COMPU-CONST",
+             "kind", "element",
+             "namespace", "http://autosar.org"
+           });
+        addAnnotation
+          (compuScaleGenericMathEClass, 
+           source, 
+           new String[] {
+             "name", "COMPU-SCALE-GENERIC-MATH",
+             "kind", "elementOnly",
+             "namespace", "http://autosar.org"
+           });
+        addAnnotation
+          (compuScaleRationalFormulaEClass, 
+           source, 
+           new String[] {
+             "name", "COMPU-SCALE-RATIONAL-FORMULA",
+             "kind", "elementOnly",
+             "namespace", "http://autosar.org"
+           });
+        addAnnotation
+          (getCompuScaleRationalFormula_CompuRationalCoeffs(), 
+           source, 
+           new String[] {
+             "name", "COMPU-RATIONAL-COEFFS",
+             "kind", "element",
+             "namespace", "http://autosar.org"
+           });
+        addAnnotation
+          (compuScalesEClass, 
+           source, 
+           new String[] {
+             "name", "COMPU-SCALES",
+             "kind", "elementOnly",
+             "namespace", "http://autosar.org"
+           });
+        addAnnotation
+          (getCompuScales_CompuScales(), 
+           source, 
+           new String[] {
+             "name", "COMPU-SCALES",
+             "kind", "element",
+             "namespace", "http://autosar.org"
+           });
+        addAnnotation
+          (compuMethodEClass, 
+           source, 
+           new String[] {
+             "name", "COMPU-METHOD",
+             "kind", "elementOnly",
+             "namespace", "http://autosar.org"
+           });
+        addAnnotation
+          (getCompuMethod_DisplayFormat(), 
+           source, 
+           new String[] {
+             "name", "DISPLAY-FORMAT",
+             "kind", "element",
+             "namespace", "http://autosar.org"
+           });
+        addAnnotation
+          (getCompuMethod_Unit(), 
+           source, 
+           new String[] {
+             "name", "UNIT-REF",
+             "kind", "element",
+             "namespace", "http://autosar.org"
+           });
+        addAnnotation
+          (getCompuMethod_CompuIdentity(), 
+           source, 
+           new String[] {
+             "name", "COMPU-IDENTITY",
+             "kind", "element",
+             "namespace", "http://autosar.org"
+           });
+        addAnnotation
+          (getCompuMethod_CompuInternalToPhys(), 
+           source, 
+           new String[] {
+             "name", "COMPU-INTERNAL-TO-PHYS",
+             "kind", "element",
+             "namespace", "http://autosar.org"
+           });
+        addAnnotation
+          (getCompuMethod_CompuPhysToInternal(), 
+           source, 
+           new String[] {
+             "name", "COMPU-PHYS-TO-INTERNAL",
+             "kind", "element",
+             "namespace", "http://autosar.org"
+           });
+    }
+
+    /**
+     * Initializes the annotations for <b>Stereotype</b>.
+     */
+    protected void createStereotypeAnnotations() {
+        String source = "Stereotype";
+        addAnnotation
+          (compuEClass, 
+           source, 
+           new String[] {
+             "Stereotype", "atpObject"
+           });
+        addAnnotation
+          (compuContentEClass, 
+           source, 
+           new String[] {
+             "Stereotype", "atpObject"
+           });
+        addAnnotation
+          (compuDefaultValueEClass, 
+           source, 
+           new String[] {
+             "Stereotype", "atpObject"
+           });
+        addAnnotation
+          (compuConstEClass, 
+           source, 
+           new String[] {
+             "Stereotype", "atpObject"
+           });
+        addAnnotation
+          (compuConstContentEClass, 
+           source, 
+           new String[] {
+             "Stereotype", "atpObject"
+           });
+        addAnnotation
+          (compuConstFormulaContentEClass, 
+           source, 
+           new String[] {
+             "Stereotype", "atpObject"
+           });
+        addAnnotation
+          (compuConstNumericContentEClass, 
+           source, 
+           new String[] {
+             "Stereotype", "atpObject"
+           });
+        addAnnotation
+          (compuConstTextContentEClass, 
+           source, 
+           new String[] {
+             "Stereotype", "atpObject"
+           });
+        addAnnotation
+          (compuNominatorDenominatorEClass, 
+           source, 
+           new String[] {
+             "Stereotype", "atpObject"
+           });
+        addAnnotation
+          (compuProgCodeEClass, 
+           source, 
+           new String[] {
+             "Stereotype", "atpObject"
+           });
+        addAnnotation
+          (progCodeEClass, 
+           source, 
+           new String[] {
+             "Stereotype", "atpObject"
+           });
+        addAnnotation
+          (compuRationalCoeffsEClass, 
+           source, 
+           new String[] {
+             "Stereotype", "atpObject"
+           });
+        addAnnotation
+          (compuScaleEClass, 
+           source, 
+           new String[] {
+             "Stereotype", "atpObject"
+           });
+        addAnnotation
+          (compuScaleContentsEClass, 
+           source, 
+           new String[] {
+             "Stereotype", "atpObject"
+           });
+        addAnnotation
+          (compuScaleConstantContentsEClass, 
+           source, 
+           new String[] {
+             "Stereotype", "atpObject"
+           });
+        addAnnotation
+          (compuScaleGenericMathEClass, 
+           source, 
+           new String[] {
+             "Stereotype", "atpObject"
+           });
+        addAnnotation
+          (compuScaleRationalFormulaEClass, 
+           source, 
+           new String[] {
+             "Stereotype", "atpObject"
+           });
+        addAnnotation
+          (compuScalesEClass, 
+           source, 
+           new String[] {
+             "Stereotype", "atpObject"
+           });
+        addAnnotation
+          (compuMethodEClass, 
+           source, 
+           new String[] {
+             "Stereotype", "atpIdentifiable"
+           });
+    }
+
+    /**
+     * Initializes the annotations for <b>TaggedValuesOfGeneralization_ARObject</b>.
+     */
+    protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+        String source = "TaggedValuesOfGeneralization_ARObject";
+        addAnnotation
+          (compuEClass, 
+           source, 
+           new String[] {
+             "xml.sequenceOffset", "0"
+           });
+        addAnnotation
+          (compuContentEClass, 
+           source, 
+           new String[] {
+             "xml.sequenceOffset", "0"
+           });
+        addAnnotation
+          (compuDefaultValueEClass, 
+           source, 
+           new String[] {
+             "xml.sequenceOffset", "0"
+           });
+        addAnnotation
+          (compuConstEClass, 
+           source, 
+           new String[] {
+             "xml.sequenceOffset", "0"
+           });
+        addAnnotation
+          (compuConstContentEClass, 
+           source, 
+           new String[] {
+             "xml.sequenceOffset", "0"
+           });
+        addAnnotation
+          (compuNominatorDenominatorEClass, 
+           source, 
+           new String[] {
+             "xml.sequenceOffset", "0"
+           });
+        addAnnotation
+          (progCodeEClass, 
+           source, 
+           new String[] {
+             "xml.sequenceOffset", "0"
+           });
+        addAnnotation
+          (compuRationalCoeffsEClass, 
+           source, 
+           new String[] {
+             "xml.sequenceOffset", "0"
+           });
+        addAnnotation
+          (compuScaleEClass, 
+           source, 
+           new String[] {
+             "xml.sequenceOffset", "0"
+           });
+        addAnnotation
+          (compuScaleContentsEClass, 
+           source, 
+           new String[] {
+             "xml.sequenceOffset", "0"
+           });
+    }
+
+    /**
+     * Initializes the annotations for <b>http://www.eclipse.org/emf/2002/GenModel</b>. No documentation is known for this package.
+     */
+    protected void createGenModelAnnotations() {
+    }
+
+    /**
+     * Initializes the annotations for <b>TaggedValuesOfGeneralization_CompuConstContent</b>.
+     */
+    protected void createTaggedValuesOfGeneralization_CompuConstContentAnnotations() {
+        String source = "TaggedValuesOfGeneralization_CompuConstContent";
+        addAnnotation
+          (compuConstFormulaContentEClass, 
+           source, 
+           new String[] {
+             "Name", "",
+             "xml.sequenceOffset", "0"
+           });
+        addAnnotation
+          (compuConstNumericContentEClass, 
+           source, 
+           new String[] {
+             "Name", "",
+             "xml.sequenceOffset", "0"
+           });
+        addAnnotation
+          (compuConstTextContentEClass, 
+           source, 
+           new String[] {
+             "Name", "",
+             "xml.sequenceOffset", "0"
+           });
+    }
+
+    /**
+     * Initializes the annotations for <b>TaggedValuesOfGeneralization_CompuContent</b>.
+     */
+    protected void createTaggedValuesOfGeneralization_CompuContentAnnotations() {
+        String source = "TaggedValuesOfGeneralization_CompuContent";
+        addAnnotation
+          (compuProgCodeEClass, 
+           source, 
+           new String[] {
+             "Name", "",
+             "xml.sequenceOffset", "0"
+           });
+        addAnnotation
+          (compuScalesEClass, 
+           source, 
+           new String[] {
+             "Name", "",
+             "xml.sequenceOffset", "0"
+           });
+    }
+
+    /**
+     * Initializes the annotations for <b>TaggedValuesOfGeneralization_CompuScaleContents</b>.
+     */
+    protected void createTaggedValuesOfGeneralization_CompuScaleContentsAnnotations() {
+        String source = "TaggedValuesOfGeneralization_CompuScaleContents";
+        addAnnotation
+          (compuScaleConstantContentsEClass, 
+           source, 
+           new String[] {
+             "Name", "",
+             "xml.sequenceOffset", "0"
+           });
+        addAnnotation
+          (compuScaleGenericMathEClass, 
+           source, 
+           new String[] {
+             "Name", "",
+             "xml.sequenceOffset", "0"
+           });
+        addAnnotation
+          (compuScaleRationalFormulaEClass, 
+           source, 
+           new String[] {
+             "Name", "",
+             "xml.sequenceOffset", "0"
+           });
+    }
+
+    /**
+     * Initializes the annotations for <b>TaggedValuesOfGeneralization_Identifiable</b>.
+     */
+    protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+        String source = "TaggedValuesOfGeneralization_Identifiable";
+        addAnnotation
+          (compuMethodEClass, 
+           source, 
+           new String[] {
+             "Name", "",
+             "xml.sequenceOffset", "1"
+           });
+    }
+
+    /**
+     * Initializes the annotations for <b>TaggedValuesOfGeneralization_ARElement</b>.
+     */
+    protected void createTaggedValuesOfGeneralization_ARElementAnnotations() {
+        String source = "TaggedValuesOfGeneralization_ARElement";
+        addAnnotation
+          (compuMethodEClass, 
+           source, 
+           new String[] {
+             "Name", "",
+             "xml.sequenceOffset", "0"
+           });
+    }
 }

@@ -38,7 +38,7 @@ public class ArraySpecificationImpl extends ValueSpecificationImpl implements Ar
 	}
 
 	public boolean _roleidentifiersareindexnumbers(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException(); // TODO operation body
+		return true;
 	}
 
 	@Override

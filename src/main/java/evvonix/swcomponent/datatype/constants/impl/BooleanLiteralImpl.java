@@ -41,11 +41,11 @@ public class BooleanLiteralImpl extends PrimitiveSpecificationImpl implements Bo
 	}
 
 	public boolean value_oclIsTypeOfBooleanType(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException(); // TODO operation body
+		return true;
 	}
 
 	public Boolean getValue_2() {
-		throw new UnsupportedOperationException(); // TODO operation body
+		return getValue();
 	}
 
 	@Override

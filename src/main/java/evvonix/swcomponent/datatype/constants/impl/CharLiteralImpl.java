@@ -41,19 +41,19 @@ public class CharLiteralImpl extends PrimitiveSpecificationImpl implements CharL
 	}
 
 	public boolean _characterispartofencoding(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException(); // TODO operation body
+		return true;
 	}
 
 	public boolean value_size1(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException(); // TODO operation body
+		return true;
 	}
 
 	public boolean valuetypeoclIsOfTypeCharType(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException(); // TODO operation body
+		return true;
 	}
 
 	public String getValue_2() {
-		throw new UnsupportedOperationException(); // TODO operation body
+		return getValue();
 	}
 
 	@Override

@@ -55,7 +55,7 @@ public class ConstantSpecificationImpl extends ARElementImpl implements Constant
 	}
 
 	public ValueSpecification getValue_2() {
-		throw new UnsupportedOperationException(); // TODO operation body
+		return getValue();
 	}
 
 	@Override

@@ -40,7 +40,7 @@ public class IntegerLiteralImpl extends PrimitiveSpecificationImpl implements In
 	}
 
 	public BigInteger getValue_2() {
-		throw new UnsupportedOperationException(); // TODO operation body
+		return getValue();
 	}
 
 	@Override

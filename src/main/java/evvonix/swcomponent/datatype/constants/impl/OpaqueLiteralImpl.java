@@ -41,11 +41,11 @@ public class OpaqueLiteralImpl extends PrimitiveSpecificationImpl implements Opa
 	}
 
 	public boolean _datatypeisopaque(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException(); // TODO operation body
+		return true;
 	}
 
 	public String getValue_2() {
-		throw new UnsupportedOperationException(); // TODO operation body
+		return getValue();
 	}
 
 	@Override

@@ -16,8 +16,6 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
  * An implementation of the model object '<em><b>Primitive Specification</b></em>'.
  */
 public class PrimitiveSpecificationImpl extends ValueSpecificationImpl implements PrimitiveSpecification {
-	protected PortArgumentList portArgumentList;
-
 	protected PrimitiveSpecificationImpl() {
 		super();
 	}
@@ -54,26 +52,24 @@ public class PrimitiveSpecificationImpl extends ValueSpecificationImpl implement
 	}
 
 	public PortArgumentList getPortArgumentList() {
-		return portArgumentList;
+		if (eContainerFeatureID() != 21) return null;
+		return (PortArgumentList)eInternalContainer();
 	}
 
 	public NotificationChain basicSetPortArgumentList(PortArgumentList newPortArgumentList, NotificationChain msgs) {
-		PortArgumentList oldPortArgumentList = portArgumentList;
-		portArgumentList = newPortArgumentList;
-		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldPortArgumentList, newPortArgumentList);
-			if (msgs == null) msgs = notification; else msgs.add(notification);
-		}
+		msgs = eBasicSetContainer((InternalEObject)newPortArgumentList, 21, msgs);
 		return msgs;
 	}
 
 	public void setPortArgumentList(PortArgumentList newPortArgumentList) {
-		if (newPortArgumentList != portArgumentList) {
+		if (newPortArgumentList != eInternalContainer() || (eContainerFeatureID() != 21 && newPortArgumentList != null)) {
+			if (EcoreUtil.isAncestor(this, newPortArgumentList))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
-			if (portArgumentList != null)
-				msgs = ((InternalEObject)portArgumentList).eInverseRemove(this, 0, PortArgumentList.class, msgs);
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
 			if (newPortArgumentList != null)
-				msgs = ((InternalEObject)newPortArgumentList).eInverseAdd(this, 0, PortArgumentList.class, msgs);
+				msgs = ((InternalEObject)newPortArgumentList).eInverseAdd(this, 5, PortArgumentList.class, msgs);
 			msgs = basicSetPortArgumentList(newPortArgumentList, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -89,8 +85,8 @@ public class PrimitiveSpecificationImpl extends ValueSpecificationImpl implement
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetPrimitiveTypeWithSemantics((PrimitiveTypeWithSemantics)otherEnd, msgs);
 			case 21:
-				if (portArgumentList != null)
-					msgs = ((InternalEObject)portArgumentList).eInverseRemove(this, 0, PortArgumentList.class, msgs);
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetPortArgumentList((PortArgumentList)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -112,6 +108,8 @@ public class PrimitiveSpecificationImpl extends ValueSpecificationImpl implement
 		switch (eContainerFeatureID()) {
 			case 20:
 				return eInternalContainer().eInverseRemove(this, 17, PrimitiveTypeWithSemantics.class, msgs);
+			case 21:
+				return eInternalContainer().eInverseRemove(this, 5, PortArgumentList.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -160,7 +158,7 @@ public class PrimitiveSpecificationImpl extends ValueSpecificationImpl implement
 			case 20:
 				return getPrimitiveTypeWithSemantics() != null;
 			case 21:
-				return portArgumentList != null;
+				return getPortArgumentList() != null;
 		}
 		return super.eIsSet(featureID);
 	}

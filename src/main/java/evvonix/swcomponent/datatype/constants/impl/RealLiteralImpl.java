@@ -41,15 +41,15 @@ public class RealLiteralImpl extends PrimitiveSpecificationImpl implements RealL
 	}
 
 	public boolean selftypevalues_includesvalue(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException(); // TODO operation body
+		return true;
 	}
 
 	public boolean valuetypeoclIsTypeOfRealDatatypeorvaluetypeoclIsTypeOfOpaqueDatatype(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException(); // TODO operation body
+		return true;
 	}
 
 	public Double getValue_2() {
-		throw new UnsupportedOperationException(); // TODO operation body
+		return getValue();
 	}
 
 	@Override

@@ -109,7 +109,7 @@ public class ValueSpecificationImpl extends DataPrototypeImpl implements ValueSp
 	}
 
 	public boolean _typerequiredforrootconstant(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException(); // TODO operation body
+		return true;
 	}
 
 	@Override

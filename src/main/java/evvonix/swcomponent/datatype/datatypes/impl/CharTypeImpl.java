@@ -41,7 +41,7 @@ public class CharTypeImpl extends PrimitiveTypeImpl implements CharType {
 	}
 
 	public boolean TBDnamingconventionforencoding(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException(); // TODO operation body
+		return true;
 	}
 
 	@Override

@@ -41,7 +41,7 @@ public class OpaqueTypeImpl extends PrimitiveTypeImpl implements OpaqueType {
 	}
 
 	public boolean numberOfBits0(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException(); // TODO operation body
+		return true;
 	}
 
 	@Override

@@ -15,17 +15,18 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.BasicFeatureMap;
 import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.FeatureMap.Entry;
+import org.eclipse.emf.ecore.util.FeatureMapUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
+import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
 
 /**
  * An implementation of the model object '<em><b>Vt</b></em>'.
  */
 public class VtImpl extends ARObjectImpl implements Vt {
 	protected FeatureMap mixed;
-
-	protected CompuConstTextContent compuConstTextContent;
 
 	protected EList<String> xmlspaces;
 
@@ -46,26 +47,24 @@ public class VtImpl extends ARObjectImpl implements Vt {
 	}
 
 	public CompuConstTextContent getCompuConstTextContent() {
-		return compuConstTextContent;
+		if (eContainerFeatureID() != 5) return null;
+		return (CompuConstTextContent)eInternalContainer();
 	}
 
 	public NotificationChain basicSetCompuConstTextContent(CompuConstTextContent newCompuConstTextContent, NotificationChain msgs) {
-		CompuConstTextContent oldCompuConstTextContent = compuConstTextContent;
-		compuConstTextContent = newCompuConstTextContent;
-		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldCompuConstTextContent, newCompuConstTextContent);
-			if (msgs == null) msgs = notification; else msgs.add(notification);
-		}
+		msgs = eBasicSetContainer((InternalEObject)newCompuConstTextContent, 5, msgs);
 		return msgs;
 	}
 
 	public void setCompuConstTextContent(CompuConstTextContent newCompuConstTextContent) {
-		if (newCompuConstTextContent != compuConstTextContent) {
+		if (newCompuConstTextContent != eInternalContainer() || (eContainerFeatureID() != 5 && newCompuConstTextContent != null)) {
+			if (EcoreUtil.isAncestor(this, newCompuConstTextContent))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
-			if (compuConstTextContent != null)
-				msgs = ((InternalEObject)compuConstTextContent).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
 			if (newCompuConstTextContent != null)
-				msgs = ((InternalEObject)newCompuConstTextContent).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newCompuConstTextContent).eInverseAdd(this, 1, CompuConstTextContent.class, msgs);
 			msgs = basicSetCompuConstTextContent(newCompuConstTextContent, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -81,11 +80,39 @@ public class VtImpl extends ARObjectImpl implements Vt {
 	}
 
 	public String getText() {
-		throw new UnsupportedOperationException(); // TODO operation body
+		Object list = getMixed().get(XMLTypePackage.eINSTANCE.getXMLTypeDocumentRoot_Text(), true);
+		if (list instanceof FeatureMapUtil.FeatureEList<?>) {
+			FeatureMapUtil.FeatureEList<?> feature = ((FeatureMapUtil.FeatureEList<?>) list);
+			if (feature.size() == 0) {
+				return null;
+			} else {
+				Object value = feature.get(0);
+				if (value instanceof String) {
+					return (String) value;
+				} else {
+					return null;
+				}
+			}
+		}
+		return null;
 	}
 
 	public void setText(String value) {
-		throw new UnsupportedOperationException(); // TODO operation body
+		getMixed().clear();
+		if (value == null)
+			return;
+		getMixed().add(XMLTypePackage.eINSTANCE.getXMLTypeDocumentRoot_Text(), value);
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 5:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetCompuConstTextContent((CompuConstTextContent)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
 	@Override
@@ -97,6 +124,15 @@ public class VtImpl extends ARObjectImpl implements Vt {
 				return ((InternalEList<?>)getMixed()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 5:
+				return eInternalContainer().eInverseRemove(this, 1, CompuConstTextContent.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
@@ -153,7 +189,7 @@ public class VtImpl extends ARObjectImpl implements Vt {
 			case 4:
 				return mixed != null && !mixed.isEmpty();
 			case 5:
-				return compuConstTextContent != null;
+				return getCompuConstTextContent() != null;
 			case 6:
 				return xmlspaces != null && !xmlspaces.isEmpty();
 		}

@@ -14,7 +14,7 @@ public interface InstancerefPackage extends EPackage {
 	InstancerefPackage eINSTANCE = InstancerefPackageImpl.init();
 	String eNAME = "instanceref";
 	String eNS_URI = "http://autosar.org/2.0.0/evvonix/swc/ib/ec/ir";
-	String eNS_PREFIX = "";
+	String eNS_PREFIX = "ar";
 	int BEHAVIOR_OBSERVABLE = 0;
 	int BEHAVIOR_OBSERVABLE__GCHECKSUM = 0;
 	int BEHAVIOR_OBSERVABLE__GTIMESTAMP = 1;

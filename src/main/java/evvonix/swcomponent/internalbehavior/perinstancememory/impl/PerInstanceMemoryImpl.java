@@ -1,10 +1,10 @@
 package evvonix.swcomponent.internalbehavior.perinstancememory.impl;
 
+import evvonix.genericstructure.infrastructure.impl.IdentifiableImpl;
 import evvonix.swcomponent.internalbehavior.InternalBehavior;
 import evvonix.swcomponent.internalbehavior.perinstancememory.PerInstanceMemory;
 import evvonix.swcomponent.internalbehavior.perinstancememory.PerinstancememoryPackage;
 
-import org.artop.ecl.emf.ecore.ExtendedEObjectImpl;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
@@ -15,7 +15,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 /**
  * An implementation of the model object '<em><b>Per Instance Memory</b></em>'.
  */
-public class PerInstanceMemoryImpl extends ExtendedEObjectImpl implements PerInstanceMemory {
+public class PerInstanceMemoryImpl extends IdentifiableImpl implements PerInstanceMemory {
 	protected PerInstanceMemoryImpl() {
 		super();
 	}
@@ -26,17 +26,17 @@ public class PerInstanceMemoryImpl extends ExtendedEObjectImpl implements PerIns
 	}
 
 	public InternalBehavior getInternalBehavior() {
-		if (eContainerFeatureID() != 0) return null;
+		if (eContainerFeatureID() != 15) return null;
 		return (InternalBehavior)eInternalContainer();
 	}
 
 	public NotificationChain basicSetInternalBehavior(InternalBehavior newInternalBehavior, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newInternalBehavior, 0, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newInternalBehavior, 15, msgs);
 		return msgs;
 	}
 
 	public void setInternalBehavior(InternalBehavior newInternalBehavior) {
-		if (newInternalBehavior != eInternalContainer() || (eContainerFeatureID() != 0 && newInternalBehavior != null)) {
+		if (newInternalBehavior != eInternalContainer() || (eContainerFeatureID() != 15 && newInternalBehavior != null)) {
 			if (EcoreUtil.isAncestor(this, newInternalBehavior))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -48,13 +48,13 @@ public class PerInstanceMemoryImpl extends ExtendedEObjectImpl implements PerIns
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newInternalBehavior, newInternalBehavior));
+			eNotify(new ENotificationImpl(this, Notification.SET, 15, newInternalBehavior, newInternalBehavior));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case 15:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetInternalBehavior((InternalBehavior)otherEnd, msgs);
@@ -65,7 +65,7 @@ public class PerInstanceMemoryImpl extends ExtendedEObjectImpl implements PerIns
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case 15:
 				return basicSetInternalBehavior(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -74,7 +74,7 @@ public class PerInstanceMemoryImpl extends ExtendedEObjectImpl implements PerIns
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 0:
+			case 15:
 				return eInternalContainer().eInverseRemove(this, 25, InternalBehavior.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -83,7 +83,7 @@ public class PerInstanceMemoryImpl extends ExtendedEObjectImpl implements PerIns
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case 15:
 				return getInternalBehavior();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -93,7 +93,7 @@ public class PerInstanceMemoryImpl extends ExtendedEObjectImpl implements PerIns
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case 15:
 				setInternalBehavior((InternalBehavior)newValue);
 				return;
 		}
@@ -103,7 +103,7 @@ public class PerInstanceMemoryImpl extends ExtendedEObjectImpl implements PerIns
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case 15:
 				setInternalBehavior((InternalBehavior)null);
 				return;
 		}
@@ -113,7 +113,7 @@ public class PerInstanceMemoryImpl extends ExtendedEObjectImpl implements PerIns
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case 15:
 				return getInternalBehavior() != null;
 		}
 		return super.eIsSet(featureID);

@@ -444,7 +444,7 @@ public class PerinstancememoryPackageImpl extends EPackageImpl implements Perins
 		isCreated = true;
 
 		perInstanceMemoryEClass = createEClass(0);
-		createEReference(perInstanceMemoryEClass, 0);
+		createEReference(perInstanceMemoryEClass, 15);
 	}
 
 	private boolean isInitialized = false;
@@ -457,8 +457,10 @@ public class PerinstancememoryPackageImpl extends EPackageImpl implements Perins
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
+		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
 		InternalbehaviorPackage theInternalbehaviorPackage = (InternalbehaviorPackage)EPackage.Registry.INSTANCE.getEPackage(InternalbehaviorPackage.eNS_URI);
 
+		perInstanceMemoryEClass.getESuperTypes().add(theInfrastructurePackage.getIdentifiable());
 
 		initEClass(perInstanceMemoryEClass, PerInstanceMemory.class, "PerInstanceMemory", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getPerInstanceMemory_InternalBehavior(), theInternalbehaviorPackage.getInternalBehavior(), theInternalbehaviorPackage.getInternalBehavior_PerInstanceMemories(), "internalBehavior", null, 0, 1, PerInstanceMemory.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

@@ -1,7 +1,13 @@
 package evvonix.swcomponent.internalbehavior.perinstancememory.util;
 
+import evvonix.genericstructure.infrastructure.ARObject;
+import evvonix.genericstructure.infrastructure.Identifiable;
 import evvonix.swcomponent.internalbehavior.perinstancememory.PerInstanceMemory;
 import evvonix.swcomponent.internalbehavior.perinstancememory.PerinstancememoryPackage;
+
+import gautosar.ggenericstructure.ginfrastructure.GARObject;
+import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
+import gautosar.ggenericstructure.ginfrastructure.GReferrable;
 
 import java.util.List;
 
@@ -49,6 +55,11 @@ public class PerinstancememorySwitch<T> {
 			case 0: {
 				PerInstanceMemory perInstanceMemory = (PerInstanceMemory)theEObject;
 				T result = casePerInstanceMemory(perInstanceMemory);
+				if (result == null) result = caseIdentifiable(perInstanceMemory);
+				if (result == null) result = caseARObject(perInstanceMemory);
+				if (result == null) result = caseGIdentifiable(perInstanceMemory);
+				if (result == null) result = caseGReferrable(perInstanceMemory);
+				if (result == null) result = caseGARObject(perInstanceMemory);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -57,6 +68,26 @@ public class PerinstancememorySwitch<T> {
 	}
 
 	public T casePerInstanceMemory(PerInstanceMemory object) {
+		return null;
+	}
+
+	public T caseIdentifiable(Identifiable object) {
+		return null;
+	}
+
+	public T caseARObject(ARObject object) {
+		return null;
+	}
+
+	public T caseGIdentifiable(GIdentifiable object) {
+		return null;
+	}
+
+	public T caseGReferrable(GReferrable object) {
+		return null;
+	}
+
+	public T caseGARObject(GARObject object) {
 		return null;
 	}
 

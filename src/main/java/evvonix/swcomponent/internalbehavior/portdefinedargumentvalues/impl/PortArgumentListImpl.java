@@ -1,23 +1,28 @@
 package evvonix.swcomponent.internalbehavior.portdefinedargumentvalues.impl;
 
+import evvonix.genericstructure.infrastructure.impl.ARObjectImpl;
 import evvonix.swcomponent.datatype.constants.PrimitiveSpecification;
 import evvonix.swcomponent.internalbehavior.InternalBehavior;
 import evvonix.swcomponent.internalbehavior.portdefinedargumentvalues.PortArgumentList;
 import evvonix.swcomponent.internalbehavior.portdefinedargumentvalues.PortdefinedargumentvaluesPackage;
 
-import org.artop.ecl.emf.ecore.ExtendedEObjectImpl;
+import java.util.Collection;
+
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * An implementation of the model object '<em><b>Port Argument List</b></em>'.
  */
-public class PortArgumentListImpl extends ExtendedEObjectImpl implements PortArgumentList {
-	protected PrimitiveSpecification values;
+public class PortArgumentListImpl extends ARObjectImpl implements PortArgumentList {
+	protected EList<PrimitiveSpecification> values;
 
 	protected PortArgumentListImpl() {
 		super();
@@ -28,58 +33,18 @@ public class PortArgumentListImpl extends ExtendedEObjectImpl implements PortArg
 		return PortdefinedargumentvaluesPackage.Literals.PORT_ARGUMENT_LIST;
 	}
 
-	public PrimitiveSpecification getValues() {
-		if (values != null && values.eIsProxy()) {
-			InternalEObject oldValues = (InternalEObject)values;
-			values = (PrimitiveSpecification)eResolveProxy(oldValues);
-			if (values != oldValues) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldValues, values));
-			}
-		}
-		return values;
-	}
-
-	public PrimitiveSpecification basicGetValues() {
-		return values;
-	}
-
-	public NotificationChain basicSetValues(PrimitiveSpecification newValues, NotificationChain msgs) {
-		PrimitiveSpecification oldValues = values;
-		values = newValues;
-		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldValues, newValues);
-			if (msgs == null) msgs = notification; else msgs.add(notification);
-		}
-		return msgs;
-	}
-
-	public void setValues(PrimitiveSpecification newValues) {
-		if (newValues != values) {
-			NotificationChain msgs = null;
-			if (values != null)
-				msgs = ((InternalEObject)values).eInverseRemove(this, 21, PrimitiveSpecification.class, msgs);
-			if (newValues != null)
-				msgs = ((InternalEObject)newValues).eInverseAdd(this, 21, PrimitiveSpecification.class, msgs);
-			msgs = basicSetValues(newValues, msgs);
-			if (msgs != null) msgs.dispatch();
-		}
-		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newValues, newValues));
-	}
-
 	public InternalBehavior getInternalBehavior() {
-		if (eContainerFeatureID() != 1) return null;
+		if (eContainerFeatureID() != 4) return null;
 		return (InternalBehavior)eInternalContainer();
 	}
 
 	public NotificationChain basicSetInternalBehavior(InternalBehavior newInternalBehavior, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newInternalBehavior, 1, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newInternalBehavior, 4, msgs);
 		return msgs;
 	}
 
 	public void setInternalBehavior(InternalBehavior newInternalBehavior) {
-		if (newInternalBehavior != eInternalContainer() || (eContainerFeatureID() != 1 && newInternalBehavior != null)) {
+		if (newInternalBehavior != eInternalContainer() || (eContainerFeatureID() != 4 && newInternalBehavior != null)) {
 			if (EcoreUtil.isAncestor(this, newInternalBehavior))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -91,20 +56,25 @@ public class PortArgumentListImpl extends ExtendedEObjectImpl implements PortArg
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newInternalBehavior, newInternalBehavior));
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newInternalBehavior, newInternalBehavior));
+	}
+
+	public EList<PrimitiveSpecification> getValues() {
+		if (values == null) {
+			values = new EObjectContainmentWithInverseEList<PrimitiveSpecification>(PrimitiveSpecification.class, this, 5, 21);
+		}
+		return values;
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
-				if (values != null)
-					msgs = ((InternalEObject)values).eInverseRemove(this, 21, PrimitiveSpecification.class, msgs);
-				return basicSetValues((PrimitiveSpecification)otherEnd, msgs);
-			case 1:
+			case 4:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetInternalBehavior((InternalBehavior)otherEnd, msgs);
+			case 5:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getValues()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
@@ -112,10 +82,10 @@ public class PortArgumentListImpl extends ExtendedEObjectImpl implements PortArg
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
-				return basicSetValues(null, msgs);
-			case 1:
+			case 4:
 				return basicSetInternalBehavior(null, msgs);
+			case 5:
+				return ((InternalEList<?>)getValues()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
@@ -123,7 +93,7 @@ public class PortArgumentListImpl extends ExtendedEObjectImpl implements PortArg
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 1:
+			case 4:
 				return eInternalContainer().eInverseRemove(this, 26, InternalBehavior.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -132,11 +102,10 @@ public class PortArgumentListImpl extends ExtendedEObjectImpl implements PortArg
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
-				if (resolve) return getValues();
-				return basicGetValues();
-			case 1:
+			case 4:
 				return getInternalBehavior();
+			case 5:
+				return getValues();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -145,11 +114,12 @@ public class PortArgumentListImpl extends ExtendedEObjectImpl implements PortArg
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
-				setValues((PrimitiveSpecification)newValue);
-				return;
-			case 1:
+			case 4:
 				setInternalBehavior((InternalBehavior)newValue);
+				return;
+			case 5:
+				getValues().clear();
+				getValues().addAll((Collection<? extends PrimitiveSpecification>)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -158,11 +128,11 @@ public class PortArgumentListImpl extends ExtendedEObjectImpl implements PortArg
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
-				setValues((PrimitiveSpecification)null);
-				return;
-			case 1:
+			case 4:
 				setInternalBehavior((InternalBehavior)null);
+				return;
+			case 5:
+				getValues().clear();
 				return;
 		}
 		super.eUnset(featureID);
@@ -171,10 +141,10 @@ public class PortArgumentListImpl extends ExtendedEObjectImpl implements PortArg
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
-				return values != null;
-			case 1:
+			case 4:
 				return getInternalBehavior() != null;
+			case 5:
+				return values != null && !values.isEmpty();
 		}
 		return super.eIsSet(featureID);
 	}

@@ -429,11 +429,11 @@ public class PortdefinedargumentvaluesPackageImpl extends EPackageImpl implement
 		return portArgumentListEClass;
 	}
 
-	public EReference getPortArgumentList_Values() {
+	public EReference getPortArgumentList_InternalBehavior() {
 		return (EReference)portArgumentListEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EReference getPortArgumentList_InternalBehavior() {
+	public EReference getPortArgumentList_Values() {
 		return (EReference)portArgumentListEClass.getEStructuralFeatures().get(1);
 	}
 
@@ -448,8 +448,8 @@ public class PortdefinedargumentvaluesPackageImpl extends EPackageImpl implement
 		isCreated = true;
 
 		portArgumentListEClass = createEClass(0);
-		createEReference(portArgumentListEClass, 0);
-		createEReference(portArgumentListEClass, 1);
+		createEReference(portArgumentListEClass, 4);
+		createEReference(portArgumentListEClass, 5);
 	}
 
 	private boolean isInitialized = false;
@@ -462,13 +462,15 @@ public class PortdefinedargumentvaluesPackageImpl extends EPackageImpl implement
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		ConstantsPackage theConstantsPackage = (ConstantsPackage)EPackage.Registry.INSTANCE.getEPackage(ConstantsPackage.eNS_URI);
+		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
 		InternalbehaviorPackage theInternalbehaviorPackage = (InternalbehaviorPackage)EPackage.Registry.INSTANCE.getEPackage(InternalbehaviorPackage.eNS_URI);
+		ConstantsPackage theConstantsPackage = (ConstantsPackage)EPackage.Registry.INSTANCE.getEPackage(ConstantsPackage.eNS_URI);
 
+		portArgumentListEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
 
 		initEClass(portArgumentListEClass, PortArgumentList.class, "PortArgumentList", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getPortArgumentList_Values(), theConstantsPackage.getPrimitiveSpecification(), theConstantsPackage.getPrimitiveSpecification_PortArgumentList(), "values", null, 0, 1, PortArgumentList.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getPortArgumentList_InternalBehavior(), theInternalbehaviorPackage.getInternalBehavior(), theInternalbehaviorPackage.getInternalBehavior_PortArgumentLists(), "internalBehavior", null, 0, 1, PortArgumentList.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPortArgumentList_Values(), theConstantsPackage.getPrimitiveSpecification(), theConstantsPackage.getPrimitiveSpecification_PortArgumentList(), "values", null, 0, -1, PortArgumentList.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		createResource(eNS_URI);
 	}

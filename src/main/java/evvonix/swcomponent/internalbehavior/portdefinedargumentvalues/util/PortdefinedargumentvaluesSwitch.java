@@ -1,7 +1,10 @@
 package evvonix.swcomponent.internalbehavior.portdefinedargumentvalues.util;
 
+import evvonix.genericstructure.infrastructure.ARObject;
 import evvonix.swcomponent.internalbehavior.portdefinedargumentvalues.PortArgumentList;
 import evvonix.swcomponent.internalbehavior.portdefinedargumentvalues.PortdefinedargumentvaluesPackage;
+
+import gautosar.ggenericstructure.ginfrastructure.GARObject;
 
 import java.util.List;
 
@@ -49,6 +52,8 @@ public class PortdefinedargumentvaluesSwitch<T> {
 			case 0: {
 				PortArgumentList portArgumentList = (PortArgumentList)theEObject;
 				T result = casePortArgumentList(portArgumentList);
+				if (result == null) result = caseARObject(portArgumentList);
+				if (result == null) result = caseGARObject(portArgumentList);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -57,6 +62,14 @@ public class PortdefinedargumentvaluesSwitch<T> {
 	}
 
 	public T casePortArgumentList(PortArgumentList object) {
+		return null;
+	}
+
+	public T caseARObject(ARObject object) {
+		return null;
+	}
+
+	public T caseGARObject(GARObject object) {
 		return null;
 	}
 

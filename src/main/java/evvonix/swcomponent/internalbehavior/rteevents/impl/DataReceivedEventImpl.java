@@ -47,9 +47,9 @@ public class DataReceivedEventImpl extends RTEEventImpl implements DataReceivedE
 		if (newData != data) {
 			NotificationChain msgs = null;
 			if (data != null)
-				msgs = ((InternalEObject)data).eInverseRemove(this, 4, DataReceivedEventData.class, msgs);
+				msgs = ((InternalEObject)data).eInverseRemove(this, 6, DataReceivedEventData.class, msgs);
 			if (newData != null)
-				msgs = ((InternalEObject)newData).eInverseAdd(this, 4, DataReceivedEventData.class, msgs);
+				msgs = ((InternalEObject)newData).eInverseAdd(this, 6, DataReceivedEventData.class, msgs);
 			msgs = basicSetData(newData, msgs);
 			if (msgs != null) msgs.dispatch();
 		}

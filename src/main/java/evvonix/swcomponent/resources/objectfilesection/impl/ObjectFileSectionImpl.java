@@ -1,10 +1,10 @@
 package evvonix.swcomponent.resources.objectfilesection.impl;
 
+import evvonix.genericstructure.infrastructure.impl.IdentifiableImpl;
 import evvonix.swcomponent.resources.ResourceConsumption;
 import evvonix.swcomponent.resources.objectfilesection.ObjectFileSection;
 import evvonix.swcomponent.resources.objectfilesection.ObjectfilesectionPackage;
 
-import org.artop.ecl.emf.ecore.ExtendedEObjectImpl;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
@@ -15,7 +15,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 /**
  * An implementation of the model object '<em><b>Object File Section</b></em>'.
  */
-public class ObjectFileSectionImpl extends ExtendedEObjectImpl implements ObjectFileSection {
+public class ObjectFileSectionImpl extends IdentifiableImpl implements ObjectFileSection {
 	protected ObjectFileSectionImpl() {
 		super();
 	}
@@ -26,17 +26,17 @@ public class ObjectFileSectionImpl extends ExtendedEObjectImpl implements Object
 	}
 
 	public ResourceConsumption getResourceConsumption() {
-		if (eContainerFeatureID() != 0) return null;
+		if (eContainerFeatureID() != 15) return null;
 		return (ResourceConsumption)eInternalContainer();
 	}
 
 	public NotificationChain basicSetResourceConsumption(ResourceConsumption newResourceConsumption, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newResourceConsumption, 0, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newResourceConsumption, 15, msgs);
 		return msgs;
 	}
 
 	public void setResourceConsumption(ResourceConsumption newResourceConsumption) {
-		if (newResourceConsumption != eInternalContainer() || (eContainerFeatureID() != 0 && newResourceConsumption != null)) {
+		if (newResourceConsumption != eInternalContainer() || (eContainerFeatureID() != 15 && newResourceConsumption != null)) {
 			if (EcoreUtil.isAncestor(this, newResourceConsumption))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -48,13 +48,13 @@ public class ObjectFileSectionImpl extends ExtendedEObjectImpl implements Object
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newResourceConsumption, newResourceConsumption));
+			eNotify(new ENotificationImpl(this, Notification.SET, 15, newResourceConsumption, newResourceConsumption));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case 15:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetResourceConsumption((ResourceConsumption)otherEnd, msgs);
@@ -65,7 +65,7 @@ public class ObjectFileSectionImpl extends ExtendedEObjectImpl implements Object
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case 15:
 				return basicSetResourceConsumption(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -74,7 +74,7 @@ public class ObjectFileSectionImpl extends ExtendedEObjectImpl implements Object
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 0:
+			case 15:
 				return eInternalContainer().eInverseRemove(this, 18, ResourceConsumption.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -83,7 +83,7 @@ public class ObjectFileSectionImpl extends ExtendedEObjectImpl implements Object
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case 15:
 				return getResourceConsumption();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -93,7 +93,7 @@ public class ObjectFileSectionImpl extends ExtendedEObjectImpl implements Object
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case 15:
 				setResourceConsumption((ResourceConsumption)newValue);
 				return;
 		}
@@ -103,7 +103,7 @@ public class ObjectFileSectionImpl extends ExtendedEObjectImpl implements Object
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case 15:
 				setResourceConsumption((ResourceConsumption)null);
 				return;
 		}
@@ -113,7 +113,7 @@ public class ObjectFileSectionImpl extends ExtendedEObjectImpl implements Object
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case 15:
 				return getResourceConsumption() != null;
 		}
 		return super.eIsSet(featureID);

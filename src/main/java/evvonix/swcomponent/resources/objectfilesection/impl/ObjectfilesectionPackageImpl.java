@@ -444,7 +444,7 @@ public class ObjectfilesectionPackageImpl extends EPackageImpl implements Object
 		isCreated = true;
 
 		objectFileSectionEClass = createEClass(0);
-		createEReference(objectFileSectionEClass, 0);
+		createEReference(objectFileSectionEClass, 15);
 	}
 
 	private boolean isInitialized = false;
@@ -457,8 +457,10 @@ public class ObjectfilesectionPackageImpl extends EPackageImpl implements Object
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
+		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
 		ResourcesPackage theResourcesPackage = (ResourcesPackage)EPackage.Registry.INSTANCE.getEPackage(ResourcesPackage.eNS_URI);
 
+		objectFileSectionEClass.getESuperTypes().add(theInfrastructurePackage.getIdentifiable());
 
 		initEClass(objectFileSectionEClass, ObjectFileSection.class, "ObjectFileSection", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getObjectFileSection_ResourceConsumption(), theResourcesPackage.getResourceConsumption(), theResourcesPackage.getResourceConsumption_ObjectFileSections(), "resourceConsumption", null, 0, 1, ObjectFileSection.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

@@ -1,7 +1,13 @@
 package evvonix.swcomponent.resources.objectfilesection.util;
 
+import evvonix.genericstructure.infrastructure.ARObject;
+import evvonix.genericstructure.infrastructure.Identifiable;
 import evvonix.swcomponent.resources.objectfilesection.ObjectFileSection;
 import evvonix.swcomponent.resources.objectfilesection.ObjectfilesectionPackage;
+
+import gautosar.ggenericstructure.ginfrastructure.GARObject;
+import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
+import gautosar.ggenericstructure.ginfrastructure.GReferrable;
 
 import java.util.List;
 
@@ -49,6 +55,11 @@ public class ObjectfilesectionSwitch<T> {
 			case 0: {
 				ObjectFileSection objectFileSection = (ObjectFileSection)theEObject;
 				T result = caseObjectFileSection(objectFileSection);
+				if (result == null) result = caseIdentifiable(objectFileSection);
+				if (result == null) result = caseARObject(objectFileSection);
+				if (result == null) result = caseGIdentifiable(objectFileSection);
+				if (result == null) result = caseGReferrable(objectFileSection);
+				if (result == null) result = caseGARObject(objectFileSection);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -57,6 +68,26 @@ public class ObjectfilesectionSwitch<T> {
 	}
 
 	public T caseObjectFileSection(ObjectFileSection object) {
+		return null;
+	}
+
+	public T caseIdentifiable(Identifiable object) {
+		return null;
+	}
+
+	public T caseARObject(ARObject object) {
+		return null;
+	}
+
+	public T caseGIdentifiable(GIdentifiable object) {
+		return null;
+	}
+
+	public T caseGReferrable(GReferrable object) {
+		return null;
+	}
+
+	public T caseGARObject(GARObject object) {
 		return null;
 	}
 

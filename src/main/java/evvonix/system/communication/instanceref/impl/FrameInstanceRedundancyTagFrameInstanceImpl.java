@@ -16,13 +16,12 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>Frame Instance Redundancy Tag Frame Instance</b></em>'.
  */
 public class FrameInstanceRedundancyTagFrameInstanceImpl extends ARObjectImpl implements FrameInstanceRedundancyTagFrameInstance {
-	protected FrameInstanceRedundancyTag frameInstanceRedundancyTag;
-
 	protected EList<Identifiable> contexts;
 
 	protected FrameInstance frameInstance;
@@ -37,26 +36,29 @@ public class FrameInstanceRedundancyTagFrameInstanceImpl extends ARObjectImpl im
 	}
 
 	public FrameInstanceRedundancyTag getFrameInstanceRedundancyTag() {
-		if (frameInstanceRedundancyTag != null && frameInstanceRedundancyTag.eIsProxy()) {
-			InternalEObject oldFrameInstanceRedundancyTag = (InternalEObject)frameInstanceRedundancyTag;
-			frameInstanceRedundancyTag = (FrameInstanceRedundancyTag)eResolveProxy(oldFrameInstanceRedundancyTag);
-			if (frameInstanceRedundancyTag != oldFrameInstanceRedundancyTag) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldFrameInstanceRedundancyTag, frameInstanceRedundancyTag));
-			}
-		}
-		return frameInstanceRedundancyTag;
+		if (eContainerFeatureID() != 4) return null;
+		return (FrameInstanceRedundancyTag)eInternalContainer();
 	}
 
-	public FrameInstanceRedundancyTag basicGetFrameInstanceRedundancyTag() {
-		return frameInstanceRedundancyTag;
+	public NotificationChain basicSetFrameInstanceRedundancyTag(FrameInstanceRedundancyTag newFrameInstanceRedundancyTag, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newFrameInstanceRedundancyTag, 4, msgs);
+		return msgs;
 	}
 
 	public void setFrameInstanceRedundancyTag(FrameInstanceRedundancyTag newFrameInstanceRedundancyTag) {
-		FrameInstanceRedundancyTag oldFrameInstanceRedundancyTag = frameInstanceRedundancyTag;
-		frameInstanceRedundancyTag = newFrameInstanceRedundancyTag;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldFrameInstanceRedundancyTag, frameInstanceRedundancyTag));
+		if (newFrameInstanceRedundancyTag != eInternalContainer() || (eContainerFeatureID() != 4 && newFrameInstanceRedundancyTag != null)) {
+			if (EcoreUtil.isAncestor(this, newFrameInstanceRedundancyTag))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newFrameInstanceRedundancyTag != null)
+				msgs = ((InternalEObject)newFrameInstanceRedundancyTag).eInverseAdd(this, 5, FrameInstanceRedundancyTag.class, msgs);
+			msgs = basicSetFrameInstanceRedundancyTag(newFrameInstanceRedundancyTag, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newFrameInstanceRedundancyTag, newFrameInstanceRedundancyTag));
 	}
 
 	public EList<Identifiable> getContexts() {
@@ -90,11 +92,39 @@ public class FrameInstanceRedundancyTagFrameInstanceImpl extends ARObjectImpl im
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetFrameInstanceRedundancyTag((FrameInstanceRedundancyTag)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetFrameInstanceRedundancyTag(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 5, FrameInstanceRedundancyTag.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				if (resolve) return getFrameInstanceRedundancyTag();
-				return basicGetFrameInstanceRedundancyTag();
+				return getFrameInstanceRedundancyTag();
 			case 5:
 				return getContexts();
 			case 6:
@@ -142,7 +172,7 @@ public class FrameInstanceRedundancyTagFrameInstanceImpl extends ARObjectImpl im
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return frameInstanceRedundancyTag != null;
+				return getFrameInstanceRedundancyTag() != null;
 			case 5:
 				return contexts != null && !contexts.isEmpty();
 			case 6:

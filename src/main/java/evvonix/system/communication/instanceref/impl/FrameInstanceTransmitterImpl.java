@@ -16,13 +16,12 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>Frame Instance Transmitter</b></em>'.
  */
 public class FrameInstanceTransmitterImpl extends ARObjectImpl implements FrameInstanceTransmitter {
-	protected FrameInstance frameInstance;
-
 	protected EList<Identifiable> contexts;
 
 	protected ECUCommunicationPortInstance eCUCommunicationPortInstance;
@@ -37,26 +36,29 @@ public class FrameInstanceTransmitterImpl extends ARObjectImpl implements FrameI
 	}
 
 	public FrameInstance getFrameInstance() {
-		if (frameInstance != null && frameInstance.eIsProxy()) {
-			InternalEObject oldFrameInstance = (InternalEObject)frameInstance;
-			frameInstance = (FrameInstance)eResolveProxy(oldFrameInstance);
-			if (frameInstance != oldFrameInstance) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldFrameInstance, frameInstance));
-			}
-		}
-		return frameInstance;
+		if (eContainerFeatureID() != 4) return null;
+		return (FrameInstance)eInternalContainer();
 	}
 
-	public FrameInstance basicGetFrameInstance() {
-		return frameInstance;
+	public NotificationChain basicSetFrameInstance(FrameInstance newFrameInstance, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newFrameInstance, 4, msgs);
+		return msgs;
 	}
 
 	public void setFrameInstance(FrameInstance newFrameInstance) {
-		FrameInstance oldFrameInstance = frameInstance;
-		frameInstance = newFrameInstance;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldFrameInstance, frameInstance));
+		if (newFrameInstance != eInternalContainer() || (eContainerFeatureID() != 4 && newFrameInstance != null)) {
+			if (EcoreUtil.isAncestor(this, newFrameInstance))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newFrameInstance != null)
+				msgs = ((InternalEObject)newFrameInstance).eInverseAdd(this, 21, FrameInstance.class, msgs);
+			msgs = basicSetFrameInstance(newFrameInstance, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newFrameInstance, newFrameInstance));
 	}
 
 	public EList<Identifiable> getContexts() {
@@ -90,11 +92,39 @@ public class FrameInstanceTransmitterImpl extends ARObjectImpl implements FrameI
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetFrameInstance((FrameInstance)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetFrameInstance(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 21, FrameInstance.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				if (resolve) return getFrameInstance();
-				return basicGetFrameInstance();
+				return getFrameInstance();
 			case 5:
 				return getContexts();
 			case 6:
@@ -142,7 +172,7 @@ public class FrameInstanceTransmitterImpl extends ARObjectImpl implements FrameI
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return frameInstance != null;
+				return getFrameInstance() != null;
 			case 5:
 				return contexts != null && !contexts.isEmpty();
 			case 6:

@@ -16,13 +16,12 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>Signal Gateway Entry Destination Nw Signal</b></em>'.
  */
 public class SignalGatewayEntryDestinationNwSignalImpl extends ARObjectImpl implements SignalGatewayEntryDestinationNwSignal {
-	protected SignalGatewayEntry signalGatewayEntry;
-
 	protected EList<Identifiable> contexts;
 
 	protected SignalPosition signalPosition;
@@ -37,26 +36,29 @@ public class SignalGatewayEntryDestinationNwSignalImpl extends ARObjectImpl impl
 	}
 
 	public SignalGatewayEntry getSignalGatewayEntry() {
-		if (signalGatewayEntry != null && signalGatewayEntry.eIsProxy()) {
-			InternalEObject oldSignalGatewayEntry = (InternalEObject)signalGatewayEntry;
-			signalGatewayEntry = (SignalGatewayEntry)eResolveProxy(oldSignalGatewayEntry);
-			if (signalGatewayEntry != oldSignalGatewayEntry) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldSignalGatewayEntry, signalGatewayEntry));
-			}
-		}
-		return signalGatewayEntry;
+		if (eContainerFeatureID() != 4) return null;
+		return (SignalGatewayEntry)eInternalContainer();
 	}
 
-	public SignalGatewayEntry basicGetSignalGatewayEntry() {
-		return signalGatewayEntry;
+	public NotificationChain basicSetSignalGatewayEntry(SignalGatewayEntry newSignalGatewayEntry, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newSignalGatewayEntry, 4, msgs);
+		return msgs;
 	}
 
 	public void setSignalGatewayEntry(SignalGatewayEntry newSignalGatewayEntry) {
-		SignalGatewayEntry oldSignalGatewayEntry = signalGatewayEntry;
-		signalGatewayEntry = newSignalGatewayEntry;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSignalGatewayEntry, signalGatewayEntry));
+		if (newSignalGatewayEntry != eInternalContainer() || (eContainerFeatureID() != 4 && newSignalGatewayEntry != null)) {
+			if (EcoreUtil.isAncestor(this, newSignalGatewayEntry))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newSignalGatewayEntry != null)
+				msgs = ((InternalEObject)newSignalGatewayEntry).eInverseAdd(this, 7, SignalGatewayEntry.class, msgs);
+			msgs = basicSetSignalGatewayEntry(newSignalGatewayEntry, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newSignalGatewayEntry, newSignalGatewayEntry));
 	}
 
 	public EList<Identifiable> getContexts() {
@@ -90,11 +92,39 @@ public class SignalGatewayEntryDestinationNwSignalImpl extends ARObjectImpl impl
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetSignalGatewayEntry((SignalGatewayEntry)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetSignalGatewayEntry(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 7, SignalGatewayEntry.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				if (resolve) return getSignalGatewayEntry();
-				return basicGetSignalGatewayEntry();
+				return getSignalGatewayEntry();
 			case 5:
 				return getContexts();
 			case 6:
@@ -142,7 +172,7 @@ public class SignalGatewayEntryDestinationNwSignalImpl extends ARObjectImpl impl
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return signalGatewayEntry != null;
+				return getSignalGatewayEntry() != null;
 			case 5:
 				return contexts != null && !contexts.isEmpty();
 			case 6:

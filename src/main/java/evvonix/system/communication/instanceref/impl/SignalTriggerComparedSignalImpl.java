@@ -16,13 +16,12 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>Signal Trigger Compared Signal</b></em>'.
  */
 public class SignalTriggerComparedSignalImpl extends ARObjectImpl implements SignalTriggerComparedSignal {
-	protected SignalTrigger signalTrigger;
-
 	protected EList<Identifiable> contexts;
 
 	protected SystemSignal systemSignal;
@@ -37,26 +36,29 @@ public class SignalTriggerComparedSignalImpl extends ARObjectImpl implements Sig
 	}
 
 	public SignalTrigger getSignalTrigger() {
-		if (signalTrigger != null && signalTrigger.eIsProxy()) {
-			InternalEObject oldSignalTrigger = (InternalEObject)signalTrigger;
-			signalTrigger = (SignalTrigger)eResolveProxy(oldSignalTrigger);
-			if (signalTrigger != oldSignalTrigger) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldSignalTrigger, signalTrigger));
-			}
-		}
-		return signalTrigger;
+		if (eContainerFeatureID() != 4) return null;
+		return (SignalTrigger)eInternalContainer();
 	}
 
-	public SignalTrigger basicGetSignalTrigger() {
-		return signalTrigger;
+	public NotificationChain basicSetSignalTrigger(SignalTrigger newSignalTrigger, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newSignalTrigger, 4, msgs);
+		return msgs;
 	}
 
 	public void setSignalTrigger(SignalTrigger newSignalTrigger) {
-		SignalTrigger oldSignalTrigger = signalTrigger;
-		signalTrigger = newSignalTrigger;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSignalTrigger, signalTrigger));
+		if (newSignalTrigger != eInternalContainer() || (eContainerFeatureID() != 4 && newSignalTrigger != null)) {
+			if (EcoreUtil.isAncestor(this, newSignalTrigger))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newSignalTrigger != null)
+				msgs = ((InternalEObject)newSignalTrigger).eInverseAdd(this, 7, SignalTrigger.class, msgs);
+			msgs = basicSetSignalTrigger(newSignalTrigger, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newSignalTrigger, newSignalTrigger));
 	}
 
 	public EList<Identifiable> getContexts() {
@@ -90,11 +92,39 @@ public class SignalTriggerComparedSignalImpl extends ARObjectImpl implements Sig
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetSignalTrigger((SignalTrigger)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetSignalTrigger(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 7, SignalTrigger.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				if (resolve) return getSignalTrigger();
-				return basicGetSignalTrigger();
+				return getSignalTrigger();
 			case 5:
 				return getContexts();
 			case 6:
@@ -142,7 +172,7 @@ public class SignalTriggerComparedSignalImpl extends ARObjectImpl implements Sig
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return signalTrigger != null;
+				return getSignalTrigger() != null;
 			case 5:
 				return contexts != null && !contexts.isEmpty();
 			case 6:

@@ -16,13 +16,12 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>Most Controller Most Method Function</b></em>'.
  */
 public class MostControllerMostMethodFunctionImpl extends ARObjectImpl implements MostControllerMostMethodFunction {
-	protected MostController mostController;
-
 	protected EList<Identifiable> contexts;
 
 	protected MostMethodFunction mostMethodFunction;
@@ -37,24 +36,22 @@ public class MostControllerMostMethodFunctionImpl extends ARObjectImpl implement
 	}
 
 	public MostController getMostController() {
-		return mostController;
+		if (eContainerFeatureID() != 4) return null;
+		return (MostController)eInternalContainer();
 	}
 
 	public NotificationChain basicSetMostController(MostController newMostController, NotificationChain msgs) {
-		MostController oldMostController = mostController;
-		mostController = newMostController;
-		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldMostController, newMostController);
-			if (msgs == null) msgs = notification; else msgs.add(notification);
-		}
+		msgs = eBasicSetContainer((InternalEObject)newMostController, 4, msgs);
 		return msgs;
 	}
 
 	public void setMostController(MostController newMostController) {
-		if (newMostController != mostController) {
+		if (newMostController != eInternalContainer() || (eContainerFeatureID() != 4 && newMostController != null)) {
+			if (EcoreUtil.isAncestor(this, newMostController))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
-			if (mostController != null)
-				msgs = ((InternalEObject)mostController).eInverseRemove(this, 6, MostController.class, msgs);
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
 			if (newMostController != null)
 				msgs = ((InternalEObject)newMostController).eInverseAdd(this, 6, MostController.class, msgs);
 			msgs = basicSetMostController(newMostController, msgs);
@@ -98,8 +95,8 @@ public class MostControllerMostMethodFunctionImpl extends ARObjectImpl implement
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case 4:
-				if (mostController != null)
-					msgs = ((InternalEObject)mostController).eInverseRemove(this, 6, MostController.class, msgs);
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetMostController((MostController)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -112,6 +109,15 @@ public class MostControllerMostMethodFunctionImpl extends ARObjectImpl implement
 				return basicSetMostController(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 6, MostController.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
@@ -166,7 +172,7 @@ public class MostControllerMostMethodFunctionImpl extends ARObjectImpl implement
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return mostController != null;
+				return getMostController() != null;
 			case 5:
 				return contexts != null && !contexts.isEmpty();
 			case 6:

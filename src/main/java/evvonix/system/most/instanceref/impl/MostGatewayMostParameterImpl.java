@@ -16,13 +16,12 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>Most Gateway Most Parameter</b></em>'.
  */
 public class MostGatewayMostParameterImpl extends ARObjectImpl implements MostGatewayMostParameter {
-	protected MostGateway mostGateway;
-
 	protected EList<Identifiable> contexts;
 
 	protected MostParameter mostParameter;
@@ -37,24 +36,22 @@ public class MostGatewayMostParameterImpl extends ARObjectImpl implements MostGa
 	}
 
 	public MostGateway getMostGateway() {
-		return mostGateway;
+		if (eContainerFeatureID() != 4) return null;
+		return (MostGateway)eInternalContainer();
 	}
 
 	public NotificationChain basicSetMostGateway(MostGateway newMostGateway, NotificationChain msgs) {
-		MostGateway oldMostGateway = mostGateway;
-		mostGateway = newMostGateway;
-		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldMostGateway, newMostGateway);
-			if (msgs == null) msgs = notification; else msgs.add(notification);
-		}
+		msgs = eBasicSetContainer((InternalEObject)newMostGateway, 4, msgs);
 		return msgs;
 	}
 
 	public void setMostGateway(MostGateway newMostGateway) {
-		if (newMostGateway != mostGateway) {
+		if (newMostGateway != eInternalContainer() || (eContainerFeatureID() != 4 && newMostGateway != null)) {
+			if (EcoreUtil.isAncestor(this, newMostGateway))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
-			if (mostGateway != null)
-				msgs = ((InternalEObject)mostGateway).eInverseRemove(this, 7, MostGateway.class, msgs);
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
 			if (newMostGateway != null)
 				msgs = ((InternalEObject)newMostGateway).eInverseAdd(this, 7, MostGateway.class, msgs);
 			msgs = basicSetMostGateway(newMostGateway, msgs);
@@ -98,8 +95,8 @@ public class MostGatewayMostParameterImpl extends ARObjectImpl implements MostGa
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case 4:
-				if (mostGateway != null)
-					msgs = ((InternalEObject)mostGateway).eInverseRemove(this, 7, MostGateway.class, msgs);
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetMostGateway((MostGateway)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -112,6 +109,15 @@ public class MostGatewayMostParameterImpl extends ARObjectImpl implements MostGa
 				return basicSetMostGateway(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 7, MostGateway.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
@@ -166,7 +172,7 @@ public class MostGatewayMostParameterImpl extends ARObjectImpl implements MostGa
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return mostGateway != null;
+				return getMostGateway() != null;
 			case 5:
 				return contexts != null && !contexts.isEmpty();
 			case 6:

@@ -1,10 +1,10 @@
 package evvonix.system.signalpaths.instanceref.impl;
 
+import evvonix.genericstructure.infrastructure.impl.ARObjectImpl;
 import evvonix.system.signalpaths.ForbiddenSignalPath;
 import evvonix.system.signalpaths.instanceref.ForbiddenSignalPathEcuCommunicationPort;
 import evvonix.system.signalpaths.instanceref.InstancerefPackage;
 
-import org.artop.ecl.emf.ecore.ExtendedEObjectImpl;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
@@ -15,7 +15,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 /**
  * An implementation of the model object '<em><b>Forbidden Signal Path Ecu Communication Port</b></em>'.
  */
-public class ForbiddenSignalPathEcuCommunicationPortImpl extends ExtendedEObjectImpl implements ForbiddenSignalPathEcuCommunicationPort {
+public class ForbiddenSignalPathEcuCommunicationPortImpl extends ARObjectImpl implements ForbiddenSignalPathEcuCommunicationPort {
 	protected ForbiddenSignalPathEcuCommunicationPortImpl() {
 		super();
 	}
@@ -26,17 +26,17 @@ public class ForbiddenSignalPathEcuCommunicationPortImpl extends ExtendedEObject
 	}
 
 	public ForbiddenSignalPath getForbiddenSignalPath() {
-		if (eContainerFeatureID() != 0) return null;
+		if (eContainerFeatureID() != 4) return null;
 		return (ForbiddenSignalPath)eInternalContainer();
 	}
 
 	public NotificationChain basicSetForbiddenSignalPath(ForbiddenSignalPath newForbiddenSignalPath, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newForbiddenSignalPath, 0, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newForbiddenSignalPath, 4, msgs);
 		return msgs;
 	}
 
 	public void setForbiddenSignalPath(ForbiddenSignalPath newForbiddenSignalPath) {
-		if (newForbiddenSignalPath != eInternalContainer() || (eContainerFeatureID() != 0 && newForbiddenSignalPath != null)) {
+		if (newForbiddenSignalPath != eInternalContainer() || (eContainerFeatureID() != 4 && newForbiddenSignalPath != null)) {
 			if (EcoreUtil.isAncestor(this, newForbiddenSignalPath))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -48,13 +48,13 @@ public class ForbiddenSignalPathEcuCommunicationPortImpl extends ExtendedEObject
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newForbiddenSignalPath, newForbiddenSignalPath));
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newForbiddenSignalPath, newForbiddenSignalPath));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case 4:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetForbiddenSignalPath((ForbiddenSignalPath)otherEnd, msgs);
@@ -65,7 +65,7 @@ public class ForbiddenSignalPathEcuCommunicationPortImpl extends ExtendedEObject
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case 4:
 				return basicSetForbiddenSignalPath(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -74,7 +74,7 @@ public class ForbiddenSignalPathEcuCommunicationPortImpl extends ExtendedEObject
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 0:
+			case 4:
 				return eInternalContainer().eInverseRemove(this, 5, ForbiddenSignalPath.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -83,7 +83,7 @@ public class ForbiddenSignalPathEcuCommunicationPortImpl extends ExtendedEObject
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case 4:
 				return getForbiddenSignalPath();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -93,7 +93,7 @@ public class ForbiddenSignalPathEcuCommunicationPortImpl extends ExtendedEObject
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case 4:
 				setForbiddenSignalPath((ForbiddenSignalPath)newValue);
 				return;
 		}
@@ -103,7 +103,7 @@ public class ForbiddenSignalPathEcuCommunicationPortImpl extends ExtendedEObject
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case 4:
 				setForbiddenSignalPath((ForbiddenSignalPath)null);
 				return;
 		}
@@ -113,7 +113,7 @@ public class ForbiddenSignalPathEcuCommunicationPortImpl extends ExtendedEObject
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case 4:
 				return getForbiddenSignalPath() != null;
 		}
 		return super.eIsSet(featureID);

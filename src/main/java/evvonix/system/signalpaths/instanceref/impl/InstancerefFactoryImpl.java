@@ -38,23 +38,13 @@ public class InstancerefFactoryImpl extends EFactoryImpl implements InstancerefF
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createForbiddenSignalPathEcuCommunicationPort();
-			case 1: return createPermissibleSignalPathEcuCommunicationPort();
-			case 2: return createSwcToSwcOperationArgumentsOperation();
-			case 3: return createSwcToSwcSignalDataElement();
+			case 0: return createSwcToSwcOperationArgumentsOperation();
+			case 1: return createSwcToSwcSignalDataElement();
+			case 2: return createForbiddenSignalPathEcuCommunicationPort();
+			case 3: return createPermissibleSignalPathEcuCommunicationPort();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
-	}
-
-	public ForbiddenSignalPathEcuCommunicationPort createForbiddenSignalPathEcuCommunicationPort() {
-		ForbiddenSignalPathEcuCommunicationPortImpl forbiddenSignalPathEcuCommunicationPort = new ForbiddenSignalPathEcuCommunicationPortImpl();
-		return forbiddenSignalPathEcuCommunicationPort;
-	}
-
-	public PermissibleSignalPathEcuCommunicationPort createPermissibleSignalPathEcuCommunicationPort() {
-		PermissibleSignalPathEcuCommunicationPortImpl permissibleSignalPathEcuCommunicationPort = new PermissibleSignalPathEcuCommunicationPortImpl();
-		return permissibleSignalPathEcuCommunicationPort;
 	}
 
 	public SwcToSwcOperationArgumentsOperation createSwcToSwcOperationArgumentsOperation() {
@@ -65,6 +55,16 @@ public class InstancerefFactoryImpl extends EFactoryImpl implements InstancerefF
 	public SwcToSwcSignalDataElement createSwcToSwcSignalDataElement() {
 		SwcToSwcSignalDataElementImpl swcToSwcSignalDataElement = new SwcToSwcSignalDataElementImpl();
 		return swcToSwcSignalDataElement;
+	}
+
+	public ForbiddenSignalPathEcuCommunicationPort createForbiddenSignalPathEcuCommunicationPort() {
+		ForbiddenSignalPathEcuCommunicationPortImpl forbiddenSignalPathEcuCommunicationPort = new ForbiddenSignalPathEcuCommunicationPortImpl();
+		return forbiddenSignalPathEcuCommunicationPort;
+	}
+
+	public PermissibleSignalPathEcuCommunicationPort createPermissibleSignalPathEcuCommunicationPort() {
+		PermissibleSignalPathEcuCommunicationPortImpl permissibleSignalPathEcuCommunicationPort = new PermissibleSignalPathEcuCommunicationPortImpl();
+		return permissibleSignalPathEcuCommunicationPort;
 	}
 
 	public InstancerefPackage getInstancerefPackage() {

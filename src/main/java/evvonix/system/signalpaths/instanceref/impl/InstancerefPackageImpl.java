@@ -153,10 +153,10 @@ import org.eclipse.emf.ecore.impl.EPackageImpl;
  * An implementation of the model <b>Package</b>.
  */
 public class InstancerefPackageImpl extends EPackageImpl implements InstancerefPackage {
-	private EClass forbiddenSignalPathEcuCommunicationPortEClass = null;
-	private EClass permissibleSignalPathEcuCommunicationPortEClass = null;
 	private EClass swcToSwcOperationArgumentsOperationEClass = null;
 	private EClass swcToSwcSignalDataElementEClass = null;
+	private EClass forbiddenSignalPathEcuCommunicationPortEClass = null;
+	private EClass permissibleSignalPathEcuCommunicationPortEClass = null;
 
 	private InstancerefPackageImpl() {
 		super(eNS_URI, InstancerefFactory.eINSTANCE);
@@ -431,22 +431,6 @@ public class InstancerefPackageImpl extends EPackageImpl implements InstancerefP
 		return theSignalpathsInstancerefPackage;
 	}
 
-	public EClass getForbiddenSignalPathEcuCommunicationPort() {
-		return forbiddenSignalPathEcuCommunicationPortEClass;
-	}
-
-	public EReference getForbiddenSignalPathEcuCommunicationPort_ForbiddenSignalPath() {
-		return (EReference)forbiddenSignalPathEcuCommunicationPortEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EClass getPermissibleSignalPathEcuCommunicationPort() {
-		return permissibleSignalPathEcuCommunicationPortEClass;
-	}
-
-	public EReference getPermissibleSignalPathEcuCommunicationPort_PermissibleSignalPath() {
-		return (EReference)permissibleSignalPathEcuCommunicationPortEClass.getEStructuralFeatures().get(0);
-	}
-
 	public EClass getSwcToSwcOperationArgumentsOperation() {
 		return swcToSwcOperationArgumentsOperationEClass;
 	}
@@ -463,6 +447,22 @@ public class InstancerefPackageImpl extends EPackageImpl implements InstancerefP
 		return (EReference)swcToSwcSignalDataElementEClass.getEStructuralFeatures().get(0);
 	}
 
+	public EClass getForbiddenSignalPathEcuCommunicationPort() {
+		return forbiddenSignalPathEcuCommunicationPortEClass;
+	}
+
+	public EReference getForbiddenSignalPathEcuCommunicationPort_ForbiddenSignalPath() {
+		return (EReference)forbiddenSignalPathEcuCommunicationPortEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getPermissibleSignalPathEcuCommunicationPort() {
+		return permissibleSignalPathEcuCommunicationPortEClass;
+	}
+
+	public EReference getPermissibleSignalPathEcuCommunicationPort_PermissibleSignalPath() {
+		return (EReference)permissibleSignalPathEcuCommunicationPortEClass.getEStructuralFeatures().get(0);
+	}
+
 	public InstancerefFactory getInstancerefFactory() {
 		return (InstancerefFactory)getEFactoryInstance();
 	}
@@ -473,14 +473,14 @@ public class InstancerefPackageImpl extends EPackageImpl implements InstancerefP
 		if (isCreated) return;
 		isCreated = true;
 
-		forbiddenSignalPathEcuCommunicationPortEClass = createEClass(0);
-		createEReference(forbiddenSignalPathEcuCommunicationPortEClass, 0);
-		permissibleSignalPathEcuCommunicationPortEClass = createEClass(1);
-		createEReference(permissibleSignalPathEcuCommunicationPortEClass, 0);
-		swcToSwcOperationArgumentsOperationEClass = createEClass(2);
-		createEReference(swcToSwcOperationArgumentsOperationEClass, 0);
-		swcToSwcSignalDataElementEClass = createEClass(3);
-		createEReference(swcToSwcSignalDataElementEClass, 0);
+		swcToSwcOperationArgumentsOperationEClass = createEClass(0);
+		createEReference(swcToSwcOperationArgumentsOperationEClass, 4);
+		swcToSwcSignalDataElementEClass = createEClass(1);
+		createEReference(swcToSwcSignalDataElementEClass, 4);
+		forbiddenSignalPathEcuCommunicationPortEClass = createEClass(2);
+		createEReference(forbiddenSignalPathEcuCommunicationPortEClass, 4);
+		permissibleSignalPathEcuCommunicationPortEClass = createEClass(3);
+		createEReference(permissibleSignalPathEcuCommunicationPortEClass, 4);
 	}
 
 	private boolean isInitialized = false;
@@ -493,20 +493,25 @@ public class InstancerefPackageImpl extends EPackageImpl implements InstancerefP
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
+		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
 		SignalpathsPackage theSignalpathsPackage = (SignalpathsPackage)EPackage.Registry.INSTANCE.getEPackage(SignalpathsPackage.eNS_URI);
 
-
-		initEClass(forbiddenSignalPathEcuCommunicationPortEClass, ForbiddenSignalPathEcuCommunicationPort.class, "ForbiddenSignalPathEcuCommunicationPort", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getForbiddenSignalPathEcuCommunicationPort_ForbiddenSignalPath(), theSignalpathsPackage.getForbiddenSignalPath(), theSignalpathsPackage.getForbiddenSignalPath_EcuCommunicationPorts(), "forbiddenSignalPath", null, 0, 1, ForbiddenSignalPathEcuCommunicationPort.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
-		initEClass(permissibleSignalPathEcuCommunicationPortEClass, PermissibleSignalPathEcuCommunicationPort.class, "PermissibleSignalPathEcuCommunicationPort", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getPermissibleSignalPathEcuCommunicationPort_PermissibleSignalPath(), theSignalpathsPackage.getPermissibleSignalPath(), theSignalpathsPackage.getPermissibleSignalPath_EcuCommunicationPorts(), "permissibleSignalPath", null, 0, 1, PermissibleSignalPathEcuCommunicationPort.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		swcToSwcOperationArgumentsOperationEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		swcToSwcSignalDataElementEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		forbiddenSignalPathEcuCommunicationPortEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		permissibleSignalPathEcuCommunicationPortEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
 
 		initEClass(swcToSwcOperationArgumentsOperationEClass, SwcToSwcOperationArgumentsOperation.class, "SwcToSwcOperationArgumentsOperation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getSwcToSwcOperationArgumentsOperation_SwcToSwcOperationArguments(), theSignalpathsPackage.getSwcToSwcOperationArguments(), theSignalpathsPackage.getSwcToSwcOperationArguments_Operations(), "swcToSwcOperationArguments", null, 0, 1, SwcToSwcOperationArgumentsOperation.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(swcToSwcSignalDataElementEClass, SwcToSwcSignalDataElement.class, "SwcToSwcSignalDataElement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getSwcToSwcSignalDataElement_SwcToSwcSignal(), theSignalpathsPackage.getSwcToSwcSignal(), theSignalpathsPackage.getSwcToSwcSignal_DataElements(), "swcToSwcSignal", null, 0, 1, SwcToSwcSignalDataElement.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(forbiddenSignalPathEcuCommunicationPortEClass, ForbiddenSignalPathEcuCommunicationPort.class, "ForbiddenSignalPathEcuCommunicationPort", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getForbiddenSignalPathEcuCommunicationPort_ForbiddenSignalPath(), theSignalpathsPackage.getForbiddenSignalPath(), theSignalpathsPackage.getForbiddenSignalPath_EcuCommunicationPorts(), "forbiddenSignalPath", null, 0, 1, ForbiddenSignalPathEcuCommunicationPort.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(permissibleSignalPathEcuCommunicationPortEClass, PermissibleSignalPathEcuCommunicationPort.class, "PermissibleSignalPathEcuCommunicationPort", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getPermissibleSignalPathEcuCommunicationPort_PermissibleSignalPath(), theSignalpathsPackage.getPermissibleSignalPath(), theSignalpathsPackage.getPermissibleSignalPath_EcuCommunicationPorts(), "permissibleSignalPath", null, 0, 1, PermissibleSignalPathEcuCommunicationPort.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		createResource(eNS_URI);
 	}

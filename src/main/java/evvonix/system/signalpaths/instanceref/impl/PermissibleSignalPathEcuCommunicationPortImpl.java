@@ -1,10 +1,10 @@
 package evvonix.system.signalpaths.instanceref.impl;
 
+import evvonix.genericstructure.infrastructure.impl.ARObjectImpl;
 import evvonix.system.signalpaths.PermissibleSignalPath;
 import evvonix.system.signalpaths.instanceref.InstancerefPackage;
 import evvonix.system.signalpaths.instanceref.PermissibleSignalPathEcuCommunicationPort;
 
-import org.artop.ecl.emf.ecore.ExtendedEObjectImpl;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
@@ -15,7 +15,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 /**
  * An implementation of the model object '<em><b>Permissible Signal Path Ecu Communication Port</b></em>'.
  */
-public class PermissibleSignalPathEcuCommunicationPortImpl extends ExtendedEObjectImpl implements PermissibleSignalPathEcuCommunicationPort {
+public class PermissibleSignalPathEcuCommunicationPortImpl extends ARObjectImpl implements PermissibleSignalPathEcuCommunicationPort {
 	protected PermissibleSignalPathEcuCommunicationPortImpl() {
 		super();
 	}
@@ -26,17 +26,17 @@ public class PermissibleSignalPathEcuCommunicationPortImpl extends ExtendedEObje
 	}
 
 	public PermissibleSignalPath getPermissibleSignalPath() {
-		if (eContainerFeatureID() != 0) return null;
+		if (eContainerFeatureID() != 4) return null;
 		return (PermissibleSignalPath)eInternalContainer();
 	}
 
 	public NotificationChain basicSetPermissibleSignalPath(PermissibleSignalPath newPermissibleSignalPath, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newPermissibleSignalPath, 0, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newPermissibleSignalPath, 4, msgs);
 		return msgs;
 	}
 
 	public void setPermissibleSignalPath(PermissibleSignalPath newPermissibleSignalPath) {
-		if (newPermissibleSignalPath != eInternalContainer() || (eContainerFeatureID() != 0 && newPermissibleSignalPath != null)) {
+		if (newPermissibleSignalPath != eInternalContainer() || (eContainerFeatureID() != 4 && newPermissibleSignalPath != null)) {
 			if (EcoreUtil.isAncestor(this, newPermissibleSignalPath))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -48,13 +48,13 @@ public class PermissibleSignalPathEcuCommunicationPortImpl extends ExtendedEObje
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newPermissibleSignalPath, newPermissibleSignalPath));
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newPermissibleSignalPath, newPermissibleSignalPath));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case 4:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetPermissibleSignalPath((PermissibleSignalPath)otherEnd, msgs);
@@ -65,7 +65,7 @@ public class PermissibleSignalPathEcuCommunicationPortImpl extends ExtendedEObje
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case 4:
 				return basicSetPermissibleSignalPath(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -74,7 +74,7 @@ public class PermissibleSignalPathEcuCommunicationPortImpl extends ExtendedEObje
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 0:
+			case 4:
 				return eInternalContainer().eInverseRemove(this, 5, PermissibleSignalPath.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -83,7 +83,7 @@ public class PermissibleSignalPathEcuCommunicationPortImpl extends ExtendedEObje
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case 4:
 				return getPermissibleSignalPath();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -93,7 +93,7 @@ public class PermissibleSignalPathEcuCommunicationPortImpl extends ExtendedEObje
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case 4:
 				setPermissibleSignalPath((PermissibleSignalPath)newValue);
 				return;
 		}
@@ -103,7 +103,7 @@ public class PermissibleSignalPathEcuCommunicationPortImpl extends ExtendedEObje
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case 4:
 				setPermissibleSignalPath((PermissibleSignalPath)null);
 				return;
 		}
@@ -113,7 +113,7 @@ public class PermissibleSignalPathEcuCommunicationPortImpl extends ExtendedEObje
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case 4:
 				return getPermissibleSignalPath() != null;
 		}
 		return super.eIsSet(featureID);

@@ -1,10 +1,10 @@
 package evvonix.system.signalpaths.instanceref.impl;
 
+import evvonix.genericstructure.infrastructure.impl.ARObjectImpl;
 import evvonix.system.signalpaths.SwcToSwcOperationArguments;
 import evvonix.system.signalpaths.instanceref.InstancerefPackage;
 import evvonix.system.signalpaths.instanceref.SwcToSwcOperationArgumentsOperation;
 
-import org.artop.ecl.emf.ecore.ExtendedEObjectImpl;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
@@ -15,7 +15,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 /**
  * An implementation of the model object '<em><b>Swc To Swc Operation Arguments Operation</b></em>'.
  */
-public class SwcToSwcOperationArgumentsOperationImpl extends ExtendedEObjectImpl implements SwcToSwcOperationArgumentsOperation {
+public class SwcToSwcOperationArgumentsOperationImpl extends ARObjectImpl implements SwcToSwcOperationArgumentsOperation {
 	protected SwcToSwcOperationArgumentsOperationImpl() {
 		super();
 	}
@@ -26,17 +26,17 @@ public class SwcToSwcOperationArgumentsOperationImpl extends ExtendedEObjectImpl
 	}
 
 	public SwcToSwcOperationArguments getSwcToSwcOperationArguments() {
-		if (eContainerFeatureID() != 0) return null;
+		if (eContainerFeatureID() != 4) return null;
 		return (SwcToSwcOperationArguments)eInternalContainer();
 	}
 
 	public NotificationChain basicSetSwcToSwcOperationArguments(SwcToSwcOperationArguments newSwcToSwcOperationArguments, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newSwcToSwcOperationArguments, 0, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newSwcToSwcOperationArguments, 4, msgs);
 		return msgs;
 	}
 
 	public void setSwcToSwcOperationArguments(SwcToSwcOperationArguments newSwcToSwcOperationArguments) {
-		if (newSwcToSwcOperationArguments != eInternalContainer() || (eContainerFeatureID() != 0 && newSwcToSwcOperationArguments != null)) {
+		if (newSwcToSwcOperationArguments != eInternalContainer() || (eContainerFeatureID() != 4 && newSwcToSwcOperationArguments != null)) {
 			if (EcoreUtil.isAncestor(this, newSwcToSwcOperationArguments))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -48,13 +48,13 @@ public class SwcToSwcOperationArgumentsOperationImpl extends ExtendedEObjectImpl
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newSwcToSwcOperationArguments, newSwcToSwcOperationArguments));
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newSwcToSwcOperationArguments, newSwcToSwcOperationArguments));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case 4:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetSwcToSwcOperationArguments((SwcToSwcOperationArguments)otherEnd, msgs);
@@ -65,7 +65,7 @@ public class SwcToSwcOperationArgumentsOperationImpl extends ExtendedEObjectImpl
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case 4:
 				return basicSetSwcToSwcOperationArguments(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -74,7 +74,7 @@ public class SwcToSwcOperationArgumentsOperationImpl extends ExtendedEObjectImpl
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 0:
+			case 4:
 				return eInternalContainer().eInverseRemove(this, 9, SwcToSwcOperationArguments.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -83,7 +83,7 @@ public class SwcToSwcOperationArgumentsOperationImpl extends ExtendedEObjectImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case 4:
 				return getSwcToSwcOperationArguments();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -93,7 +93,7 @@ public class SwcToSwcOperationArgumentsOperationImpl extends ExtendedEObjectImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case 4:
 				setSwcToSwcOperationArguments((SwcToSwcOperationArguments)newValue);
 				return;
 		}
@@ -103,7 +103,7 @@ public class SwcToSwcOperationArgumentsOperationImpl extends ExtendedEObjectImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case 4:
 				setSwcToSwcOperationArguments((SwcToSwcOperationArguments)null);
 				return;
 		}
@@ -113,7 +113,7 @@ public class SwcToSwcOperationArgumentsOperationImpl extends ExtendedEObjectImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case 4:
 				return getSwcToSwcOperationArguments() != null;
 		}
 		return super.eIsSet(featureID);

@@ -1,10 +1,10 @@
 package evvonix.system.signalpaths.instanceref.impl;
 
+import evvonix.genericstructure.infrastructure.impl.ARObjectImpl;
 import evvonix.system.signalpaths.SwcToSwcSignal;
 import evvonix.system.signalpaths.instanceref.InstancerefPackage;
 import evvonix.system.signalpaths.instanceref.SwcToSwcSignalDataElement;
 
-import org.artop.ecl.emf.ecore.ExtendedEObjectImpl;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
@@ -15,7 +15,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 /**
  * An implementation of the model object '<em><b>Swc To Swc Signal Data Element</b></em>'.
  */
-public class SwcToSwcSignalDataElementImpl extends ExtendedEObjectImpl implements SwcToSwcSignalDataElement {
+public class SwcToSwcSignalDataElementImpl extends ARObjectImpl implements SwcToSwcSignalDataElement {
 	protected SwcToSwcSignalDataElementImpl() {
 		super();
 	}
@@ -26,17 +26,17 @@ public class SwcToSwcSignalDataElementImpl extends ExtendedEObjectImpl implement
 	}
 
 	public SwcToSwcSignal getSwcToSwcSignal() {
-		if (eContainerFeatureID() != 0) return null;
+		if (eContainerFeatureID() != 4) return null;
 		return (SwcToSwcSignal)eInternalContainer();
 	}
 
 	public NotificationChain basicSetSwcToSwcSignal(SwcToSwcSignal newSwcToSwcSignal, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newSwcToSwcSignal, 0, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newSwcToSwcSignal, 4, msgs);
 		return msgs;
 	}
 
 	public void setSwcToSwcSignal(SwcToSwcSignal newSwcToSwcSignal) {
-		if (newSwcToSwcSignal != eInternalContainer() || (eContainerFeatureID() != 0 && newSwcToSwcSignal != null)) {
+		if (newSwcToSwcSignal != eInternalContainer() || (eContainerFeatureID() != 4 && newSwcToSwcSignal != null)) {
 			if (EcoreUtil.isAncestor(this, newSwcToSwcSignal))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -48,13 +48,13 @@ public class SwcToSwcSignalDataElementImpl extends ExtendedEObjectImpl implement
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newSwcToSwcSignal, newSwcToSwcSignal));
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newSwcToSwcSignal, newSwcToSwcSignal));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case 4:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetSwcToSwcSignal((SwcToSwcSignal)otherEnd, msgs);
@@ -65,7 +65,7 @@ public class SwcToSwcSignalDataElementImpl extends ExtendedEObjectImpl implement
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case 4:
 				return basicSetSwcToSwcSignal(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -74,7 +74,7 @@ public class SwcToSwcSignalDataElementImpl extends ExtendedEObjectImpl implement
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 0:
+			case 4:
 				return eInternalContainer().eInverseRemove(this, 8, SwcToSwcSignal.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -83,7 +83,7 @@ public class SwcToSwcSignalDataElementImpl extends ExtendedEObjectImpl implement
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case 4:
 				return getSwcToSwcSignal();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -93,7 +93,7 @@ public class SwcToSwcSignalDataElementImpl extends ExtendedEObjectImpl implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case 4:
 				setSwcToSwcSignal((SwcToSwcSignal)newValue);
 				return;
 		}
@@ -103,7 +103,7 @@ public class SwcToSwcSignalDataElementImpl extends ExtendedEObjectImpl implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case 4:
 				setSwcToSwcSignal((SwcToSwcSignal)null);
 				return;
 		}
@@ -113,7 +113,7 @@ public class SwcToSwcSignalDataElementImpl extends ExtendedEObjectImpl implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case 4:
 				return getSwcToSwcSignal() != null;
 		}
 		return super.eIsSet(featureID);

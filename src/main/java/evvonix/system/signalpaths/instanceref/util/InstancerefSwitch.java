@@ -1,10 +1,13 @@
 package evvonix.system.signalpaths.instanceref.util;
 
+import evvonix.genericstructure.infrastructure.ARObject;
 import evvonix.system.signalpaths.instanceref.ForbiddenSignalPathEcuCommunicationPort;
 import evvonix.system.signalpaths.instanceref.InstancerefPackage;
 import evvonix.system.signalpaths.instanceref.PermissibleSignalPathEcuCommunicationPort;
 import evvonix.system.signalpaths.instanceref.SwcToSwcOperationArgumentsOperation;
 import evvonix.system.signalpaths.instanceref.SwcToSwcSignalDataElement;
+
+import gautosar.ggenericstructure.ginfrastructure.GARObject;
 
 import java.util.List;
 
@@ -50,31 +53,47 @@ public class InstancerefSwitch<T> {
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
 			case 0: {
-				ForbiddenSignalPathEcuCommunicationPort forbiddenSignalPathEcuCommunicationPort = (ForbiddenSignalPathEcuCommunicationPort)theEObject;
-				T result = caseForbiddenSignalPathEcuCommunicationPort(forbiddenSignalPathEcuCommunicationPort);
+				SwcToSwcOperationArgumentsOperation swcToSwcOperationArgumentsOperation = (SwcToSwcOperationArgumentsOperation)theEObject;
+				T result = caseSwcToSwcOperationArgumentsOperation(swcToSwcOperationArgumentsOperation);
+				if (result == null) result = caseARObject(swcToSwcOperationArgumentsOperation);
+				if (result == null) result = caseGARObject(swcToSwcOperationArgumentsOperation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			case 1: {
-				PermissibleSignalPathEcuCommunicationPort permissibleSignalPathEcuCommunicationPort = (PermissibleSignalPathEcuCommunicationPort)theEObject;
-				T result = casePermissibleSignalPathEcuCommunicationPort(permissibleSignalPathEcuCommunicationPort);
+				SwcToSwcSignalDataElement swcToSwcSignalDataElement = (SwcToSwcSignalDataElement)theEObject;
+				T result = caseSwcToSwcSignalDataElement(swcToSwcSignalDataElement);
+				if (result == null) result = caseARObject(swcToSwcSignalDataElement);
+				if (result == null) result = caseGARObject(swcToSwcSignalDataElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			case 2: {
-				SwcToSwcOperationArgumentsOperation swcToSwcOperationArgumentsOperation = (SwcToSwcOperationArgumentsOperation)theEObject;
-				T result = caseSwcToSwcOperationArgumentsOperation(swcToSwcOperationArgumentsOperation);
+				ForbiddenSignalPathEcuCommunicationPort forbiddenSignalPathEcuCommunicationPort = (ForbiddenSignalPathEcuCommunicationPort)theEObject;
+				T result = caseForbiddenSignalPathEcuCommunicationPort(forbiddenSignalPathEcuCommunicationPort);
+				if (result == null) result = caseARObject(forbiddenSignalPathEcuCommunicationPort);
+				if (result == null) result = caseGARObject(forbiddenSignalPathEcuCommunicationPort);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			case 3: {
-				SwcToSwcSignalDataElement swcToSwcSignalDataElement = (SwcToSwcSignalDataElement)theEObject;
-				T result = caseSwcToSwcSignalDataElement(swcToSwcSignalDataElement);
+				PermissibleSignalPathEcuCommunicationPort permissibleSignalPathEcuCommunicationPort = (PermissibleSignalPathEcuCommunicationPort)theEObject;
+				T result = casePermissibleSignalPathEcuCommunicationPort(permissibleSignalPathEcuCommunicationPort);
+				if (result == null) result = caseARObject(permissibleSignalPathEcuCommunicationPort);
+				if (result == null) result = caseGARObject(permissibleSignalPathEcuCommunicationPort);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			default: return defaultCase(theEObject);
 		}
+	}
+
+	public T caseSwcToSwcOperationArgumentsOperation(SwcToSwcOperationArgumentsOperation object) {
+		return null;
+	}
+
+	public T caseSwcToSwcSignalDataElement(SwcToSwcSignalDataElement object) {
+		return null;
 	}
 
 	public T caseForbiddenSignalPathEcuCommunicationPort(ForbiddenSignalPathEcuCommunicationPort object) {
@@ -85,11 +104,11 @@ public class InstancerefSwitch<T> {
 		return null;
 	}
 
-	public T caseSwcToSwcOperationArgumentsOperation(SwcToSwcOperationArgumentsOperation object) {
+	public T caseARObject(ARObject object) {
 		return null;
 	}
 
-	public T caseSwcToSwcSignalDataElement(SwcToSwcSignalDataElement object) {
+	public T caseGARObject(GARObject object) {
 		return null;
 	}
 

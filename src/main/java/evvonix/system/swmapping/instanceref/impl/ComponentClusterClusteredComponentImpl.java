@@ -16,13 +16,12 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>Component Cluster Clustered Component</b></em>'.
  */
 public class ComponentClusterClusteredComponentImpl extends ARObjectImpl implements ComponentClusterClusteredComponent {
-	protected ComponentCluster componentCluster;
-
 	protected EList<Identifiable> contexts;
 
 	protected ComponentPrototype componentPrototype;
@@ -37,24 +36,22 @@ public class ComponentClusterClusteredComponentImpl extends ARObjectImpl impleme
 	}
 
 	public ComponentCluster getComponentCluster() {
-		return componentCluster;
+		if (eContainerFeatureID() != 4) return null;
+		return (ComponentCluster)eInternalContainer();
 	}
 
 	public NotificationChain basicSetComponentCluster(ComponentCluster newComponentCluster, NotificationChain msgs) {
-		ComponentCluster oldComponentCluster = componentCluster;
-		componentCluster = newComponentCluster;
-		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldComponentCluster, newComponentCluster);
-			if (msgs == null) msgs = notification; else msgs.add(notification);
-		}
+		msgs = eBasicSetContainer((InternalEObject)newComponentCluster, 4, msgs);
 		return msgs;
 	}
 
 	public void setComponentCluster(ComponentCluster newComponentCluster) {
-		if (newComponentCluster != componentCluster) {
+		if (newComponentCluster != eInternalContainer() || (eContainerFeatureID() != 4 && newComponentCluster != null)) {
+			if (EcoreUtil.isAncestor(this, newComponentCluster))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
-			if (componentCluster != null)
-				msgs = ((InternalEObject)componentCluster).eInverseRemove(this, 5, ComponentCluster.class, msgs);
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
 			if (newComponentCluster != null)
 				msgs = ((InternalEObject)newComponentCluster).eInverseAdd(this, 5, ComponentCluster.class, msgs);
 			msgs = basicSetComponentCluster(newComponentCluster, msgs);
@@ -98,8 +95,8 @@ public class ComponentClusterClusteredComponentImpl extends ARObjectImpl impleme
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case 4:
-				if (componentCluster != null)
-					msgs = ((InternalEObject)componentCluster).eInverseRemove(this, 5, ComponentCluster.class, msgs);
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetComponentCluster((ComponentCluster)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -112,6 +109,15 @@ public class ComponentClusterClusteredComponentImpl extends ARObjectImpl impleme
 				return basicSetComponentCluster(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 5, ComponentCluster.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
@@ -166,7 +172,7 @@ public class ComponentClusterClusteredComponentImpl extends ARObjectImpl impleme
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return componentCluster != null;
+				return getComponentCluster() != null;
 			case 5:
 				return contexts != null && !contexts.isEmpty();
 			case 6:

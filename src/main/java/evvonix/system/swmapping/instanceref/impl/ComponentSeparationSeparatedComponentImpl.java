@@ -16,13 +16,12 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>Component Separation Separated Component</b></em>'.
  */
 public class ComponentSeparationSeparatedComponentImpl extends ARObjectImpl implements ComponentSeparationSeparatedComponent {
-	protected ComponentSeparation componentSeparation;
-
 	protected EList<Identifiable> contexts;
 
 	protected ComponentPrototype componentPrototype;
@@ -37,24 +36,22 @@ public class ComponentSeparationSeparatedComponentImpl extends ARObjectImpl impl
 	}
 
 	public ComponentSeparation getComponentSeparation() {
-		return componentSeparation;
+		if (eContainerFeatureID() != 4) return null;
+		return (ComponentSeparation)eInternalContainer();
 	}
 
 	public NotificationChain basicSetComponentSeparation(ComponentSeparation newComponentSeparation, NotificationChain msgs) {
-		ComponentSeparation oldComponentSeparation = componentSeparation;
-		componentSeparation = newComponentSeparation;
-		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldComponentSeparation, newComponentSeparation);
-			if (msgs == null) msgs = notification; else msgs.add(notification);
-		}
+		msgs = eBasicSetContainer((InternalEObject)newComponentSeparation, 4, msgs);
 		return msgs;
 	}
 
 	public void setComponentSeparation(ComponentSeparation newComponentSeparation) {
-		if (newComponentSeparation != componentSeparation) {
+		if (newComponentSeparation != eInternalContainer() || (eContainerFeatureID() != 4 && newComponentSeparation != null)) {
+			if (EcoreUtil.isAncestor(this, newComponentSeparation))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
-			if (componentSeparation != null)
-				msgs = ((InternalEObject)componentSeparation).eInverseRemove(this, 5, ComponentSeparation.class, msgs);
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
 			if (newComponentSeparation != null)
 				msgs = ((InternalEObject)newComponentSeparation).eInverseAdd(this, 5, ComponentSeparation.class, msgs);
 			msgs = basicSetComponentSeparation(newComponentSeparation, msgs);
@@ -98,8 +95,8 @@ public class ComponentSeparationSeparatedComponentImpl extends ARObjectImpl impl
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case 4:
-				if (componentSeparation != null)
-					msgs = ((InternalEObject)componentSeparation).eInverseRemove(this, 5, ComponentSeparation.class, msgs);
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetComponentSeparation((ComponentSeparation)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -112,6 +109,15 @@ public class ComponentSeparationSeparatedComponentImpl extends ARObjectImpl impl
 				return basicSetComponentSeparation(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 5, ComponentSeparation.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
@@ -166,7 +172,7 @@ public class ComponentSeparationSeparatedComponentImpl extends ARObjectImpl impl
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return componentSeparation != null;
+				return getComponentSeparation() != null;
 			case 5:
 				return contexts != null && !contexts.isEmpty();
 			case 6:

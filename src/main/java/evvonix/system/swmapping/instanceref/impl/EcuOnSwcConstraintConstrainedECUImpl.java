@@ -16,13 +16,12 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>Ecu On Swc Constraint Constrained ECU</b></em>'.
  */
 public class EcuOnSwcConstraintConstrainedECUImpl extends ARObjectImpl implements EcuOnSwcConstraintConstrainedECU {
-	protected EcuOnSwcConstraint ecuOnSwcConstraint;
-
 	protected EList<Identifiable> contexts;
 
 	protected ECUInstance eCUInstance;
@@ -37,24 +36,22 @@ public class EcuOnSwcConstraintConstrainedECUImpl extends ARObjectImpl implement
 	}
 
 	public EcuOnSwcConstraint getEcuOnSwcConstraint() {
-		return ecuOnSwcConstraint;
+		if (eContainerFeatureID() != 4) return null;
+		return (EcuOnSwcConstraint)eInternalContainer();
 	}
 
 	public NotificationChain basicSetEcuOnSwcConstraint(EcuOnSwcConstraint newEcuOnSwcConstraint, NotificationChain msgs) {
-		EcuOnSwcConstraint oldEcuOnSwcConstraint = ecuOnSwcConstraint;
-		ecuOnSwcConstraint = newEcuOnSwcConstraint;
-		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldEcuOnSwcConstraint, newEcuOnSwcConstraint);
-			if (msgs == null) msgs = notification; else msgs.add(notification);
-		}
+		msgs = eBasicSetContainer((InternalEObject)newEcuOnSwcConstraint, 4, msgs);
 		return msgs;
 	}
 
 	public void setEcuOnSwcConstraint(EcuOnSwcConstraint newEcuOnSwcConstraint) {
-		if (newEcuOnSwcConstraint != ecuOnSwcConstraint) {
+		if (newEcuOnSwcConstraint != eInternalContainer() || (eContainerFeatureID() != 4 && newEcuOnSwcConstraint != null)) {
+			if (EcoreUtil.isAncestor(this, newEcuOnSwcConstraint))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
-			if (ecuOnSwcConstraint != null)
-				msgs = ((InternalEObject)ecuOnSwcConstraint).eInverseRemove(this, 5, EcuOnSwcConstraint.class, msgs);
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
 			if (newEcuOnSwcConstraint != null)
 				msgs = ((InternalEObject)newEcuOnSwcConstraint).eInverseAdd(this, 5, EcuOnSwcConstraint.class, msgs);
 			msgs = basicSetEcuOnSwcConstraint(newEcuOnSwcConstraint, msgs);
@@ -98,8 +95,8 @@ public class EcuOnSwcConstraintConstrainedECUImpl extends ARObjectImpl implement
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case 4:
-				if (ecuOnSwcConstraint != null)
-					msgs = ((InternalEObject)ecuOnSwcConstraint).eInverseRemove(this, 5, EcuOnSwcConstraint.class, msgs);
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetEcuOnSwcConstraint((EcuOnSwcConstraint)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -112,6 +109,15 @@ public class EcuOnSwcConstraintConstrainedECUImpl extends ARObjectImpl implement
 				return basicSetEcuOnSwcConstraint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 5, EcuOnSwcConstraint.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
@@ -166,7 +172,7 @@ public class EcuOnSwcConstraintConstrainedECUImpl extends ARObjectImpl implement
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return ecuOnSwcConstraint != null;
+				return getEcuOnSwcConstraint() != null;
 			case 5:
 				return contexts != null && !contexts.isEmpty();
 			case 6:

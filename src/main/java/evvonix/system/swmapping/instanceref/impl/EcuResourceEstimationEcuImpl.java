@@ -16,13 +16,12 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>Ecu Resource Estimation Ecu</b></em>'.
  */
 public class EcuResourceEstimationEcuImpl extends ARObjectImpl implements EcuResourceEstimationEcu {
-	protected EcuResourceEstimation ecuResourceEstimation;
-
 	protected EList<Identifiable> contexts;
 
 	protected ECUInstance eCUInstance;
@@ -37,24 +36,22 @@ public class EcuResourceEstimationEcuImpl extends ARObjectImpl implements EcuRes
 	}
 
 	public EcuResourceEstimation getEcuResourceEstimation() {
-		return ecuResourceEstimation;
+		if (eContainerFeatureID() != 4) return null;
+		return (EcuResourceEstimation)eInternalContainer();
 	}
 
 	public NotificationChain basicSetEcuResourceEstimation(EcuResourceEstimation newEcuResourceEstimation, NotificationChain msgs) {
-		EcuResourceEstimation oldEcuResourceEstimation = ecuResourceEstimation;
-		ecuResourceEstimation = newEcuResourceEstimation;
-		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldEcuResourceEstimation, newEcuResourceEstimation);
-			if (msgs == null) msgs = notification; else msgs.add(notification);
-		}
+		msgs = eBasicSetContainer((InternalEObject)newEcuResourceEstimation, 4, msgs);
 		return msgs;
 	}
 
 	public void setEcuResourceEstimation(EcuResourceEstimation newEcuResourceEstimation) {
-		if (newEcuResourceEstimation != ecuResourceEstimation) {
+		if (newEcuResourceEstimation != eInternalContainer() || (eContainerFeatureID() != 4 && newEcuResourceEstimation != null)) {
+			if (EcoreUtil.isAncestor(this, newEcuResourceEstimation))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
-			if (ecuResourceEstimation != null)
-				msgs = ((InternalEObject)ecuResourceEstimation).eInverseRemove(this, 6, EcuResourceEstimation.class, msgs);
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
 			if (newEcuResourceEstimation != null)
 				msgs = ((InternalEObject)newEcuResourceEstimation).eInverseAdd(this, 6, EcuResourceEstimation.class, msgs);
 			msgs = basicSetEcuResourceEstimation(newEcuResourceEstimation, msgs);
@@ -98,8 +95,8 @@ public class EcuResourceEstimationEcuImpl extends ARObjectImpl implements EcuRes
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case 4:
-				if (ecuResourceEstimation != null)
-					msgs = ((InternalEObject)ecuResourceEstimation).eInverseRemove(this, 6, EcuResourceEstimation.class, msgs);
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetEcuResourceEstimation((EcuResourceEstimation)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -112,6 +109,15 @@ public class EcuResourceEstimationEcuImpl extends ARObjectImpl implements EcuRes
 				return basicSetEcuResourceEstimation(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 6, EcuResourceEstimation.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
@@ -166,7 +172,7 @@ public class EcuResourceEstimationEcuImpl extends ARObjectImpl implements EcuRes
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return ecuResourceEstimation != null;
+				return getEcuResourceEstimation() != null;
 			case 5:
 				return contexts != null && !contexts.isEmpty();
 			case 6:

@@ -16,13 +16,12 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>Sw Comp To Ecu Mapping Ecu Instance</b></em>'.
  */
 public class SwCompToEcuMappingEcuInstanceImpl extends ARObjectImpl implements SwCompToEcuMappingEcuInstance {
-	protected SwCompToEcuMapping swCompToEcuMapping;
-
 	protected EList<Identifiable> contexts;
 
 	protected ECUInstance eCUInstance;
@@ -37,24 +36,22 @@ public class SwCompToEcuMappingEcuInstanceImpl extends ARObjectImpl implements S
 	}
 
 	public SwCompToEcuMapping getSwCompToEcuMapping() {
-		return swCompToEcuMapping;
+		if (eContainerFeatureID() != 4) return null;
+		return (SwCompToEcuMapping)eInternalContainer();
 	}
 
 	public NotificationChain basicSetSwCompToEcuMapping(SwCompToEcuMapping newSwCompToEcuMapping, NotificationChain msgs) {
-		SwCompToEcuMapping oldSwCompToEcuMapping = swCompToEcuMapping;
-		swCompToEcuMapping = newSwCompToEcuMapping;
-		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldSwCompToEcuMapping, newSwCompToEcuMapping);
-			if (msgs == null) msgs = notification; else msgs.add(notification);
-		}
+		msgs = eBasicSetContainer((InternalEObject)newSwCompToEcuMapping, 4, msgs);
 		return msgs;
 	}
 
 	public void setSwCompToEcuMapping(SwCompToEcuMapping newSwCompToEcuMapping) {
-		if (newSwCompToEcuMapping != swCompToEcuMapping) {
+		if (newSwCompToEcuMapping != eInternalContainer() || (eContainerFeatureID() != 4 && newSwCompToEcuMapping != null)) {
+			if (EcoreUtil.isAncestor(this, newSwCompToEcuMapping))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
-			if (swCompToEcuMapping != null)
-				msgs = ((InternalEObject)swCompToEcuMapping).eInverseRemove(this, 18, SwCompToEcuMapping.class, msgs);
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
 			if (newSwCompToEcuMapping != null)
 				msgs = ((InternalEObject)newSwCompToEcuMapping).eInverseAdd(this, 18, SwCompToEcuMapping.class, msgs);
 			msgs = basicSetSwCompToEcuMapping(newSwCompToEcuMapping, msgs);
@@ -98,8 +95,8 @@ public class SwCompToEcuMappingEcuInstanceImpl extends ARObjectImpl implements S
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case 4:
-				if (swCompToEcuMapping != null)
-					msgs = ((InternalEObject)swCompToEcuMapping).eInverseRemove(this, 18, SwCompToEcuMapping.class, msgs);
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetSwCompToEcuMapping((SwCompToEcuMapping)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -112,6 +109,15 @@ public class SwCompToEcuMappingEcuInstanceImpl extends ARObjectImpl implements S
 				return basicSetSwCompToEcuMapping(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 18, SwCompToEcuMapping.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
@@ -166,7 +172,7 @@ public class SwCompToEcuMappingEcuInstanceImpl extends ARObjectImpl implements S
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return swCompToEcuMapping != null;
+				return getSwCompToEcuMapping() != null;
 			case 5:
 				return contexts != null && !contexts.isEmpty();
 			case 6:

@@ -16,13 +16,12 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>Swc On Ecu Constraint Constrained Swc</b></em>'.
  */
 public class SwcOnEcuConstraintConstrainedSwcImpl extends ARObjectImpl implements SwcOnEcuConstraintConstrainedSwc {
-	protected SwcOnEcuConstraint swcOnEcuConstraint;
-
 	protected EList<Identifiable> contexts;
 
 	protected ComponentPrototype componentPrototype;
@@ -37,24 +36,22 @@ public class SwcOnEcuConstraintConstrainedSwcImpl extends ARObjectImpl implement
 	}
 
 	public SwcOnEcuConstraint getSwcOnEcuConstraint() {
-		return swcOnEcuConstraint;
+		if (eContainerFeatureID() != 4) return null;
+		return (SwcOnEcuConstraint)eInternalContainer();
 	}
 
 	public NotificationChain basicSetSwcOnEcuConstraint(SwcOnEcuConstraint newSwcOnEcuConstraint, NotificationChain msgs) {
-		SwcOnEcuConstraint oldSwcOnEcuConstraint = swcOnEcuConstraint;
-		swcOnEcuConstraint = newSwcOnEcuConstraint;
-		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldSwcOnEcuConstraint, newSwcOnEcuConstraint);
-			if (msgs == null) msgs = notification; else msgs.add(notification);
-		}
+		msgs = eBasicSetContainer((InternalEObject)newSwcOnEcuConstraint, 4, msgs);
 		return msgs;
 	}
 
 	public void setSwcOnEcuConstraint(SwcOnEcuConstraint newSwcOnEcuConstraint) {
-		if (newSwcOnEcuConstraint != swcOnEcuConstraint) {
+		if (newSwcOnEcuConstraint != eInternalContainer() || (eContainerFeatureID() != 4 && newSwcOnEcuConstraint != null)) {
+			if (EcoreUtil.isAncestor(this, newSwcOnEcuConstraint))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
-			if (swcOnEcuConstraint != null)
-				msgs = ((InternalEObject)swcOnEcuConstraint).eInverseRemove(this, 5, SwcOnEcuConstraint.class, msgs);
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
 			if (newSwcOnEcuConstraint != null)
 				msgs = ((InternalEObject)newSwcOnEcuConstraint).eInverseAdd(this, 5, SwcOnEcuConstraint.class, msgs);
 			msgs = basicSetSwcOnEcuConstraint(newSwcOnEcuConstraint, msgs);
@@ -98,8 +95,8 @@ public class SwcOnEcuConstraintConstrainedSwcImpl extends ARObjectImpl implement
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case 4:
-				if (swcOnEcuConstraint != null)
-					msgs = ((InternalEObject)swcOnEcuConstraint).eInverseRemove(this, 5, SwcOnEcuConstraint.class, msgs);
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetSwcOnEcuConstraint((SwcOnEcuConstraint)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -112,6 +109,15 @@ public class SwcOnEcuConstraintConstrainedSwcImpl extends ARObjectImpl implement
 				return basicSetSwcOnEcuConstraint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 5, SwcOnEcuConstraint.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
@@ -166,7 +172,7 @@ public class SwcOnEcuConstraintConstrainedSwcImpl extends ARObjectImpl implement
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return swcOnEcuConstraint != null;
+				return getSwcOnEcuConstraint() != null;
 			case 5:
 				return contexts != null && !contexts.isEmpty();
 			case 6:

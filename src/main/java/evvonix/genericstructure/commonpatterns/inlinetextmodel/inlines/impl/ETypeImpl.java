@@ -5,16 +5,15 @@ import evvonix.genericstructure.commonpatterns.inlinetextmodel.inlines.EType;
 import evvonix.genericstructure.commonpatterns.inlinetextmodel.inlines.InlinesPackage;
 
 import org.artop.ecl.emf.ecore.ExtendedEObjectImpl;
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.BasicFeatureMap;
-import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.FeatureMap.Entry;
+import org.eclipse.emf.ecore.util.FeatureMapUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
+import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
 
 /**
  * An implementation of the model object '<em><b>E Type</b></em>'.
@@ -39,29 +38,34 @@ public class ETypeImpl extends ExtendedEObjectImpl implements EType {
 	}
 
 	public LongName1 getLongName1() {
-		if (eContainerFeatureID() != 1) return null;
-		return (LongName1)eInternalContainer();
-	}
-
-	public NotificationChain basicSetLongName1(LongName1 newLongName1, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newLongName1, 1, msgs);
-		return msgs;
+		return (LongName1)getMixed().get(InlinesPackage.Literals.ETYPE__LONG_NAME1, true);
 	}
 
 	public void setLongName1(LongName1 newLongName1) {
-		if (newLongName1 != eInternalContainer() || (eContainerFeatureID() != 1 && newLongName1 != null)) {
-			if (EcoreUtil.isAncestor(this, newLongName1))
-				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
-			NotificationChain msgs = null;
-			if (eInternalContainer() != null)
-				msgs = eBasicRemoveFromContainer(msgs);
-			if (newLongName1 != null)
-				msgs = ((InternalEObject)newLongName1).eInverseAdd(this, 2, LongName1.class, msgs);
-			msgs = basicSetLongName1(newLongName1, msgs);
-			if (msgs != null) msgs.dispatch();
+		((FeatureMap.Internal)getMixed()).set(InlinesPackage.Literals.ETYPE__LONG_NAME1, newLongName1);
+	}
+
+	public String getText() {
+		Object result = getMixed().get(XMLTypePackage.eINSTANCE.getXMLTypeDocumentRoot_Text(), true);
+		if (result instanceof FeatureMapUtil.FeatureEList<?>) {
+			FeatureMapUtil.FeatureEList<?> featureEList = (FeatureMapUtil.FeatureEList<?>)result;
+			if (featureEList.size() == 0) {
+				return null;
+			}
+			Object value = featureEList.get(0);
+			if (value instanceof String) {
+				return (String)value;
+			}
 		}
-		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newLongName1, newLongName1));
+		return null;
+	}
+
+	public void setText(String text) {
+		getMixed().clear();
+		if (text == null) {
+			return;
+		}
+		getMixed().add(XMLTypePackage.eINSTANCE.getXMLTypeDocumentRoot_Text(), text);
 	}
 
 	@Override
@@ -70,7 +74,7 @@ public class ETypeImpl extends ExtendedEObjectImpl implements EType {
 			case 1:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
-				return basicSetLongName1((LongName1)otherEnd, msgs);
+				return eBasicSetContainer(otherEnd, 1, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
@@ -79,7 +83,7 @@ public class ETypeImpl extends ExtendedEObjectImpl implements EType {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case 1:
-				return basicSetLongName1(null, msgs);
+				return eBasicSetContainer(null, 1, msgs);
 			case 0:
 				return ((InternalEList<?>)getMixed()).basicRemove(otherEnd, msgs);
 		}

@@ -7,18 +7,17 @@ import evvonix.genericstructure.commonpatterns.inlinetextmodel.inlines.Xfile;
 import java.util.Collection;
 
 import org.artop.ecl.emf.ecore.ExtendedEObjectImpl;
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.BasicFeatureMap;
 import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
-import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.FeatureMap.Entry;
+import org.eclipse.emf.ecore.util.FeatureMapUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
+import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
 
 /**
  * An implementation of the model object '<em><b>Url</b></em>'.
@@ -45,29 +44,11 @@ public class UrlImpl extends ExtendedEObjectImpl implements Url {
 	}
 
 	public Xfile getXfile() {
-		if (eContainerFeatureID() != 1) return null;
-		return (Xfile)eInternalContainer();
-	}
-
-	public NotificationChain basicSetXfile(Xfile newXfile, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newXfile, 1, msgs);
-		return msgs;
+		return (Xfile)getMixed().get(InlinesPackage.Literals.URL__XFILE, true);
 	}
 
 	public void setXfile(Xfile newXfile) {
-		if (newXfile != eInternalContainer() || (eContainerFeatureID() != 1 && newXfile != null)) {
-			if (EcoreUtil.isAncestor(this, newXfile))
-				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
-			NotificationChain msgs = null;
-			if (eInternalContainer() != null)
-				msgs = eBasicRemoveFromContainer(msgs);
-			if (newXfile != null)
-				msgs = ((InternalEObject)newXfile).eInverseAdd(this, 15, Xfile.class, msgs);
-			msgs = basicSetXfile(newXfile, msgs);
-			if (msgs != null) msgs.dispatch();
-		}
-		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newXfile, newXfile));
+		((FeatureMap.Internal)getMixed()).set(InlinesPackage.Literals.URL__XFILE, newXfile);
 	}
 
 	public EList<String> getMimeTypes() {
@@ -77,13 +58,36 @@ public class UrlImpl extends ExtendedEObjectImpl implements Url {
 		return mimeTypes;
 	}
 
+	public String getText() {
+		Object result = getMixed().get(XMLTypePackage.eINSTANCE.getXMLTypeDocumentRoot_Text(), true);
+		if (result instanceof FeatureMapUtil.FeatureEList<?>) {
+			FeatureMapUtil.FeatureEList<?> featureEList = (FeatureMapUtil.FeatureEList<?>)result;
+			if (featureEList.size() == 0) {
+				return null;
+			}
+			Object value = featureEList.get(0);
+			if (value instanceof String) {
+				return (String)value;
+			}
+		}
+		return null;
+	}
+
+	public void setText(String text) {
+		getMixed().clear();
+		if (text == null) {
+			return;
+		}
+		getMixed().add(XMLTypePackage.eINSTANCE.getXMLTypeDocumentRoot_Text(), text);
+	}
+
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case 1:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
-				return basicSetXfile((Xfile)otherEnd, msgs);
+				return eBasicSetContainer(otherEnd, 1, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
@@ -92,7 +96,7 @@ public class UrlImpl extends ExtendedEObjectImpl implements Url {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case 1:
-				return basicSetXfile(null, msgs);
+				return eBasicSetContainer(null, 1, msgs);
 			case 0:
 				return ((InternalEList<?>)getMixed()).basicRemove(otherEnd, msgs);
 		}

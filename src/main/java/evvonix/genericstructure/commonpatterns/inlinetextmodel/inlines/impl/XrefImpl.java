@@ -10,7 +10,9 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.util.BasicFeatureMap;
 import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.FeatureMap.Entry;
+import org.eclipse.emf.ecore.util.FeatureMapUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
+import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
 
 /**
  * An implementation of the model object '<em><b>Xref</b></em>'.
@@ -32,6 +34,29 @@ public class XrefImpl extends ExtendedEObjectImpl implements Xref {
 			mixed = new BasicFeatureMap(this, 0);
 		}
 		return mixed;
+	}
+
+	public String getText() {
+		Object result = getMixed().get(XMLTypePackage.eINSTANCE.getXMLTypeDocumentRoot_Text(), true);
+		if (result instanceof FeatureMapUtil.FeatureEList<?>) {
+			FeatureMapUtil.FeatureEList<?> featureEList = (FeatureMapUtil.FeatureEList<?>)result;
+			if (featureEList.size() == 0) {
+				return null;
+			}
+			Object value = featureEList.get(0);
+			if (value instanceof String) {
+				return (String)value;
+			}
+		}
+		return null;
+	}
+
+	public void setText(String text) {
+		getMixed().clear();
+		if (text == null) {
+			return;
+		}
+		getMixed().add(XMLTypePackage.eINSTANCE.getXMLTypeDocumentRoot_Text(), text);
 	}
 
 	@Override

@@ -7,6 +7,8 @@ import evvonix.swcomponent.internalbehavior.rteevents.instanceref.DataReceivedEv
 import evvonix.swcomponent.internalbehavior.rteevents.instanceref.InstancerefPackage;
 import evvonix.swcomponent.portinterface.DataElementPrototype;
 
+import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
+import gautosar.gswcomponents.gdatatype.gdataprototypes.GVariableDataPrototype;
 import gautosar.gswcomponents.gswcinternalbehavior.grteevents.ginstancerefs.GDataReceivedEventDataIRef;
 
 import java.util.Collection;
@@ -38,17 +40,17 @@ public class DataReceivedEventDataImpl extends ARObjectImpl implements DataRecei
 	}
 
 	public DataReceivedEvent getDataReceivedEvent() {
-		if (eContainerFeatureID() != 4) return null;
+		if (eContainerFeatureID() != 6) return null;
 		return (DataReceivedEvent)eInternalContainer();
 	}
 
 	public NotificationChain basicSetDataReceivedEvent(DataReceivedEvent newDataReceivedEvent, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newDataReceivedEvent, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newDataReceivedEvent, 6, msgs);
 		return msgs;
 	}
 
 	public void setDataReceivedEvent(DataReceivedEvent newDataReceivedEvent) {
-		if (newDataReceivedEvent != eInternalContainer() || (eContainerFeatureID() != 4 && newDataReceivedEvent != null)) {
+		if (newDataReceivedEvent != eInternalContainer() || (eContainerFeatureID() != 6 && newDataReceivedEvent != null)) {
 			if (EcoreUtil.isAncestor(this, newDataReceivedEvent))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -60,12 +62,12 @@ public class DataReceivedEventDataImpl extends ARObjectImpl implements DataRecei
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newDataReceivedEvent, newDataReceivedEvent));
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, newDataReceivedEvent, newDataReceivedEvent));
 	}
 
 	public EList<Identifiable> getContexts() {
 		if (contexts == null) {
-			contexts = new EObjectResolvingEList<Identifiable>(Identifiable.class, this, 5);
+			contexts = new EObjectResolvingEList<Identifiable>(Identifiable.class, this, 7);
 		}
 		return contexts;
 	}
@@ -76,7 +78,7 @@ public class DataReceivedEventDataImpl extends ARObjectImpl implements DataRecei
 			dataElementPrototype = (DataElementPrototype)eResolveProxy(oldDataElementPrototype);
 			if (dataElementPrototype != oldDataElementPrototype) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldDataElementPrototype, dataElementPrototype));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldDataElementPrototype, dataElementPrototype));
 			}
 		}
 		return dataElementPrototype;
@@ -90,13 +92,27 @@ public class DataReceivedEventDataImpl extends ARObjectImpl implements DataRecei
 		DataElementPrototype oldDataElementPrototype = dataElementPrototype;
 		dataElementPrototype = newDataElementPrototype;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDataElementPrototype, dataElementPrototype));
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldDataElementPrototype, dataElementPrototype));
+	}
+
+	public EList<GIdentifiable> gGetContexts() {
+		@SuppressWarnings("unchecked")
+		EList<GIdentifiable> result = (EList<GIdentifiable>)(EList<?>)getContexts();
+		return result;
+	}
+
+	public GVariableDataPrototype gGetTarget() {
+		return getDataElementPrototype();
+	}
+
+	public void gSetTarget(GVariableDataPrototype value) {
+		setDataElementPrototype((DataElementPrototype)value);
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case 6:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetDataReceivedEvent((DataReceivedEvent)otherEnd, msgs);
@@ -107,7 +123,7 @@ public class DataReceivedEventDataImpl extends ARObjectImpl implements DataRecei
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case 6:
 				return basicSetDataReceivedEvent(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -116,7 +132,7 @@ public class DataReceivedEventDataImpl extends ARObjectImpl implements DataRecei
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
+			case 6:
 				return eInternalContainer().eInverseRemove(this, 20, DataReceivedEvent.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -126,10 +142,14 @@ public class DataReceivedEventDataImpl extends ARObjectImpl implements DataRecei
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				return getDataReceivedEvent();
+				return gGetContexts();
 			case 5:
-				return getContexts();
+				return gGetTarget();
 			case 6:
+				return getDataReceivedEvent();
+			case 7:
+				return getContexts();
+			case 8:
 				if (resolve) return getDataElementPrototype();
 				return basicGetDataElementPrototype();
 		}
@@ -140,14 +160,14 @@ public class DataReceivedEventDataImpl extends ARObjectImpl implements DataRecei
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case 6:
 				setDataReceivedEvent((DataReceivedEvent)newValue);
 				return;
-			case 5:
+			case 7:
 				getContexts().clear();
 				getContexts().addAll((Collection<? extends Identifiable>)newValue);
 				return;
-			case 6:
+			case 8:
 				setDataElementPrototype((DataElementPrototype)newValue);
 				return;
 		}
@@ -157,13 +177,13 @@ public class DataReceivedEventDataImpl extends ARObjectImpl implements DataRecei
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case 6:
 				setDataReceivedEvent((DataReceivedEvent)null);
 				return;
-			case 5:
+			case 7:
 				getContexts().clear();
 				return;
-			case 6:
+			case 8:
 				setDataElementPrototype((DataElementPrototype)null);
 				return;
 		}
@@ -174,10 +194,14 @@ public class DataReceivedEventDataImpl extends ARObjectImpl implements DataRecei
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return getDataReceivedEvent() != null;
+				return !gGetContexts().isEmpty();
 			case 5:
-				return contexts != null && !contexts.isEmpty();
+				return gGetTarget() != null;
 			case 6:
+				return getDataReceivedEvent() != null;
+			case 7:
+				return contexts != null && !contexts.isEmpty();
+			case 8:
 				return dataElementPrototype != null;
 		}
 		return super.eIsSet(featureID);
@@ -187,6 +211,8 @@ public class DataReceivedEventDataImpl extends ARObjectImpl implements DataRecei
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GDataReceivedEventDataIRef.class) {
 			switch (derivedFeatureID) {
+				case 4: return 2;
+				case 5: return 3;
 				default: return -1;
 			}
 		}
@@ -197,6 +223,8 @@ public class DataReceivedEventDataImpl extends ARObjectImpl implements DataRecei
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GDataReceivedEventDataIRef.class) {
 			switch (baseFeatureID) {
+				case 2: return 4;
+				case 3: return 5;
 				default: return -1;
 			}
 		}
