@@ -1345,7 +1345,8 @@ def render_pkg_impl(ctx):
     if deps:
         L.append('\n')
     L.extend(body)
-    L.append('\t\tcreateResource(eNS_URI);\n')
+    if not getattr(p, 'subpackage', False):  # a subpackage lives in its super package's resource
+        L.append('\t\tcreateResource(eNS_URI);\n')
     emd = emd_annotations(ctx, var)
     if emd:
         L.append('\n\t\t// http:///org/eclipse/emf/ecore/util/ExtendedMetaData\n\t\tcreateExtendedMetaDataAnnotations();\n\t}\n\n')

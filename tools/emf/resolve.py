@@ -13,7 +13,7 @@ FACTS_DIR = os.path.join(HERE, '..', 'facts')
 def apply_overrides(fx):
     """tools/facts/<dotted package>.json: {"classes": {Name: {...class facts..., "features": [{...}]}}}.
 
-    Package keys: validator (write/register a Validator), needs_switch, ns_prefix, uri.
+    Package keys: validator (write/register a Validator), needs_switch, ns_prefix, uri, subpackage (no own resource).
     Class keys: gbodies ({g-method: body}), op_bodies ({operation: body}), kind, id, abstract, interface, supers (fq list), literals ([[NAME, value, name, literal]]),
     instance_class, ops ([[ret|null, name, [[type, name], ...]]]), drop (true: not a classifier).
     Feature keys are Feat fields; a feature list given with "replace_features": true replaces the own features.
@@ -32,7 +32,7 @@ def apply_overrides(fx):
         data = json.load(open(os.path.join(FACTS_DIR, fn), encoding='utf-8'))
         if 'uri' in data:
             p.uri = data['uri']
-        for k in ('validator', 'needs_switch', 'ns_prefix'):
+        for k in ('validator', 'needs_switch', 'ns_prefix', 'subpackage'):
             if k in data:
                 setattr(p, k, data[k])
         for name, cd in data.get('classes', {}).items():
@@ -496,7 +496,7 @@ def check(fx, r):
                 if pre in ('gGet', 'gIs'):
                     ok = (o.pkg.gen and fn.lower() == ('g' + capn).lower()) or (fn.lower() == ('g' + capn).lower())
                 else:
-                    ok = fn.lower() == capn.lower()
+                    ok = fn.lower() == capn.lower() or getattr(f, 'getter', None) == pre + capn
                 if not ok:
                     out.append('%s: %sImpl eGet case %s calls %s%s, computed feature %s.%s' % (p.dotted, c.name, v, pre, capn, o.name, fn))
     return out

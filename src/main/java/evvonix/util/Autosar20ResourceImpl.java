@@ -13,6 +13,11 @@ import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
  */
 public class Autosar20ResourceImpl extends XMLResourceImpl {
 
+	static {
+		// Documents of the model name classes without a namespace; the whole-model package resolves them.
+		Autosar20Package.eINSTANCE.eClass();
+	}
+
 	private final Map<UUID, Integer> uuidUseCounts = new HashMap<UUID, Integer>();
 
 	public Autosar20ResourceImpl(URI uri) {

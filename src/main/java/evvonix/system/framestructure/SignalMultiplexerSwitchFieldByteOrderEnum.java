@@ -10,13 +10,10 @@ import org.eclipse.emf.common.util.Enumerator;
  * A representation of the literals of the enumeration '<em><b>Signal Multiplexer Switch Field Byte Order Enum</b></em>'.
  */
 public enum SignalMultiplexerSwitchFieldByteOrderEnum implements Enumerator {
-	LITTLE_ENDIAN(0, "littleEndian", "LITTLE-ENDIAN"),
-	BIG_ENDIAN(1, "bigEndian", "BIG-ENDIAN");
+	LITTLE_ENDIAN(0, "littleEndian", "LITTLE-ENDIAN");
 	public static final int LITTLE_ENDIAN_VALUE = 0;
-	public static final int BIG_ENDIAN_VALUE = 1;
 	private static final SignalMultiplexerSwitchFieldByteOrderEnum[] VALUES_ARRAY = new SignalMultiplexerSwitchFieldByteOrderEnum[] {
 		LITTLE_ENDIAN,
-		BIG_ENDIAN,
 	};
 	public static final List<SignalMultiplexerSwitchFieldByteOrderEnum> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
 	public static SignalMultiplexerSwitchFieldByteOrderEnum get(String literal) {
@@ -40,7 +37,6 @@ public enum SignalMultiplexerSwitchFieldByteOrderEnum implements Enumerator {
 	public static SignalMultiplexerSwitchFieldByteOrderEnum get(int value) {
 		switch (value) {
 			case LITTLE_ENDIAN_VALUE: return LITTLE_ENDIAN;
-			case BIG_ENDIAN_VALUE: return BIG_ENDIAN;
 		}
 		return null;
 	}

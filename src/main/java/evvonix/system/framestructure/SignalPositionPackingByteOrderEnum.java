@@ -10,13 +10,10 @@ import org.eclipse.emf.common.util.Enumerator;
  * A representation of the literals of the enumeration '<em><b>Signal Position Packing Byte Order Enum</b></em>'.
  */
 public enum SignalPositionPackingByteOrderEnum implements Enumerator {
-	LITTLE_ENDIAN(0, "littleEndian", "LITTLE-ENDIAN"),
-	BIG_ENDIAN(1, "bigEndian", "BIG-ENDIAN");
+	LITTLE_ENDIAN(0, "littleEndian", "LITTLE-ENDIAN");
 	public static final int LITTLE_ENDIAN_VALUE = 0;
-	public static final int BIG_ENDIAN_VALUE = 1;
 	private static final SignalPositionPackingByteOrderEnum[] VALUES_ARRAY = new SignalPositionPackingByteOrderEnum[] {
 		LITTLE_ENDIAN,
-		BIG_ENDIAN,
 	};
 	public static final List<SignalPositionPackingByteOrderEnum> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
 	public static SignalPositionPackingByteOrderEnum get(String literal) {
@@ -40,7 +37,6 @@ public enum SignalPositionPackingByteOrderEnum implements Enumerator {
 	public static SignalPositionPackingByteOrderEnum get(int value) {
 		switch (value) {
 			case LITTLE_ENDIAN_VALUE: return LITTLE_ENDIAN;
-			case BIG_ENDIAN_VALUE: return BIG_ENDIAN;
 		}
 		return null;
 	}

@@ -1181,7 +1181,6 @@ public class PeripheralsPackageImpl extends EPackageImpl implements PeripheralsP
 		initEEnum(watchDogModeEnumEEnum, WatchDogModeEnum.class, "WatchDogModeEnum");
 		addEEnumLiteral(watchDogModeEnumEEnum, WatchDogModeEnum.NORMAL);
 
-		createResource(eNS_URI);
 	}
 
 } //PeripheralsPackageImpl

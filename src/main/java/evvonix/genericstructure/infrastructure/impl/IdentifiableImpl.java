@@ -185,6 +185,16 @@ public class IdentifiableImpl extends ARObjectImpl implements Identifiable {
 		}
 		
 		@Override
+		public EObject removeKey(Object key) {
+			EObject removed = super.removeKey(key);
+			
+			if (removed != null) 
+				IdentifiableImpl.this.getContainedExtensions().remove(removed);
+			
+			return removed;
+		}
+		
+		@Override
 		public boolean removeAll(Collection<?> collection) {
 			boolean removed = super.removeAll(collection);
 			

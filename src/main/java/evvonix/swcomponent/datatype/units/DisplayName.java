@@ -33,4 +33,8 @@ public interface DisplayName extends ARObject {
 	 * Returns the value of the '<em><b>Subs</b></em>' attribute list.
 	 */
 	EList<String> getSubs();
+
+	String getText();
+
+	void setText(String newText);
 } // DisplayName

@@ -678,11 +678,9 @@ public class FramestructurePackageImpl extends EPackageImpl implements Framestru
 
 		initEEnum(signalMultiplexerSwitchFieldByteOrderEnumEEnum, SignalMultiplexerSwitchFieldByteOrderEnum.class, "SignalMultiplexerSwitchFieldByteOrderEnum");
 		addEEnumLiteral(signalMultiplexerSwitchFieldByteOrderEnumEEnum, SignalMultiplexerSwitchFieldByteOrderEnum.LITTLE_ENDIAN);
-		addEEnumLiteral(signalMultiplexerSwitchFieldByteOrderEnumEEnum, SignalMultiplexerSwitchFieldByteOrderEnum.BIG_ENDIAN);
 
 		initEEnum(signalPositionPackingByteOrderEnumEEnum, SignalPositionPackingByteOrderEnum.class, "SignalPositionPackingByteOrderEnum");
 		addEEnumLiteral(signalPositionPackingByteOrderEnumEEnum, SignalPositionPackingByteOrderEnum.LITTLE_ENDIAN);
-		addEEnumLiteral(signalPositionPackingByteOrderEnumEEnum, SignalPositionPackingByteOrderEnum.BIG_ENDIAN);
 
 		createResource(eNS_URI);
 	}

@@ -493,16 +493,28 @@ public class LocalconstraintsPackageImpl extends EPackageImpl implements Localco
 		limitEClass.getESuperTypes().add(theValuemodelPackage.getValueByFormula());
 
 		initEClass(limitEClass, Limit.class, "Limit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getLimit_RangeForLowerLimit(), theDatatypesPackage.getRange(), theDatatypesPackage.getRange_LowerLimit(), "rangeForLowerLimit", null, 0, 1, Limit.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getLimit_RangeForUpperLimit(), theDatatypesPackage.getRange(), theDatatypesPackage.getRange_UpperLimit(), "rangeForUpperLimit", null, 0, 1, Limit.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getLimit_CompuScaleForUpperLimit(), theComputationmethodPackage.getCompuScale(), theComputationmethodPackage.getCompuScale_UpperLimit(), "compuScaleForUpperLimit", null, 0, 1, Limit.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getLimit_CompuScaleForLowerLimit(), theComputationmethodPackage.getCompuScale(), theComputationmethodPackage.getCompuScale_LowerLimit(), "compuScaleForLowerLimit", null, 0, 1, Limit.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getLimit_RangeForLowerLimit(), theDatatypesPackage.getRange(), theDatatypesPackage.getRange_LowerLimit(), "rangeForLowerLimit", null, 0, 1, Limit.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getLimit_RangeForUpperLimit(), theDatatypesPackage.getRange(), theDatatypesPackage.getRange_UpperLimit(), "rangeForUpperLimit", null, 0, 1, Limit.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getLimit_CompuScaleForUpperLimit(), theComputationmethodPackage.getCompuScale(), theComputationmethodPackage.getCompuScale_UpperLimit(), "compuScaleForUpperLimit", null, 0, 1, Limit.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getLimit_CompuScaleForLowerLimit(), theComputationmethodPackage.getCompuScale(), theComputationmethodPackage.getCompuScale_LowerLimit(), "compuScaleForLowerLimit", null, 0, 1, Limit.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 		initEAttribute(getLimit_IntervalType(), this.getIntervalTypeEnum(), "intervalType", "INFINITE", 0, 1, Limit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEEnum(intervalTypeEnumEEnum, IntervalTypeEnum.class, "IntervalTypeEnum");
 		addEEnumLiteral(intervalTypeEnumEEnum, IntervalTypeEnum.INFINITE);
 
 		createResource(eNS_URI);
+
+		// http:///org/eclipse/emf/ecore/util/ExtendedMetaData
+		createExtendedMetaDataAnnotations();
+	}
+
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(limitEClass, source, new String[] {"kind", "mixed"});
+		addAnnotation(getLimit_RangeForLowerLimit(), source, new String[] {"group", "#:mixed"});
+		addAnnotation(getLimit_RangeForUpperLimit(), source, new String[] {"group", "#:mixed"});
+		addAnnotation(getLimit_CompuScaleForUpperLimit(), source, new String[] {"group", "#:mixed"});
+		addAnnotation(getLimit_CompuScaleForLowerLimit(), source, new String[] {"group", "#:mixed"});
 	}
 
 } //LocalconstraintsPackageImpl

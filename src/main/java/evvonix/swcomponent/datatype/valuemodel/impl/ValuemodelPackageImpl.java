@@ -534,7 +534,7 @@ public class ValuemodelPackageImpl extends EPackageImpl implements ValuemodelPac
 			addEParameter(op, ecorePackage.getEString(), "value", 0, 1, IS_UNIQUE, IS_ORDERED);
 		}
 
-		initEClass(valueByFormulaEClass, ValueByFormula.class, "ValueByFormula", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(valueByFormulaEClass, ValueByFormula.class, "ValueByFormula", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getValueByFormula_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, ValueByFormula.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		{
 			EOperation op = addEOperation(valueByFormulaEClass, ecorePackage.getEString(), "getText", 0, 1, IS_UNIQUE, IS_ORDERED);
@@ -557,11 +557,28 @@ public class ValuemodelPackageImpl extends EPackageImpl implements ValuemodelPac
 		}
 
 		initEClass(vfEClass, Vf.class, "Vf", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getVf_CompuDefaultValue(), theComputationmethodPackage.getCompuDefaultValue(), theComputationmethodPackage.getCompuDefaultValue_Vfs(), "compuDefaultValue", null, 0, 1, Vf.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getVf_CompuConstFormulaContent(), theComputationmethodPackage.getCompuConstFormulaContent(), theComputationmethodPackage.getCompuConstFormulaContent_Vf(), "compuConstFormulaContent", null, 0, 1, Vf.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getVf_CompuNominatorDenominator(), theComputationmethodPackage.getCompuNominatorDenominator(), theComputationmethodPackage.getCompuNominatorDenominator_Vfs(), "compuNominatorDenominator", null, 0, 1, Vf.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getVf_CompuDefaultValue(), theComputationmethodPackage.getCompuDefaultValue(), theComputationmethodPackage.getCompuDefaultValue_Vfs(), "compuDefaultValue", null, 0, 1, Vf.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getVf_CompuConstFormulaContent(), theComputationmethodPackage.getCompuConstFormulaContent(), theComputationmethodPackage.getCompuConstFormulaContent_Vf(), "compuConstFormulaContent", null, 0, 1, Vf.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getVf_CompuNominatorDenominator(), theComputationmethodPackage.getCompuNominatorDenominator(), theComputationmethodPackage.getCompuNominatorDenominator_Vfs(), "compuNominatorDenominator", null, 0, 1, Vf.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 
 		createResource(eNS_URI);
+
+		// http:///org/eclipse/emf/ecore/util/ExtendedMetaData
+		createExtendedMetaDataAnnotations();
+	}
+
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(vEClass, source, new String[] {"kind", "mixed"});
+		addAnnotation(getV_Mixed(), source, new String[] {"name", ":mixed", "kind", "elementWildcard"});
+		addAnnotation(valueByFormulaEClass, source, new String[] {"kind", "mixed"});
+		addAnnotation(getValueByFormula_Mixed(), source, new String[] {"name", ":mixed", "kind", "elementWildcard"});
+		addAnnotation(vtEClass, source, new String[] {"kind", "mixed"});
+		addAnnotation(getVt_Mixed(), source, new String[] {"name", ":mixed", "kind", "elementWildcard"});
+		addAnnotation(vfEClass, source, new String[] {"kind", "mixed"});
+		addAnnotation(getVf_CompuDefaultValue(), source, new String[] {"group", "#:mixed"});
+		addAnnotation(getVf_CompuConstFormulaContent(), source, new String[] {"group", "#:mixed"});
+		addAnnotation(getVf_CompuNominatorDenominator(), source, new String[] {"group", "#:mixed"});
 	}
 
 } //ValuemodelPackageImpl

@@ -1,0 +1,38 @@
+package evvonix;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import evvonix.ecuresource.HWPortDirectionEnum;
+import evvonix.ecuresource.ecuelectronics.EcuelectronicsPackage;
+import evvonix.ecuresource.ecuelectronics.PowerSupplyHWPort;
+import evvonix.ecuresource.ecuelectronics.util.EcuelectronicsValidator;
+import evvonix.util.Autosar20Factory;
+
+import org.eclipse.emf.common.util.Diagnostic;
+import org.eclipse.emf.ecore.EValidator;
+import org.eclipse.emf.ecore.util.Diagnostician;
+import org.junit.jupiter.api.Test;
+
+/** Job 5: validation through the validators the packages register. */
+class ValidationTest {
+
+	@Test
+	void diagnosticianPassesAValidObjectAndReportsViolations() {
+		assertSame(EcuelectronicsValidator.INSTANCE, EValidator.Registry.INSTANCE.getEValidator(EcuelectronicsPackage.eINSTANCE));
+		PowerSupplyHWPort port = Autosar20Factory.eINSTANCE.createPowerSupplyHWPort();
+		port.setShortName("supply");
+		port.setDirection(HWPortDirectionEnum.IN);
+		assertEquals(Diagnostic.OK, Diagnostician.INSTANCE.validate(port).getSeverity());
+
+		port.setDirection(HWPortDirectionEnum.INOUT);
+		Diagnostic d = Diagnostician.INSTANCE.validate(port);
+		assertEquals(Diagnostic.ERROR, d.getSeverity());
+		assertTrue(d.getChildren().stream().anyMatch(c -> c.getCode() == EcuelectronicsValidator.POWER_SUPPLY_HW_PORT__DIRECTIONINORDIRECTIONOUT), d.toString());
+
+		PowerSupplyHWPort unnamed = Autosar20Factory.eINSTANCE.createPowerSupplyHWPort();
+		unnamed.setDirection(HWPortDirectionEnum.OUT);
+		d = Diagnostician.INSTANCE.validate(unnamed);
+		assertEquals(Diagnostic.ERROR, d.getSeverity());
+		assertTrue(d.getChildren().get(0).getMessage().contains("shortName"), d.toString());
+	}
+}
