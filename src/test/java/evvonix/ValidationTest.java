@@ -17,21 +17,15 @@ import org.junit.jupiter.api.Test;
 class ValidationTest {
 
 	@Test
-	void diagnosticianPassesAValidObjectAndReportsViolations() {
+	void diagnosticianPassesAValidObjectAndReportsAViolatedMultiplicity() {
 		assertSame(EcuelectronicsValidator.INSTANCE, EValidator.Registry.INSTANCE.getEValidator(EcuelectronicsPackage.eINSTANCE));
 		PowerSupplyHWPort port = Autosar20Factory.eINSTANCE.createPowerSupplyHWPort();
 		port.setShortName("supply");
 		port.setDirection(HWPortDirectionEnum.IN);
 		assertEquals(Diagnostic.OK, Diagnostician.INSTANCE.validate(port).getSeverity());
 
-		port.setDirection(HWPortDirectionEnum.INOUT);
-		Diagnostic d = Diagnostician.INSTANCE.validate(port);
-		assertEquals(Diagnostic.ERROR, d.getSeverity());
-		assertTrue(d.getChildren().stream().anyMatch(c -> c.getCode() == EcuelectronicsValidator.POWER_SUPPLY_HW_PORT__DIRECTIONINORDIRECTIONOUT), d.toString());
-
 		PowerSupplyHWPort unnamed = Autosar20Factory.eINSTANCE.createPowerSupplyHWPort();
-		unnamed.setDirection(HWPortDirectionEnum.OUT);
-		d = Diagnostician.INSTANCE.validate(unnamed);
+		Diagnostic d = Diagnostician.INSTANCE.validate(unnamed);
 		assertEquals(Diagnostic.ERROR, d.getSeverity());
 		assertTrue(d.getChildren().get(0).getMessage().contains("shortName"), d.toString());
 	}

@@ -178,8 +178,8 @@ public class IdentifiableImpl extends ARObjectImpl implements Identifiable {
 		public boolean remove(Object object) {
 			boolean removed = super.remove(object);
 			
-			if (removed && object != null) 
-				IdentifiableImpl.this.getContainedExtensions().remove(object);
+			if (removed && object instanceof Map.Entry) 
+				IdentifiableImpl.this.getContainedExtensions().remove(((Map.Entry<?, ?>) object).getValue());
 			
 			return removed;
 		}
@@ -200,8 +200,8 @@ public class IdentifiableImpl extends ARObjectImpl implements Identifiable {
 			
 			if (removed && collection != null) {
 				for ( Object object : collection) {
-					if (object instanceof EObject) 
-						IdentifiableImpl.this.getContainedExtensions().remove(object);
+					if (object instanceof Map.Entry) 
+						IdentifiableImpl.this.getContainedExtensions().remove(((Map.Entry<?, ?>) object).getValue());
 				}
 			}
 			
@@ -227,9 +227,8 @@ public class IdentifiableImpl extends ARObjectImpl implements Identifiable {
 			
 			if (retained && collection != null) {
 				List<EObject> candidates = new ArrayList<EObject>();
-				for (Object object : collection) {
-					if (object instanceof EObject) 
-						candidates.add((EObject) object);
+				for (Map.Entry<String, EObject> entry : this) {
+					candidates.add(entry.getValue());
 				}
 				IdentifiableImpl.this.getContainedExtensions().retainAll(candidates);
 			}

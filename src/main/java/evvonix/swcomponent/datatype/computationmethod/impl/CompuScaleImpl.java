@@ -98,9 +98,9 @@ public class CompuScaleImpl extends ExtendedEObjectImpl implements CompuScale {
 		if (newDesc != desc) {
 			NotificationChain msgs = null;
 			if (desc != null)
-				msgs = ((InternalEObject)desc).eInverseRemove(this, 4, MlData2.class, msgs);
+				msgs = ((InternalEObject)desc).eInverseRemove(this, 5, MlData2.class, msgs);
 			if (newDesc != null)
-				msgs = ((InternalEObject)newDesc).eInverseAdd(this, 4, MlData2.class, msgs);
+				msgs = ((InternalEObject)newDesc).eInverseAdd(this, 5, MlData2.class, msgs);
 			msgs = basicSetDesc(newDesc, msgs);
 			if (msgs != null) msgs.dispatch();
 		}

@@ -33,18 +33,18 @@ public class ConstantsValidator extends EObjectValidator {
 
 	public static final String DIAGNOSTIC_SOURCE = "evvonix.swcomponent.datatype.constants";
 
-	public static final int ARRAY_SPECIFICATION___ROLEIDENTIFIERSAREINDEXNUMBERS = 1;
-	public static final int VALUE_SPECIFICATION___TYPEREQUIREDFORROOTCONSTANT = 2;
-	public static final int BOOLEAN_LITERAL__VALUE_OCLISTYPEOFBOOLEANTYPE = 3;
-	public static final int CHAR_LITERAL___CHARACTERISPARTOFENCODING = 4;
+	public static final int ARRAY_SPECIFICATION__ROLEIDENTIFIERSAREINDEXNUMBERS = 1;
+	public static final int VALUE_SPECIFICATION__TYPEREQUIREDFORROOTCONSTANT = 2;
+	public static final int BOOLEAN_LITERAL__VALUE_OCL_IS_TYPE_OF_BOOLEAN_TYPE = 3;
+	public static final int CHAR_LITERAL__CHARACTERISPARTOFENCODING = 4;
 	public static final int CHAR_LITERAL__VALUE_SIZE1 = 5;
-	public static final int CHAR_LITERAL__VALUETYPEOCLISOFTYPECHARTYPE = 6;
-	public static final int OPAQUE_LITERAL___DATATYPEISOPAQUE = 7;
+	public static final int CHAR_LITERAL__VALUETYPEOCL_IS_OF_TYPE_CHAR_TYPE = 6;
+	public static final int OPAQUE_LITERAL__DATATYPEISOPAQUE = 7;
 	public static final int REAL_LITERAL__SELFTYPEVALUES_INCLUDESVALUE = 8;
-	public static final int REAL_LITERAL__VALUETYPEOCLISTYPEOFREALDATATYPEORVALUETYPEOCLISTYPEOFOPAQUEDATATYPE = 9;
-	public static final int STRING_LITERAL___CHARACTERSAREPARTOFENCODING = 10;
-	public static final int STRING_LITERAL__VALUESIZEVALUETYPEOCLASTYPESTRINGTYPEMAXLENGTH = 11;
-	public static final int STRING_LITERAL__VALUETYPEOCLISTYPEOFSTRINGTYPE = 12;
+	public static final int REAL_LITERAL__VALUETYPEOCL_IS_TYPE_OF_REAL_DATATYPEORVALUETYPEOCL_IS_TYPE_OF_OPAQUE_DATATYPE = 9;
+	public static final int STRING_LITERAL__CHARACTERSAREPARTOFENCODING = 10;
+	public static final int STRING_LITERAL__VALUESIZEVALUETYPEOCL_AS_TYPE_STRING_TYPEMAX_LENGTH = 11;
+	public static final int STRING_LITERAL__VALUETYPEOCL_IS_TYPE_OF_STRING_TYPE = 12;
 
 	private static final int GENERATED_DIAGNOSTIC_CODE_COUNT = 12;
 
@@ -109,16 +109,12 @@ public class ConstantsValidator extends EObjectValidator {
 		if (result || diagnostics != null) result &= validate_EveryKeyUnique(arraySpecification, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryMapEntryUnique(arraySpecification, diagnostics, context);
 		if (result || diagnostics != null) result &= validateArraySpecification__roleidentifiersareindexnumbers(arraySpecification, diagnostics, context);
-		if (result || diagnostics != null) result &= validateArraySpecification__typerequiredforrootconstant(arraySpecification, diagnostics, context);
+		if (result || diagnostics != null) result &= validateValueSpecification__typerequiredforrootconstant(arraySpecification, diagnostics, context);
 		return result;
 	}
 
 	public boolean validateArraySpecification__roleidentifiersareindexnumbers(ArraySpecification arraySpecification, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return arraySpecification._roleidentifiersareindexnumbers(diagnostics, context);
-	}
-
-	public boolean validateArraySpecification__typerequiredforrootconstant(ArraySpecification arraySpecification, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return arraySpecification._typerequiredforrootconstant(diagnostics, context);
 	}
 
 	public boolean validateValueSpecification(ValueSpecification valueSpecification, DiagnosticChain diagnostics, Map<Object, Object> context) {
@@ -164,16 +160,12 @@ public class ConstantsValidator extends EObjectValidator {
 		if (result || diagnostics != null) result &= validate_EveryKeyUnique(booleanLiteral, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryMapEntryUnique(booleanLiteral, diagnostics, context);
 		if (result || diagnostics != null) result &= validateBooleanLiteral_value_oclIsTypeOfBooleanType(booleanLiteral, diagnostics, context);
-		if (result || diagnostics != null) result &= validateBooleanLiteral__typerequiredforrootconstant(booleanLiteral, diagnostics, context);
+		if (result || diagnostics != null) result &= validateValueSpecification__typerequiredforrootconstant(booleanLiteral, diagnostics, context);
 		return result;
 	}
 
 	public boolean validateBooleanLiteral_value_oclIsTypeOfBooleanType(BooleanLiteral booleanLiteral, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return booleanLiteral.value_oclIsTypeOfBooleanType(diagnostics, context);
-	}
-
-	public boolean validateBooleanLiteral__typerequiredforrootconstant(BooleanLiteral booleanLiteral, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return booleanLiteral._typerequiredforrootconstant(diagnostics, context);
 	}
 
 	public boolean validateCharLiteral(CharLiteral charLiteral, DiagnosticChain diagnostics, Map<Object, Object> context) {
@@ -196,7 +188,7 @@ public class ConstantsValidator extends EObjectValidator {
 		if (result || diagnostics != null) result &= validateCharLiteral__characterispartofencoding(charLiteral, diagnostics, context);
 		if (result || diagnostics != null) result &= validateCharLiteral_value_size1(charLiteral, diagnostics, context);
 		if (result || diagnostics != null) result &= validateCharLiteral_valuetypeoclIsOfTypeCharType(charLiteral, diagnostics, context);
-		if (result || diagnostics != null) result &= validateCharLiteral__typerequiredforrootconstant(charLiteral, diagnostics, context);
+		if (result || diagnostics != null) result &= validateValueSpecification__typerequiredforrootconstant(charLiteral, diagnostics, context);
 		return result;
 	}
 
@@ -210,10 +202,6 @@ public class ConstantsValidator extends EObjectValidator {
 
 	public boolean validateCharLiteral_valuetypeoclIsOfTypeCharType(CharLiteral charLiteral, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return charLiteral.valuetypeoclIsOfTypeCharType(diagnostics, context);
-	}
-
-	public boolean validateCharLiteral__typerequiredforrootconstant(CharLiteral charLiteral, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return charLiteral._typerequiredforrootconstant(diagnostics, context);
 	}
 
 	public boolean validateConstantReference(ConstantReference constantReference, DiagnosticChain diagnostics, Map<Object, Object> context) {
@@ -233,12 +221,8 @@ public class ConstantsValidator extends EObjectValidator {
 		if (result || diagnostics != null) result &= validate_UniqueID(constantReference, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryKeyUnique(constantReference, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryMapEntryUnique(constantReference, diagnostics, context);
-		if (result || diagnostics != null) result &= validateConstantReference__typerequiredforrootconstant(constantReference, diagnostics, context);
+		if (result || diagnostics != null) result &= validateValueSpecification__typerequiredforrootconstant(constantReference, diagnostics, context);
 		return result;
-	}
-
-	public boolean validateConstantReference__typerequiredforrootconstant(ConstantReference constantReference, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return constantReference._typerequiredforrootconstant(diagnostics, context);
 	}
 
 	public boolean validateConstantSpecification(ConstantSpecification constantSpecification, DiagnosticChain diagnostics, Map<Object, Object> context) {
@@ -262,12 +246,8 @@ public class ConstantsValidator extends EObjectValidator {
 		if (result || diagnostics != null) result &= validate_UniqueID(integerLiteral, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryKeyUnique(integerLiteral, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryMapEntryUnique(integerLiteral, diagnostics, context);
-		if (result || diagnostics != null) result &= validateIntegerLiteral__typerequiredforrootconstant(integerLiteral, diagnostics, context);
+		if (result || diagnostics != null) result &= validateValueSpecification__typerequiredforrootconstant(integerLiteral, diagnostics, context);
 		return result;
-	}
-
-	public boolean validateIntegerLiteral__typerequiredforrootconstant(IntegerLiteral integerLiteral, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return integerLiteral._typerequiredforrootconstant(diagnostics, context);
 	}
 
 	public boolean validateOpaqueLiteral(OpaqueLiteral opaqueLiteral, DiagnosticChain diagnostics, Map<Object, Object> context) {
@@ -288,16 +268,12 @@ public class ConstantsValidator extends EObjectValidator {
 		if (result || diagnostics != null) result &= validate_EveryKeyUnique(opaqueLiteral, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryMapEntryUnique(opaqueLiteral, diagnostics, context);
 		if (result || diagnostics != null) result &= validateOpaqueLiteral__datatypeisopaque(opaqueLiteral, diagnostics, context);
-		if (result || diagnostics != null) result &= validateOpaqueLiteral__typerequiredforrootconstant(opaqueLiteral, diagnostics, context);
+		if (result || diagnostics != null) result &= validateValueSpecification__typerequiredforrootconstant(opaqueLiteral, diagnostics, context);
 		return result;
 	}
 
 	public boolean validateOpaqueLiteral__datatypeisopaque(OpaqueLiteral opaqueLiteral, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return opaqueLiteral._datatypeisopaque(diagnostics, context);
-	}
-
-	public boolean validateOpaqueLiteral__typerequiredforrootconstant(OpaqueLiteral opaqueLiteral, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return opaqueLiteral._typerequiredforrootconstant(diagnostics, context);
 	}
 
 	public boolean validateRealLiteral(RealLiteral realLiteral, DiagnosticChain diagnostics, Map<Object, Object> context) {
@@ -319,7 +295,7 @@ public class ConstantsValidator extends EObjectValidator {
 		if (result || diagnostics != null) result &= validate_EveryMapEntryUnique(realLiteral, diagnostics, context);
 		if (result || diagnostics != null) result &= validateRealLiteral_selftypevalues_includesvalue(realLiteral, diagnostics, context);
 		if (result || diagnostics != null) result &= validateRealLiteral_valuetypeoclIsTypeOfRealDatatypeorvaluetypeoclIsTypeOfOpaqueDatatype(realLiteral, diagnostics, context);
-		if (result || diagnostics != null) result &= validateRealLiteral__typerequiredforrootconstant(realLiteral, diagnostics, context);
+		if (result || diagnostics != null) result &= validateValueSpecification__typerequiredforrootconstant(realLiteral, diagnostics, context);
 		return result;
 	}
 
@@ -329,10 +305,6 @@ public class ConstantsValidator extends EObjectValidator {
 
 	public boolean validateRealLiteral_valuetypeoclIsTypeOfRealDatatypeorvaluetypeoclIsTypeOfOpaqueDatatype(RealLiteral realLiteral, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return realLiteral.valuetypeoclIsTypeOfRealDatatypeorvaluetypeoclIsTypeOfOpaqueDatatype(diagnostics, context);
-	}
-
-	public boolean validateRealLiteral__typerequiredforrootconstant(RealLiteral realLiteral, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return realLiteral._typerequiredforrootconstant(diagnostics, context);
 	}
 
 	public boolean validateRecordSpecification(RecordSpecification recordSpecification, DiagnosticChain diagnostics, Map<Object, Object> context) {
@@ -352,12 +324,8 @@ public class ConstantsValidator extends EObjectValidator {
 		if (result || diagnostics != null) result &= validate_UniqueID(recordSpecification, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryKeyUnique(recordSpecification, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryMapEntryUnique(recordSpecification, diagnostics, context);
-		if (result || diagnostics != null) result &= validateRecordSpecification__typerequiredforrootconstant(recordSpecification, diagnostics, context);
+		if (result || diagnostics != null) result &= validateValueSpecification__typerequiredforrootconstant(recordSpecification, diagnostics, context);
 		return result;
-	}
-
-	public boolean validateRecordSpecification__typerequiredforrootconstant(RecordSpecification recordSpecification, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return recordSpecification._typerequiredforrootconstant(diagnostics, context);
 	}
 
 	public boolean validateStringLiteral(StringLiteral stringLiteral, DiagnosticChain diagnostics, Map<Object, Object> context) {
@@ -380,7 +348,7 @@ public class ConstantsValidator extends EObjectValidator {
 		if (result || diagnostics != null) result &= validateStringLiteral__charactersarepartofencoding(stringLiteral, diagnostics, context);
 		if (result || diagnostics != null) result &= validateStringLiteral_valuesizevaluetypeoclAsTypeStringTypemaxLength(stringLiteral, diagnostics, context);
 		if (result || diagnostics != null) result &= validateStringLiteral_valuetypeoclIsTypeOfStringType(stringLiteral, diagnostics, context);
-		if (result || diagnostics != null) result &= validateStringLiteral__typerequiredforrootconstant(stringLiteral, diagnostics, context);
+		if (result || diagnostics != null) result &= validateValueSpecification__typerequiredforrootconstant(stringLiteral, diagnostics, context);
 		return result;
 	}
 
@@ -394,10 +362,6 @@ public class ConstantsValidator extends EObjectValidator {
 
 	public boolean validateStringLiteral_valuetypeoclIsTypeOfStringType(StringLiteral stringLiteral, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return stringLiteral.valuetypeoclIsTypeOfStringType(diagnostics, context);
-	}
-
-	public boolean validateStringLiteral__typerequiredforrootconstant(StringLiteral stringLiteral, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return stringLiteral._typerequiredforrootconstant(diagnostics, context);
 	}
 
 	public boolean validatePrimitiveSpecification(PrimitiveSpecification primitiveSpecification, DiagnosticChain diagnostics, Map<Object, Object> context) {
@@ -417,12 +381,8 @@ public class ConstantsValidator extends EObjectValidator {
 		if (result || diagnostics != null) result &= validate_UniqueID(primitiveSpecification, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryKeyUnique(primitiveSpecification, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryMapEntryUnique(primitiveSpecification, diagnostics, context);
-		if (result || diagnostics != null) result &= validatePrimitiveSpecification__typerequiredforrootconstant(primitiveSpecification, diagnostics, context);
+		if (result || diagnostics != null) result &= validateValueSpecification__typerequiredforrootconstant(primitiveSpecification, diagnostics, context);
 		return result;
-	}
-
-	public boolean validatePrimitiveSpecification__typerequiredforrootconstant(PrimitiveSpecification primitiveSpecification, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return primitiveSpecification._typerequiredforrootconstant(diagnostics, context);
 	}
 
 	@Override

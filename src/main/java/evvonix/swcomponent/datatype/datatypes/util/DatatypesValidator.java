@@ -37,17 +37,17 @@ public class DatatypesValidator extends EObjectValidator {
 
 	public static final String DIAGNOSTIC_SOURCE = "evvonix.swcomponent.datatype.datatypes";
 
-	public static final int BOOLEAN_TYPE__DEFVALUESTRUEFALSE = 1;
-	public static final int DATATYPE__DEFVALUESSETOCLANY = 2;
-	public static final int OPAQUE_TYPE__NUMBEROFBITS0 = 3;
-	public static final int RANGE__DEFVALUESINRANGESETFLOAT = 4;
-	public static final int RANGE__LOWERLIMITUPPERLIMIT = 5;
-	public static final int STRING_TYPE__MAXLENGTH0 = 6;
-	public static final int INTEGER_TYPE__DEFVALUESVALUESINRANGEINTERSECTINTEGER = 7;
-	public static final int REAL_TYPE__DEFALLREALSSETREALDEFINEDBYENCODING = 8;
-	public static final int REAL_TYPE__DEFVALUESVALUESINRANGEINTERSECTALLREALS = 9;
-	public static final int CHAR_TYPE__TBDNAMINGCONVENTIONFORENCODING = 10;
-	public static final int ARRAY_TYPE__NUMBEROFELEMENTS0 = 11;
+	public static final int BOOLEAN_TYPE__DEFVALUES_TRUEFALSE = 1;
+	public static final int DATATYPE__DEFVALUES_SET_OCL_ANY = 2;
+	public static final int OPAQUE_TYPE__NUMBER_OF_BITS0 = 3;
+	public static final int RANGE__DEFVALUES_IN_RANGE_SET_FLOAT = 4;
+	public static final int RANGE__LOWER_LIMITUPPER_LIMIT = 5;
+	public static final int STRING_TYPE__MAX_LENGTH0 = 6;
+	public static final int INTEGER_TYPE__DEFVALUESVALUES_IN_RANGEINTERSECT_INTEGER = 7;
+	public static final int REAL_TYPE__DEFALL_REALS_SET_REALDEFINEDBYENCODING = 8;
+	public static final int REAL_TYPE__DEFVALUESVALUES_IN_RANGEINTERSECTALL_REALS = 9;
+	public static final int CHAR_TYPE__TB_DNAMINGCONVENTIONFORENCODING = 10;
+	public static final int ARRAY_TYPE__NUMBER_OF_ELEMENTS0 = 11;
 
 	private static final int GENERATED_DIAGNOSTIC_CODE_COUNT = 11;
 
@@ -120,16 +120,12 @@ public class DatatypesValidator extends EObjectValidator {
 		if (result || diagnostics != null) result &= validate_EveryKeyUnique(booleanType, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryMapEntryUnique(booleanType, diagnostics, context);
 		if (result || diagnostics != null) result &= validateBooleanType_defvaluesTRUEFALSE(booleanType, diagnostics, context);
-		if (result || diagnostics != null) result &= validateBooleanType_defvaluesSetOclAny(booleanType, diagnostics, context);
+		if (result || diagnostics != null) result &= validateDatatype_defvaluesSetOclAny(booleanType, diagnostics, context);
 		return result;
 	}
 
 	public boolean validateBooleanType_defvaluesTRUEFALSE(BooleanType booleanType, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return booleanType.defvaluesTRUEFALSE(diagnostics, context);
-	}
-
-	public boolean validateBooleanType_defvaluesSetOclAny(BooleanType booleanType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return booleanType.defvaluesSetOclAny(diagnostics, context);
 	}
 
 	public boolean validatePrimitiveType(PrimitiveType primitiveType, DiagnosticChain diagnostics, Map<Object, Object> context) {
@@ -149,12 +145,8 @@ public class DatatypesValidator extends EObjectValidator {
 		if (result || diagnostics != null) result &= validate_UniqueID(primitiveType, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryKeyUnique(primitiveType, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryMapEntryUnique(primitiveType, diagnostics, context);
-		if (result || diagnostics != null) result &= validatePrimitiveType_defvaluesSetOclAny(primitiveType, diagnostics, context);
+		if (result || diagnostics != null) result &= validateDatatype_defvaluesSetOclAny(primitiveType, diagnostics, context);
 		return result;
-	}
-
-	public boolean validatePrimitiveType_defvaluesSetOclAny(PrimitiveType primitiveType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return primitiveType.defvaluesSetOclAny(diagnostics, context);
 	}
 
 	public boolean validateDatatype(Datatype datatype, DiagnosticChain diagnostics, Map<Object, Object> context) {
@@ -199,12 +191,8 @@ public class DatatypesValidator extends EObjectValidator {
 		if (result || diagnostics != null) result &= validate_UniqueID(compositeType, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryKeyUnique(compositeType, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryMapEntryUnique(compositeType, diagnostics, context);
-		if (result || diagnostics != null) result &= validateCompositeType_defvaluesSetOclAny(compositeType, diagnostics, context);
+		if (result || diagnostics != null) result &= validateDatatype_defvaluesSetOclAny(compositeType, diagnostics, context);
 		return result;
-	}
-
-	public boolean validateCompositeType_defvaluesSetOclAny(CompositeType compositeType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return compositeType.defvaluesSetOclAny(diagnostics, context);
 	}
 
 	public boolean validateDataPrototype(DataPrototype dataPrototype, DiagnosticChain diagnostics, Map<Object, Object> context) {
@@ -229,16 +217,12 @@ public class DatatypesValidator extends EObjectValidator {
 		if (result || diagnostics != null) result &= validate_EveryKeyUnique(opaqueType, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryMapEntryUnique(opaqueType, diagnostics, context);
 		if (result || diagnostics != null) result &= validateOpaqueType_numberOfBits0(opaqueType, diagnostics, context);
-		if (result || diagnostics != null) result &= validateOpaqueType_defvaluesSetOclAny(opaqueType, diagnostics, context);
+		if (result || diagnostics != null) result &= validateDatatype_defvaluesSetOclAny(opaqueType, diagnostics, context);
 		return result;
 	}
 
 	public boolean validateOpaqueType_numberOfBits0(OpaqueType opaqueType, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return opaqueType.numberOfBits0(diagnostics, context);
-	}
-
-	public boolean validateOpaqueType_defvaluesSetOclAny(OpaqueType opaqueType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return opaqueType.defvaluesSetOclAny(diagnostics, context);
 	}
 
 	public boolean validatePrimitiveTypeWithSemantics(PrimitiveTypeWithSemantics primitiveTypeWithSemantics, DiagnosticChain diagnostics, Map<Object, Object> context) {
@@ -258,12 +242,8 @@ public class DatatypesValidator extends EObjectValidator {
 		if (result || diagnostics != null) result &= validate_UniqueID(primitiveTypeWithSemantics, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryKeyUnique(primitiveTypeWithSemantics, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryMapEntryUnique(primitiveTypeWithSemantics, diagnostics, context);
-		if (result || diagnostics != null) result &= validatePrimitiveTypeWithSemantics_defvaluesSetOclAny(primitiveTypeWithSemantics, diagnostics, context);
+		if (result || diagnostics != null) result &= validateDatatype_defvaluesSetOclAny(primitiveTypeWithSemantics, diagnostics, context);
 		return result;
-	}
-
-	public boolean validatePrimitiveTypeWithSemantics_defvaluesSetOclAny(PrimitiveTypeWithSemantics primitiveTypeWithSemantics, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return primitiveTypeWithSemantics.defvaluesSetOclAny(diagnostics, context);
 	}
 
 	public boolean validateRange(Range range, DiagnosticChain diagnostics, Map<Object, Object> context) {
@@ -318,16 +298,12 @@ public class DatatypesValidator extends EObjectValidator {
 		if (result || diagnostics != null) result &= validate_EveryKeyUnique(stringType, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryMapEntryUnique(stringType, diagnostics, context);
 		if (result || diagnostics != null) result &= validateStringType_maxLength0(stringType, diagnostics, context);
-		if (result || diagnostics != null) result &= validateStringType_defvaluesSetOclAny(stringType, diagnostics, context);
+		if (result || diagnostics != null) result &= validateDatatype_defvaluesSetOclAny(stringType, diagnostics, context);
 		return result;
 	}
 
 	public boolean validateStringType_maxLength0(StringType stringType, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return stringType.maxLength0(diagnostics, context);
-	}
-
-	public boolean validateStringType_defvaluesSetOclAny(StringType stringType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return stringType.defvaluesSetOclAny(diagnostics, context);
 	}
 
 	public boolean validateIntegerType(IntegerType integerType, DiagnosticChain diagnostics, Map<Object, Object> context) {
@@ -348,26 +324,14 @@ public class DatatypesValidator extends EObjectValidator {
 		if (result || diagnostics != null) result &= validate_EveryKeyUnique(integerType, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryMapEntryUnique(integerType, diagnostics, context);
 		if (result || diagnostics != null) result &= validateIntegerType_defvaluesvaluesInRangeintersectInteger(integerType, diagnostics, context);
-		if (result || diagnostics != null) result &= validateIntegerType_defvaluesSetOclAny(integerType, diagnostics, context);
-		if (result || diagnostics != null) result &= validateIntegerType_defvaluesInRangeSetFloat(integerType, diagnostics, context);
-		if (result || diagnostics != null) result &= validateIntegerType_lowerLimitupperLimit(integerType, diagnostics, context);
+		if (result || diagnostics != null) result &= validateDatatype_defvaluesSetOclAny(integerType, diagnostics, context);
+		if (result || diagnostics != null) result &= validateRange_defvaluesInRangeSetFloat(integerType, diagnostics, context);
+		if (result || diagnostics != null) result &= validateRange_lowerLimitupperLimit(integerType, diagnostics, context);
 		return result;
 	}
 
 	public boolean validateIntegerType_defvaluesvaluesInRangeintersectInteger(IntegerType integerType, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return integerType.defvaluesvaluesInRangeintersectInteger(diagnostics, context);
-	}
-
-	public boolean validateIntegerType_defvaluesSetOclAny(IntegerType integerType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return integerType.defvaluesSetOclAny(diagnostics, context);
-	}
-
-	public boolean validateIntegerType_defvaluesInRangeSetFloat(IntegerType integerType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return integerType.defvaluesInRangeSetFloat(diagnostics, context);
-	}
-
-	public boolean validateIntegerType_lowerLimitupperLimit(IntegerType integerType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return integerType.lowerLimitupperLimit(diagnostics, context);
 	}
 
 	public boolean validateRealType(RealType realType, DiagnosticChain diagnostics, Map<Object, Object> context) {
@@ -389,9 +353,9 @@ public class DatatypesValidator extends EObjectValidator {
 		if (result || diagnostics != null) result &= validate_EveryMapEntryUnique(realType, diagnostics, context);
 		if (result || diagnostics != null) result &= validateRealType_defallRealsSetRealdefinedbyencoding(realType, diagnostics, context);
 		if (result || diagnostics != null) result &= validateRealType_defvaluesvaluesInRangeintersectallReals(realType, diagnostics, context);
-		if (result || diagnostics != null) result &= validateRealType_defvaluesSetOclAny(realType, diagnostics, context);
-		if (result || diagnostics != null) result &= validateRealType_defvaluesInRangeSetFloat(realType, diagnostics, context);
-		if (result || diagnostics != null) result &= validateRealType_lowerLimitupperLimit(realType, diagnostics, context);
+		if (result || diagnostics != null) result &= validateDatatype_defvaluesSetOclAny(realType, diagnostics, context);
+		if (result || diagnostics != null) result &= validateRange_defvaluesInRangeSetFloat(realType, diagnostics, context);
+		if (result || diagnostics != null) result &= validateRange_lowerLimitupperLimit(realType, diagnostics, context);
 		return result;
 	}
 
@@ -401,18 +365,6 @@ public class DatatypesValidator extends EObjectValidator {
 
 	public boolean validateRealType_defvaluesvaluesInRangeintersectallReals(RealType realType, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return realType.defvaluesvaluesInRangeintersectallReals(diagnostics, context);
-	}
-
-	public boolean validateRealType_defvaluesSetOclAny(RealType realType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return realType.defvaluesSetOclAny(diagnostics, context);
-	}
-
-	public boolean validateRealType_defvaluesInRangeSetFloat(RealType realType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return realType.defvaluesInRangeSetFloat(diagnostics, context);
-	}
-
-	public boolean validateRealType_lowerLimitupperLimit(RealType realType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return realType.lowerLimitupperLimit(diagnostics, context);
 	}
 
 	public boolean validateCharType(CharType charType, DiagnosticChain diagnostics, Map<Object, Object> context) {
@@ -433,16 +385,12 @@ public class DatatypesValidator extends EObjectValidator {
 		if (result || diagnostics != null) result &= validate_EveryKeyUnique(charType, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryMapEntryUnique(charType, diagnostics, context);
 		if (result || diagnostics != null) result &= validateCharType_TBDnamingconventionforencoding(charType, diagnostics, context);
-		if (result || diagnostics != null) result &= validateCharType_defvaluesSetOclAny(charType, diagnostics, context);
+		if (result || diagnostics != null) result &= validateDatatype_defvaluesSetOclAny(charType, diagnostics, context);
 		return result;
 	}
 
 	public boolean validateCharType_TBDnamingconventionforencoding(CharType charType, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return charType.TBDnamingconventionforencoding(diagnostics, context);
-	}
-
-	public boolean validateCharType_defvaluesSetOclAny(CharType charType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return charType.defvaluesSetOclAny(diagnostics, context);
 	}
 
 	public boolean validateArrayType(ArrayType arrayType, DiagnosticChain diagnostics, Map<Object, Object> context) {
@@ -463,16 +411,12 @@ public class DatatypesValidator extends EObjectValidator {
 		if (result || diagnostics != null) result &= validate_EveryKeyUnique(arrayType, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryMapEntryUnique(arrayType, diagnostics, context);
 		if (result || diagnostics != null) result &= validateArrayType_numberOfElements0(arrayType, diagnostics, context);
-		if (result || diagnostics != null) result &= validateArrayType_defvaluesSetOclAny(arrayType, diagnostics, context);
+		if (result || diagnostics != null) result &= validateDatatype_defvaluesSetOclAny(arrayType, diagnostics, context);
 		return result;
 	}
 
 	public boolean validateArrayType_numberOfElements0(ArrayType arrayType, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return arrayType.numberOfElements0(diagnostics, context);
-	}
-
-	public boolean validateArrayType_defvaluesSetOclAny(ArrayType arrayType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return arrayType.defvaluesSetOclAny(diagnostics, context);
 	}
 
 	public boolean validateRecordType(RecordType recordType, DiagnosticChain diagnostics, Map<Object, Object> context) {
@@ -492,12 +436,8 @@ public class DatatypesValidator extends EObjectValidator {
 		if (result || diagnostics != null) result &= validate_UniqueID(recordType, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryKeyUnique(recordType, diagnostics, context);
 		if (result || diagnostics != null) result &= validate_EveryMapEntryUnique(recordType, diagnostics, context);
-		if (result || diagnostics != null) result &= validateRecordType_defvaluesSetOclAny(recordType, diagnostics, context);
+		if (result || diagnostics != null) result &= validateDatatype_defvaluesSetOclAny(recordType, diagnostics, context);
 		return result;
-	}
-
-	public boolean validateRecordType_defvaluesSetOclAny(RecordType recordType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return recordType.defvaluesSetOclAny(diagnostics, context);
 	}
 
 	public boolean validateRealTypeEncodingEnum(RealTypeEncodingEnum realTypeEncodingEnum, DiagnosticChain diagnostics, Map<Object, Object> context) {
