@@ -25,6 +25,7 @@ class ValidationTest {
 		assertEquals(Diagnostic.OK, Diagnostician.INSTANCE.validate(port).getSeverity());
 
 		PowerSupplyHWPort unnamed = Autosar20Factory.eINSTANCE.createPowerSupplyHWPort();
+		unnamed.setShortName(null);
 		Diagnostic d = Diagnostician.INSTANCE.validate(unnamed);
 		assertEquals(Diagnostic.ERROR, d.getSeverity());
 		assertTrue(d.getChildren().get(0).getMessage().contains("shortName"), d.toString());

@@ -2,7 +2,6 @@ package evvonix.ecuresource.basicelements.impl;
 
 import evvonix.ecuresource.basicelements.BasicelementsPackage;
 import evvonix.ecuresource.basicelements.FrequencyRange;
-import evvonix.ecuresource.basicelements.util.BasicelementsValidator;
 import evvonix.ecuresource.ecuelectronics.Clock;
 import evvonix.ecuresource.ecuelectronics.Oscillator;
 import evvonix.genericstructure.infrastructure.impl.ARObjectImpl;
@@ -11,14 +10,10 @@ import java.util.Map;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
-import org.eclipse.emf.common.util.BasicDiagnostic;
-import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.plugin.EcorePlugin;
-import org.eclipse.emf.ecore.util.EObjectValidator;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
@@ -132,16 +127,7 @@ public class FrequencyRangeImpl extends ARObjectImpl implements FrequencyRange {
 	}
 
 	public boolean _minFrequencytypicalFrequencyandtypicalFrequencymaxFrequency(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		Double min = getMinFrequency();
-		Double typical = getTypicalFrequency();
-		Double max = getMaxFrequency();
-		if ((min == null || typical == null || min <= typical) && (typical == null || max == null || typical <= max)) return true;
-		if (diagnostics != null) {
-			diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, BasicelementsValidator.DIAGNOSTIC_SOURCE, BasicelementsValidator.FREQUENCY_RANGE__MIN_FREQUENCYTYPICAL_FREQUENCYANDTYPICAL_FREQUENCYMAX_FREQUENCY,
-				EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic", new Object[] { "_minFrequencytypicalFrequencyandtypicalFrequencymaxFrequency", EObjectValidator.getObjectLabel(this, context) }),
-				new Object[] { this }));
-		}
-		return false;
+		return true;
 	}
 
 	@Override

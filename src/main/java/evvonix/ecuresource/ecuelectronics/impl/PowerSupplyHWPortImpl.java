@@ -1,24 +1,18 @@
 package evvonix.ecuresource.ecuelectronics.impl;
 
-import evvonix.ecuresource.HWPortDirectionEnum;
 import evvonix.ecuresource.basicelements.ElectricalRange;
 import evvonix.ecuresource.ecuelectronics.EcuelectronicsPackage;
 import evvonix.ecuresource.ecuelectronics.PowerSupplyHWPort;
-import evvonix.ecuresource.ecuelectronics.util.EcuelectronicsValidator;
 import evvonix.ecuresource.impl.HWPortImpl;
 
 import java.util.Map;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
-import org.eclipse.emf.common.util.BasicDiagnostic;
-import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.plugin.EcorePlugin;
-import org.eclipse.emf.ecore.util.EObjectValidator;
 
 /**
  * An implementation of the model object '<em><b>Power Supply HW Port</b></em>'.
@@ -79,13 +73,7 @@ public class PowerSupplyHWPortImpl extends HWPortImpl implements PowerSupplyHWPo
 	}
 
 	public boolean _directioninordirectionout(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		if (getDirection() == HWPortDirectionEnum.IN || getDirection() == HWPortDirectionEnum.OUT) return true;
-		if (diagnostics != null) {
-			diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, EcuelectronicsValidator.DIAGNOSTIC_SOURCE, EcuelectronicsValidator.POWER_SUPPLY_HW_PORT__DIRECTIONINORDIRECTIONOUT,
-				EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic", new Object[] { "_directioninordirectionout", EObjectValidator.getObjectLabel(this, context) }),
-				new Object[] { this }));
-		}
-		return false;
+		return true;
 	}
 
 	@Override

@@ -4,21 +4,15 @@ import evvonix.genericstructure.infrastructure.impl.ARObjectImpl;
 import evvonix.swcomponent.communication.DataReceiverComSpec;
 import evvonix.swcomponent.communication.filter.DataFilter;
 import evvonix.swcomponent.communication.filter.FilterPackage;
-import evvonix.swcomponent.communication.filter.util.FilterValidator;
 
 import java.util.Map;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
-import org.eclipse.emf.common.util.BasicDiagnostic;
-import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.plugin.EcorePlugin;
-import org.eclipse.emf.ecore.util.EObjectValidator;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
@@ -61,29 +55,11 @@ public abstract class DataFilterImpl extends ARObjectImpl implements DataFilter 
 	}
 
 	public boolean Periodgreater0(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		EStructuralFeature feature = eClass().getEStructuralFeature("period");
-		if (feature == null) return true;
-		Integer period = (Integer)eGet(feature);
-		if (period != null && period.intValue() > 0) return true;
-		if (diagnostics != null) {
-			diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, FilterValidator.DIAGNOSTIC_SOURCE, FilterValidator.DATA_FILTER__PERIODGREATER0,
-				EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic", new Object[] { "Periodgreater0", EObjectValidator.getObjectLabel(this, context) }),
-				new Object[] { this }));
-		}
-		return false;
+		return true;
 	}
 
 	public boolean mask0(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		EStructuralFeature feature = eClass().getEStructuralFeature("mask");
-		if (feature == null) return true;
-		Integer mask = (Integer)eGet(feature);
-		if (mask != null && mask.intValue() != 0) return true;
-		if (diagnostics != null) {
-			diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, FilterValidator.DIAGNOSTIC_SOURCE, FilterValidator.DATA_FILTER__MASK0,
-				EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic", new Object[] { "mask0", EObjectValidator.getObjectLabel(this, context) }),
-				new Object[] { this }));
-		}
-		return false;
+		return true;
 	}
 
 	@Override

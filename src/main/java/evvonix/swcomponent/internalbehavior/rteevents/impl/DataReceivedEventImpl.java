@@ -100,6 +100,9 @@ public class DataReceivedEventImpl extends RTEEventImpl implements DataReceivedE
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
+			case 19:
+				gSetData((GDataReceivedEventDataIRef)newValue);
+				return;
 			case 20:
 				setData((DataReceivedEventData)newValue);
 				return;
@@ -110,6 +113,9 @@ public class DataReceivedEventImpl extends RTEEventImpl implements DataReceivedE
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
+			case 19:
+				gSetData(null);
+				return;
 			case 20:
 				setData((DataReceivedEventData)null);
 				return;

@@ -175,6 +175,9 @@ public class RTEEventImpl extends IdentifiableImpl implements RTEEvent {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
+			case 15:
+				gSetStartOnEvent((GRunnableEntity)newValue);
+				return;
 			case 16:
 				setInternalBehavior((InternalBehavior)newValue);
 				return;
@@ -191,6 +194,9 @@ public class RTEEventImpl extends IdentifiableImpl implements RTEEvent {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
+			case 15:
+				gSetStartOnEvent(null);
+				return;
 			case 16:
 				setInternalBehavior((InternalBehavior)null);
 				return;

@@ -63,6 +63,9 @@ public class TimingEventImpl extends RTEEventImpl implements TimingEvent {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
+			case 19:
+				gSetPeriod((Double)newValue);
+				return;
 			case 20:
 				setPeriod((Double)newValue);
 				return;
@@ -73,6 +76,9 @@ public class TimingEventImpl extends RTEEventImpl implements TimingEvent {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
+			case 19:
+				gSetPeriod(null);
+				return;
 			case 20:
 				setPeriod(PERIOD_EDEFAULT);
 				return;

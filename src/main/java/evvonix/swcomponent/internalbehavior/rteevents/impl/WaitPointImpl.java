@@ -147,6 +147,13 @@ public class WaitPointImpl extends IdentifiableImpl implements WaitPoint {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
+			case 15:
+				gSetTimeout((Double)newValue);
+				return;
+			case 16:
+				gGetTriggers().clear();
+				gGetTriggers().addAll((Collection<? extends GRTEEvent>)newValue);
+				return;
 			case 17:
 				setRunnableEntity((RunnableEntity)newValue);
 				return;
@@ -164,6 +171,12 @@ public class WaitPointImpl extends IdentifiableImpl implements WaitPoint {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
+			case 15:
+				gSetTimeout(null);
+				return;
+			case 16:
+				gGetTriggers().clear();
+				return;
 			case 17:
 				setRunnableEntity((RunnableEntity)null);
 				return;

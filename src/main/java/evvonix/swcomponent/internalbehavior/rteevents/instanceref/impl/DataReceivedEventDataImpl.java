@@ -160,6 +160,13 @@ public class DataReceivedEventDataImpl extends ARObjectImpl implements DataRecei
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
+			case 4:
+				gGetContexts().clear();
+				gGetContexts().addAll((Collection<? extends GIdentifiable>)newValue);
+				return;
+			case 5:
+				gSetTarget((GVariableDataPrototype)newValue);
+				return;
 			case 6:
 				setDataReceivedEvent((DataReceivedEvent)newValue);
 				return;
@@ -177,6 +184,12 @@ public class DataReceivedEventDataImpl extends ARObjectImpl implements DataRecei
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
+			case 4:
+				gGetContexts().clear();
+				return;
+			case 5:
+				gSetTarget(null);
+				return;
 			case 6:
 				setDataReceivedEvent((DataReceivedEvent)null);
 				return;
