@@ -109,8 +109,10 @@ public class DisplayNameImpl extends ARObjectImpl implements DisplayName {
 	 * @generated
 	 */
 	public Unit getUnit() {
-		return (Unit) getMixed().get(UnitsPackage.Literals.DISPLAY_NAME__UNIT,
-				true);
+		if (eContainerFeatureID() != 5) {
+			return null;
+		}
+		return (Unit) eInternalContainer();
 	}
 
 	/**
@@ -119,8 +121,21 @@ public class DisplayNameImpl extends ARObjectImpl implements DisplayName {
 	 * @generated
 	 */
 	public void setUnit(Unit newUnit) {
-		((FeatureMap.Internal) getMixed()).set(
-				UnitsPackage.Literals.DISPLAY_NAME__UNIT, newUnit);
+		if (newUnit != eInternalContainer()
+				|| (eContainerFeatureID() != 5 && newUnit != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null) {
+				msgs = eBasicRemoveFromContainer(msgs);
+			}
+			if (newUnit != null) {
+				msgs = ((InternalEObject) newUnit).eInverseAdd(this, 19,
+						Unit.class, msgs);
+			}
+			msgs = eBasicSetContainer((InternalEObject) newUnit, 5, msgs);
+			if (msgs != null) {
+				msgs.dispatch();
+			}
+		}
 	}
 
 	/**
