@@ -57,8 +57,7 @@ public class MlData10Impl extends MlDataModel10Impl implements MlData10 {
 	}
 
 	/**
-	 * Creates the feature map on first use. Every reference feature of this class, and the text,
-	 * is stored in this map rather than in its own field.
+	 * Creates the feature map on first use. The text is stored in this map.
 	 */
 	public FeatureMap getMixed() {
 		if (mixed == null) {
@@ -68,48 +67,89 @@ public class MlData10Impl extends MlDataModel10Impl implements MlData10 {
 		return mixed;
 	}
 
-	/**
-	 * Reads from mixed, so the value is null until set and is lost whenever mixed is cleared, for
-	 * example by setText or eUnset(1).
-	 */
 	public DocRevision getDocRevisionForRevisionLabel() {
-		return (DocRevision)getMixed().get(MultilanguagedataPackage.Literals.ML_DATA10__DOC_REVISION_FOR_REVISION_LABEL, true);
+		if (eContainerFeatureID() != 2) return null;
+		return (DocRevision)eInternalContainer();
 	}
 
 	public void setDocRevisionForRevisionLabel(DocRevision newDocRevisionForRevisionLabel) {
-		((FeatureMap.Internal)getMixed()).set(MultilanguagedataPackage.Literals.ML_DATA10__DOC_REVISION_FOR_REVISION_LABEL, newDocRevisionForRevisionLabel);
+		if (newDocRevisionForRevisionLabel != eInternalContainer() || (eContainerFeatureID() != 2 && newDocRevisionForRevisionLabel != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newDocRevisionForRevisionLabel != null)
+				msgs = ((InternalEObject)newDocRevisionForRevisionLabel).eInverseAdd(this, 1, DocRevision.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newDocRevisionForRevisionLabel, 2, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	public DocRevision getDocRevisionForIssuedBy() {
-		return (DocRevision)getMixed().get(MultilanguagedataPackage.Literals.ML_DATA10__DOC_REVISION_FOR_ISSUED_BY, true);
+		if (eContainerFeatureID() != 3) return null;
+		return (DocRevision)eInternalContainer();
 	}
 
 	public void setDocRevisionForIssuedBy(DocRevision newDocRevisionForIssuedBy) {
-		((FeatureMap.Internal)getMixed()).set(MultilanguagedataPackage.Literals.ML_DATA10__DOC_REVISION_FOR_ISSUED_BY, newDocRevisionForIssuedBy);
+		if (newDocRevisionForIssuedBy != eInternalContainer() || (eContainerFeatureID() != 3 && newDocRevisionForIssuedBy != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newDocRevisionForIssuedBy != null)
+				msgs = ((InternalEObject)newDocRevisionForIssuedBy).eInverseAdd(this, 5, DocRevision.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newDocRevisionForIssuedBy, 3, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	public DocRevision getDocRevisionForDate() {
-		return (DocRevision)getMixed().get(MultilanguagedataPackage.Literals.ML_DATA10__DOC_REVISION_FOR_DATE, true);
+		if (eContainerFeatureID() != 4) return null;
+		return (DocRevision)eInternalContainer();
 	}
 
 	public void setDocRevisionForDate(DocRevision newDocRevisionForDate) {
-		((FeatureMap.Internal)getMixed()).set(MultilanguagedataPackage.Literals.ML_DATA10__DOC_REVISION_FOR_DATE, newDocRevisionForDate);
+		if (newDocRevisionForDate != eInternalContainer() || (eContainerFeatureID() != 4 && newDocRevisionForDate != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newDocRevisionForDate != null)
+				msgs = ((InternalEObject)newDocRevisionForDate).eInverseAdd(this, 6, DocRevision.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newDocRevisionForDate, 4, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	public DocRevision getDocRevisionForState() {
-		return (DocRevision)getMixed().get(MultilanguagedataPackage.Literals.ML_DATA10__DOC_REVISION_FOR_STATE, true);
+		if (eContainerFeatureID() != 5) return null;
+		return (DocRevision)eInternalContainer();
 	}
 
 	public void setDocRevisionForState(DocRevision newDocRevisionForState) {
-		((FeatureMap.Internal)getMixed()).set(MultilanguagedataPackage.Literals.ML_DATA10__DOC_REVISION_FOR_STATE, newDocRevisionForState);
+		if (newDocRevisionForState != eInternalContainer() || (eContainerFeatureID() != 5 && newDocRevisionForState != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newDocRevisionForState != null)
+				msgs = ((InternalEObject)newDocRevisionForState).eInverseAdd(this, 4, DocRevision.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newDocRevisionForState, 5, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	public AdminData getAdminData() {
-		return (AdminData)getMixed().get(MultilanguagedataPackage.Literals.ML_DATA10__ADMIN_DATA, true);
+		if (eContainerFeatureID() != 6) return null;
+		return (AdminData)eInternalContainer();
 	}
 
 	public void setAdminData(AdminData newAdminData) {
-		((FeatureMap.Internal)getMixed()).set(MultilanguagedataPackage.Literals.ML_DATA10__ADMIN_DATA, newAdminData);
+		if (newAdminData != eInternalContainer() || (eContainerFeatureID() != 6 && newAdminData != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newAdminData != null)
+				msgs = ((InternalEObject)newAdminData).eInverseAdd(this, 2, AdminData.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newAdminData, 6, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	/**
@@ -143,8 +183,7 @@ public class MlData10Impl extends MlDataModel10Impl implements MlData10 {
 	}
 
 	/**
-	 * Clears all of mixed before adding, which also drops the DocRevision and AdminData entries
-	 * held there. A null text leaves mixed empty.
+	 * Clears all of mixed before adding. A null text leaves mixed empty.
 	 */
 	public void setText(String text) {
 		getMixed().clear();

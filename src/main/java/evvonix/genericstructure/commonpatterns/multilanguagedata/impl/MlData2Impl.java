@@ -46,8 +46,7 @@ public class MlData2Impl extends MlDataModel2Impl implements MlData2 {
 	}
 
 	/**
-	 * Created on first use with mixed's feature ID 1. The four reference features of this class
-	 * are stored here, not in fields.
+	 * Created on first use with mixed's feature ID 1.
 	 */
 	public FeatureMap getMixed() {
 		if (mixed == null) {
@@ -56,40 +55,72 @@ public class MlData2Impl extends MlDataModel2Impl implements MlData2 {
 		return mixed;
 	}
 
-	/**
-	 * Reads from mixed, so the value is null until set and is lost when mixed is cleared, for
-	 * example by setText.
-	 */
 	public Identifiable getIdentifiable() {
-		return (Identifiable)getMixed().get(MultilanguagedataPackage.Literals.ML_DATA2__IDENTIFIABLE, true);
+		if (eContainerFeatureID() != 2) return null;
+		return (Identifiable)eInternalContainer();
 	}
 
 	public void setIdentifiable(Identifiable newIdentifiable) {
-		((FeatureMap.Internal)getMixed()).set(MultilanguagedataPackage.Literals.ML_DATA2__IDENTIFIABLE, newIdentifiable);
+		if (newIdentifiable != eInternalContainer() || (eContainerFeatureID() != 2 && newIdentifiable != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newIdentifiable != null)
+				msgs = ((InternalEObject)newIdentifiable).eInverseAdd(this, 10, Identifiable.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newIdentifiable, 2, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	public Modification getModificationForChange() {
-		return (Modification)getMixed().get(MultilanguagedataPackage.Literals.ML_DATA2__MODIFICATION_FOR_CHANGE, true);
+		if (eContainerFeatureID() != 3) return null;
+		return (Modification)eInternalContainer();
 	}
 
 	public void setModificationForChange(Modification newModificationForChange) {
-		((FeatureMap.Internal)getMixed()).set(MultilanguagedataPackage.Literals.ML_DATA2__MODIFICATION_FOR_CHANGE, newModificationForChange);
+		if (newModificationForChange != eInternalContainer() || (eContainerFeatureID() != 3 && newModificationForChange != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newModificationForChange != null)
+				msgs = ((InternalEObject)newModificationForChange).eInverseAdd(this, 1, Modification.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newModificationForChange, 3, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	public Modification getModificationForReason() {
-		return (Modification)getMixed().get(MultilanguagedataPackage.Literals.ML_DATA2__MODIFICATION_FOR_REASON, true);
+		if (eContainerFeatureID() != 4) return null;
+		return (Modification)eInternalContainer();
 	}
 
 	public void setModificationForReason(Modification newModificationForReason) {
-		((FeatureMap.Internal)getMixed()).set(MultilanguagedataPackage.Literals.ML_DATA2__MODIFICATION_FOR_REASON, newModificationForReason);
+		if (newModificationForReason != eInternalContainer() || (eContainerFeatureID() != 4 && newModificationForReason != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newModificationForReason != null)
+				msgs = ((InternalEObject)newModificationForReason).eInverseAdd(this, 2, Modification.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newModificationForReason, 4, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	public CompuScale getCompuScale() {
-		return (CompuScale)getMixed().get(MultilanguagedataPackage.Literals.ML_DATA2__COMPU_SCALE, true);
+		if (eContainerFeatureID() != 5) return null;
+		return (CompuScale)eInternalContainer();
 	}
 
 	public void setCompuScale(CompuScale newCompuScale) {
-		((FeatureMap.Internal)getMixed()).set(MultilanguagedataPackage.Literals.ML_DATA2__COMPU_SCALE, newCompuScale);
+		if (newCompuScale != eInternalContainer() || (eContainerFeatureID() != 5 && newCompuScale != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newCompuScale != null)
+				msgs = ((InternalEObject)newCompuScale).eInverseAdd(this, 2, CompuScale.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newCompuScale, 5, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	/**
@@ -111,8 +142,7 @@ public class MlData2Impl extends MlDataModel2Impl implements MlData2 {
 	}
 
 	/**
-	 * Clears all of mixed before adding, so the Identifiable, Modification and CompuScale entries
-	 * held there are dropped too.
+	 * Clears all of mixed before adding.
 	 */
 	public void setText(String text) {
 		getMixed().clear();

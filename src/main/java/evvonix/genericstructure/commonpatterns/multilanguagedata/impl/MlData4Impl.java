@@ -75,8 +75,10 @@ public class MlData4Impl extends MlDataModel4Impl implements MlData4 {
    * @generated
    */
   public Identifiable getIdentifiable() {
-    return (Identifiable)
-        getMixed().get(MultilanguagedataPackage.Literals.ML_DATA4__IDENTIFIABLE, true);
+    if (eContainerFeatureID() != 2) {
+      return null;
+    }
+    return (Identifiable) eInternalContainer();
   }
 
   /**
@@ -85,8 +87,19 @@ public class MlData4Impl extends MlDataModel4Impl implements MlData4 {
    * @generated
    */
   public void setIdentifiable(Identifiable newIdentifiable) {
-    ((FeatureMap.Internal) getMixed())
-        .set(MultilanguagedataPackage.Literals.ML_DATA4__IDENTIFIABLE, newIdentifiable);
+    if (newIdentifiable != eInternalContainer() || (eContainerFeatureID() != 2 && newIdentifiable != null)) {
+      NotificationChain msgs = null;
+      if (eInternalContainer() != null) {
+        msgs = eBasicRemoveFromContainer(msgs);
+      }
+      if (newIdentifiable != null) {
+        msgs = ((InternalEObject) newIdentifiable).eInverseAdd(this, 11, Identifiable.class, msgs);
+      }
+      msgs = eBasicSetContainer((InternalEObject) newIdentifiable, 2, msgs);
+      if (msgs != null) {
+        msgs.dispatch();
+      }
+    }
   }
 
   /**

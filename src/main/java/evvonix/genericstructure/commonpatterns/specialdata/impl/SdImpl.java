@@ -114,7 +114,8 @@ public class SdImpl extends ExtendedEObjectImpl implements Sd {
 	 * @generated
 	 */
 	public SdgContents getSdgContents() {
-		return (SdgContents)getMixed().get(SpecialdataPackage.Literals.SD__SDG_CONTENTS, true);
+		if (eContainerFeatureID() != SpecialdataPackage.SD__SDG_CONTENTS) return null;
+		return (SdgContents)eInternalContainer();
 	}
 
 	/**
@@ -123,7 +124,15 @@ public class SdImpl extends ExtendedEObjectImpl implements Sd {
 	 * @generated
 	 */
 	public void setSdgContents(SdgContents newSdgContents) {
-		((FeatureMap.Internal)getMixed()).set(SpecialdataPackage.Literals.SD__SDG_CONTENTS, newSdgContents);
+		if (newSdgContents != eInternalContainer() || (eContainerFeatureID() != SpecialdataPackage.SD__SDG_CONTENTS && newSdgContents != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newSdgContents != null)
+				msgs = ((InternalEObject)newSdgContents).eInverseAdd(this, SpecialdataPackage.SDG_CONTENTS__SDS, SdgContents.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newSdgContents, SpecialdataPackage.SD__SDG_CONTENTS, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	/**

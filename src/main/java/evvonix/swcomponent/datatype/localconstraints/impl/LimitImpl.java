@@ -12,7 +12,6 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.FeatureMap;
 
 /**
  * <!-- begin-user-doc -->
@@ -77,7 +76,8 @@ public class LimitImpl extends ValueByFormulaImpl implements Limit {
 	 * @generated
 	 */
 	public Range getRangeForLowerLimit() {
-		return (Range)getMixed().get(LocalconstraintsPackage.Literals.LIMIT__RANGE_FOR_LOWER_LIMIT, true);
+		if (eContainerFeatureID() != LocalconstraintsPackage.LIMIT__RANGE_FOR_LOWER_LIMIT) return null;
+		return (Range)eInternalContainer();
 	}
 
 	/**
@@ -86,7 +86,15 @@ public class LimitImpl extends ValueByFormulaImpl implements Limit {
 	 * @generated
 	 */
 	public void setRangeForLowerLimit(Range newRangeForLowerLimit) {
-		((FeatureMap.Internal)getMixed()).set(LocalconstraintsPackage.Literals.LIMIT__RANGE_FOR_LOWER_LIMIT, newRangeForLowerLimit);
+		if (newRangeForLowerLimit != eInternalContainer() || (eContainerFeatureID() != LocalconstraintsPackage.LIMIT__RANGE_FOR_LOWER_LIMIT && newRangeForLowerLimit != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newRangeForLowerLimit != null)
+				msgs = ((InternalEObject)newRangeForLowerLimit).eInverseAdd(this, 4, Range.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newRangeForLowerLimit, LocalconstraintsPackage.LIMIT__RANGE_FOR_LOWER_LIMIT, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	/**
@@ -95,7 +103,8 @@ public class LimitImpl extends ValueByFormulaImpl implements Limit {
 	 * @generated
 	 */
 	public Range getRangeForUpperLimit() {
-		return (Range)getMixed().get(LocalconstraintsPackage.Literals.LIMIT__RANGE_FOR_UPPER_LIMIT, true);
+		if (eContainerFeatureID() != LocalconstraintsPackage.LIMIT__RANGE_FOR_UPPER_LIMIT) return null;
+		return (Range)eInternalContainer();
 	}
 
 	/**
@@ -104,7 +113,15 @@ public class LimitImpl extends ValueByFormulaImpl implements Limit {
 	 * @generated
 	 */
 	public void setRangeForUpperLimit(Range newRangeForUpperLimit) {
-		((FeatureMap.Internal)getMixed()).set(LocalconstraintsPackage.Literals.LIMIT__RANGE_FOR_UPPER_LIMIT, newRangeForUpperLimit);
+		if (newRangeForUpperLimit != eInternalContainer() || (eContainerFeatureID() != LocalconstraintsPackage.LIMIT__RANGE_FOR_UPPER_LIMIT && newRangeForUpperLimit != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newRangeForUpperLimit != null)
+				msgs = ((InternalEObject)newRangeForUpperLimit).eInverseAdd(this, 5, Range.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newRangeForUpperLimit, LocalconstraintsPackage.LIMIT__RANGE_FOR_UPPER_LIMIT, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	/**
@@ -113,7 +130,8 @@ public class LimitImpl extends ValueByFormulaImpl implements Limit {
 	 * @generated
 	 */
 	public CompuScale getCompuScaleForUpperLimit() {
-		return (CompuScale)getMixed().get(LocalconstraintsPackage.Literals.LIMIT__COMPU_SCALE_FOR_UPPER_LIMIT, true);
+		if (eContainerFeatureID() != LocalconstraintsPackage.LIMIT__COMPU_SCALE_FOR_UPPER_LIMIT) return null;
+		return (CompuScale)eInternalContainer();
 	}
 
 	/**
@@ -122,7 +140,15 @@ public class LimitImpl extends ValueByFormulaImpl implements Limit {
 	 * @generated
 	 */
 	public void setCompuScaleForUpperLimit(CompuScale newCompuScaleForUpperLimit) {
-		((FeatureMap.Internal)getMixed()).set(LocalconstraintsPackage.Literals.LIMIT__COMPU_SCALE_FOR_UPPER_LIMIT, newCompuScaleForUpperLimit);
+		if (newCompuScaleForUpperLimit != eInternalContainer() || (eContainerFeatureID() != LocalconstraintsPackage.LIMIT__COMPU_SCALE_FOR_UPPER_LIMIT && newCompuScaleForUpperLimit != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newCompuScaleForUpperLimit != null)
+				msgs = ((InternalEObject)newCompuScaleForUpperLimit).eInverseAdd(this, 4, CompuScale.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newCompuScaleForUpperLimit, LocalconstraintsPackage.LIMIT__COMPU_SCALE_FOR_UPPER_LIMIT, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	/**
@@ -131,7 +157,8 @@ public class LimitImpl extends ValueByFormulaImpl implements Limit {
 	 * @generated
 	 */
 	public CompuScale getCompuScaleForLowerLimit() {
-		return (CompuScale)getMixed().get(LocalconstraintsPackage.Literals.LIMIT__COMPU_SCALE_FOR_LOWER_LIMIT, true);
+		if (eContainerFeatureID() != LocalconstraintsPackage.LIMIT__COMPU_SCALE_FOR_LOWER_LIMIT) return null;
+		return (CompuScale)eInternalContainer();
 	}
 
 	/**
@@ -140,7 +167,15 @@ public class LimitImpl extends ValueByFormulaImpl implements Limit {
 	 * @generated
 	 */
 	public void setCompuScaleForLowerLimit(CompuScale newCompuScaleForLowerLimit) {
-		((FeatureMap.Internal)getMixed()).set(LocalconstraintsPackage.Literals.LIMIT__COMPU_SCALE_FOR_LOWER_LIMIT, newCompuScaleForLowerLimit);
+		if (newCompuScaleForLowerLimit != eInternalContainer() || (eContainerFeatureID() != LocalconstraintsPackage.LIMIT__COMPU_SCALE_FOR_LOWER_LIMIT && newCompuScaleForLowerLimit != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newCompuScaleForLowerLimit != null)
+				msgs = ((InternalEObject)newCompuScaleForLowerLimit).eInverseAdd(this, 3, CompuScale.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newCompuScaleForLowerLimit, LocalconstraintsPackage.LIMIT__COMPU_SCALE_FOR_LOWER_LIMIT, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	/**

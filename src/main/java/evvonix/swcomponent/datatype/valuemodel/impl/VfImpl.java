@@ -9,7 +9,6 @@ import evvonix.swcomponent.datatype.valuemodel.Vf;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.util.FeatureMap;
 
 /**
  * <!-- begin-user-doc --> An implementation of the model object '
@@ -55,7 +54,8 @@ public class VfImpl extends ValueByFormulaImpl implements Vf {
 	 * @generated 
 	 */
 	public CompuDefaultValue getCompuDefaultValue() {
-		return (CompuDefaultValue)getMixed().get(ValuemodelPackage.Literals.VF__COMPU_DEFAULT_VALUE, true);
+		if (eContainerFeatureID() != ValuemodelPackage.VF__COMPU_DEFAULT_VALUE) return null;
+		return (CompuDefaultValue)eInternalContainer();
 	}
 
 	/**
@@ -64,7 +64,15 @@ public class VfImpl extends ValueByFormulaImpl implements Vf {
 	 * @generated
 	 */
 	public void setCompuDefaultValue(CompuDefaultValue newCompuDefaultValue) {
-		((FeatureMap.Internal)getMixed()).set(ValuemodelPackage.Literals.VF__COMPU_DEFAULT_VALUE, newCompuDefaultValue);
+		if (newCompuDefaultValue != eInternalContainer() || (eContainerFeatureID() != ValuemodelPackage.VF__COMPU_DEFAULT_VALUE && newCompuDefaultValue != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newCompuDefaultValue != null)
+				msgs = ((InternalEObject)newCompuDefaultValue).eInverseAdd(this, 1, CompuDefaultValue.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newCompuDefaultValue, ValuemodelPackage.VF__COMPU_DEFAULT_VALUE, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	/**
@@ -73,7 +81,8 @@ public class VfImpl extends ValueByFormulaImpl implements Vf {
 	 * @generated 
 	 */
 	public CompuConstFormulaContent getCompuConstFormulaContent() {
-		return (CompuConstFormulaContent)getMixed().get(ValuemodelPackage.Literals.VF__COMPU_CONST_FORMULA_CONTENT, true);
+		if (eContainerFeatureID() != ValuemodelPackage.VF__COMPU_CONST_FORMULA_CONTENT) return null;
+		return (CompuConstFormulaContent)eInternalContainer();
 	}
 
 	/**
@@ -82,7 +91,15 @@ public class VfImpl extends ValueByFormulaImpl implements Vf {
 	 * @generated
 	 */
 	public void setCompuConstFormulaContent(CompuConstFormulaContent newCompuConstFormulaContent) {
-		((FeatureMap.Internal)getMixed()).set(ValuemodelPackage.Literals.VF__COMPU_CONST_FORMULA_CONTENT, newCompuConstFormulaContent);
+		if (newCompuConstFormulaContent != eInternalContainer() || (eContainerFeatureID() != ValuemodelPackage.VF__COMPU_CONST_FORMULA_CONTENT && newCompuConstFormulaContent != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newCompuConstFormulaContent != null)
+				msgs = ((InternalEObject)newCompuConstFormulaContent).eInverseAdd(this, 1, CompuConstFormulaContent.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newCompuConstFormulaContent, ValuemodelPackage.VF__COMPU_CONST_FORMULA_CONTENT, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	/**
@@ -91,7 +108,8 @@ public class VfImpl extends ValueByFormulaImpl implements Vf {
 	 * @generated 
 	 */
 	public CompuNominatorDenominator getCompuNominatorDenominator() {
-		return (CompuNominatorDenominator)getMixed().get(ValuemodelPackage.Literals.VF__COMPU_NOMINATOR_DENOMINATOR, true);
+		if (eContainerFeatureID() != ValuemodelPackage.VF__COMPU_NOMINATOR_DENOMINATOR) return null;
+		return (CompuNominatorDenominator)eInternalContainer();
 	}
 
 	/**
@@ -100,7 +118,15 @@ public class VfImpl extends ValueByFormulaImpl implements Vf {
 	 * @generated
 	 */
 	public void setCompuNominatorDenominator(CompuNominatorDenominator newCompuNominatorDenominator) {
-		((FeatureMap.Internal)getMixed()).set(ValuemodelPackage.Literals.VF__COMPU_NOMINATOR_DENOMINATOR, newCompuNominatorDenominator);
+		if (newCompuNominatorDenominator != eInternalContainer() || (eContainerFeatureID() != ValuemodelPackage.VF__COMPU_NOMINATOR_DENOMINATOR && newCompuNominatorDenominator != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newCompuNominatorDenominator != null)
+				msgs = ((InternalEObject)newCompuNominatorDenominator).eInverseAdd(this, 2, CompuNominatorDenominator.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newCompuNominatorDenominator, ValuemodelPackage.VF__COMPU_NOMINATOR_DENOMINATOR, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	/**

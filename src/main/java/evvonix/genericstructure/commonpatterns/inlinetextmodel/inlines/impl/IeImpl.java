@@ -38,11 +38,20 @@ public class IeImpl extends ExtendedEObjectImpl implements Ie {
 	}
 
 	public LongName1 getLongName1() {
-		return (LongName1)getMixed().get(InlinesPackage.Literals.IE__LONG_NAME1, true);
+		if (eContainerFeatureID() != 1) return null;
+		return (LongName1)eInternalContainer();
 	}
 
 	public void setLongName1(LongName1 newLongName1) {
-		((FeatureMap.Internal)getMixed()).set(InlinesPackage.Literals.IE__LONG_NAME1, newLongName1);
+		if (newLongName1 != eInternalContainer() || (eContainerFeatureID() != 1 && newLongName1 != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newLongName1 != null)
+				msgs = ((InternalEObject)newLongName1).eInverseAdd(this, 5, LongName1.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newLongName1, 1, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	public String getText() {

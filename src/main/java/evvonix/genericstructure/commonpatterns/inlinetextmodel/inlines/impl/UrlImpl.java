@@ -44,11 +44,20 @@ public class UrlImpl extends ExtendedEObjectImpl implements Url {
 	}
 
 	public Xfile getXfile() {
-		return (Xfile)getMixed().get(InlinesPackage.Literals.URL__XFILE, true);
+		if (eContainerFeatureID() != 1) return null;
+		return (Xfile)eInternalContainer();
 	}
 
 	public void setXfile(Xfile newXfile) {
-		((FeatureMap.Internal)getMixed()).set(InlinesPackage.Literals.URL__XFILE, newXfile);
+		if (newXfile != eInternalContainer() || (eContainerFeatureID() != 1 && newXfile != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newXfile != null)
+				msgs = ((InternalEObject)newXfile).eInverseAdd(this, 15, Xfile.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newXfile, 1, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
 	}
 
 	public EList<String> getMimeTypes() {
