@@ -6,8 +6,12 @@ import evvonix.ecuresource.ECU;
 import evvonix.ecuresource.EcuresourcePackage;
 import evvonix.ecuresource.HWPort;
 import evvonix.ecuresource.HWPortDirectionEnum;
+import evvonix.genericstructure.commonpatterns.multilanguagedata.MlData2;
 import evvonix.genericstructure.infrastructure.ARPackage;
 import evvonix.genericstructure.infrastructure.InfrastructurePackage;
+import evvonix.swcomponent.datatype.units.DisplayName;
+import evvonix.swcomponent.datatype.units.Unit;
+import evvonix.swcomponent.datatype.units.UnitsPackage;
 import evvonix.system.topology.TopologyPackage;
 import evvonix.util.Autosar20Factory;
 
@@ -68,5 +72,18 @@ class MetamodelTest {
 		assertTrue(ecu.getPorts().contains(port));
 		ecu.getPorts().remove(port);
 		assertNull(port.getHWElement());
+	}
+
+	@Test
+	void mixedContentObjectSeesTheOwnerItIsContainedIn() {
+		ARPackage pkg = Autosar20Factory.eINSTANCE.createARPackage();
+		MlData2 desc = Autosar20Factory.eINSTANCE.createMlData2();
+		pkg.setDesc(desc);
+		assertSame(pkg, desc.getIdentifiable());
+		Unit unit = Autosar20Factory.eINSTANCE.createUnit();
+		DisplayName name = Autosar20Factory.eINSTANCE.createDisplayName();
+		name.setUnit(unit);
+		assertSame(name, unit.getDisplayName());
+		assertSame(unit, name.eGet(UnitsPackage.Literals.DISPLAY_NAME__UNIT));
 	}
 }
