@@ -27,7 +27,7 @@ class MetamodelTest {
 	@Test
 	void anyPackageInitialisesAllModelPackagesAndTheGenericOnes() {
 		assertNotNull(TopologyPackage.eINSTANCE);
-		long model = EPackage.Registry.INSTANCE.keySet().stream().filter(u -> u.startsWith("http://autosar.org/2.0.0/evvonix/")).count();
+		long model = EPackage.Registry.INSTANCE.keySet().stream().filter(u -> u != null && u.startsWith("http://autosar.org/2.0.0/evvonix/")).count();
 		assertEquals(75, model);
 		assertSame(InfrastructurePackage.eINSTANCE, EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI));
 		assertSame(GinfrastructurePackage.eINSTANCE, EPackage.Registry.INSTANCE.getEPackage(GinfrastructurePackage.eNS_URI));
