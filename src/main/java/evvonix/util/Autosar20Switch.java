@@ -1335,9 +1335,7 @@ public class Autosar20Switch<T>
 	 */
 	public T caseEcuOnSwcConstraint(EcuOnSwcConstraint anEcuOnSwcConstraint) { return null; }
 	/**
-	 * None of the swmapping cases declared here is forwarded by Switch1 through Switch6. They are
-	 * reached only by code that calls this class or a subclass directly, and each returns null
-	 * until overridden.
+	 * The swmapping cases are forwarded by Switch70 and each returns null until overridden.
 	 */
 	public T caseEcuResourceEstimation(EcuResourceEstimation anEcuResourceEstimation) { return null; }
 	public T caseEcuSetOnSwcConstraint(EcuSetOnSwcConstraint anEcuSetOnSwcConstraint) { return null; }
@@ -1787,25 +1785,18 @@ public class Autosar20Switch<T>
 		 * Returns the result of interpreting the object as an instance of '<em>ar object</em>'.
 		 */
 		public T caseARObject(ARObject object) {
-			// caseARObject is forwarded from Switch1 through Switch6, so one override in the outer
-			// class receives ARObject matches from all six of those packages.
 			return evvonix.util.Autosar20Switch.this.caseARObject(object);
 		}
 		/**
 		 * Returns the result of interpreting the object as an instance of '<em>ar element</em>'.
 		 */
 		public T caseARElement(ARElement object) {
-			// caseARElement is forwarded only from Switch1, Switch2, Switch4 and Switch5. An
-			// override in the outer class sees ARElement matches from those four packages and none
-			// from Switch3 or Switch6.
 			return evvonix.util.Autosar20Switch.this.caseARElement(object);
 		}
 		/**
 		 * Returns the result of interpreting the object as an instance of '<em>identifiable</em>'.
 		 */
 		public T caseIdentifiable(Identifiable object) {
-			// caseIdentifiable is forwarded from the same four switches as caseARElement: Switch1,
-			// Switch2, Switch4 and Switch5.
 			return evvonix.util.Autosar20Switch.this.caseIdentifiable(object);
 		}
 	}
@@ -2768,9 +2759,7 @@ public class Autosar20Switch<T>
 		}
 
 		/**
-		 * Identifiable is forwarded from this class, Switch19 and Switch20, and all three reach
-		 * the same outer method. Changing it affects inline, special-data and infrastructure
-		 * objects together.
+		 * Identifiable reaches the same outer method from every switch that forwards it.
 		 */
 		public T caseIdentifiable(Identifiable object) {
 			return Autosar20Switch.this.caseIdentifiable(object);
@@ -3757,8 +3746,8 @@ public class Autosar20Switch<T>
 		}
 		
 		/**
-		 * This is the home package of DataPrototype. Switch26 and Switch30 forward to this same
-		 * outer method, so a change to its signature affects all three.
+		 * This is the home package of DataPrototype. Switch26, Switch30, Switch35, Switch50 and
+		 * Switch66 forward to this same outer method too.
 		 */
 		@Override
 		public T caseDataPrototype(evvonix.swcomponent.datatype.datatypes.DataPrototype object) {
@@ -5824,8 +5813,7 @@ public class Autosar20Switch<T>
 			return Autosar20Switch.this.caseDataPrototype(o);
 		}
 		/**
-		 * GatewayEntry comes from the communication package, but only this MOST switch forwards
-		 * it. The other switches in this file do not route it.
+		 * GatewayEntry comes from the communication package; Switch59 forwards it too.
 		 */
 		@Override
 		public T caseGatewayEntry(GatewayEntry o) {
