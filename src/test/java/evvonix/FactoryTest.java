@@ -14,7 +14,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: model objects through Autosar20Factory. */
+/** Model objects through Autosar20Factory. */
 class FactoryTest {
 
 	private static final Set<String> STAMPED_SAMPLE = Set.of("createARPackage", "createStd", "createXdoc", "createXfile",
@@ -30,8 +30,7 @@ class FactoryTest {
 				continue;
 			}
 			n++;
-			Object first = m.invoke(Autosar20Factory.eINSTANCE);
-			EObject o = (EObject) first;
+			EObject o = (EObject) m.invoke(Autosar20Factory.eINSTANCE);
 			assertEquals(m.getName().substring(6), o.eClass().getName(), m.getName());
 			assertTrue(m.getReturnType().isInstance(o), m.getName());
 			if (!(o instanceof Identifiable)) {

@@ -13,7 +13,7 @@ import java.util.Map;
 import org.eclipse.emf.ecore.EObject;
 import org.junit.jupiter.api.Test;
 
-/** Job 6: Identifiable behaviour. */
+/** Identifiable behaviour. */
 class IdentifiableTest {
 
 	@Test

@@ -21,7 +21,7 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: the metamodel, registered packages and reflective access. */
+/** The metamodel, registered packages and reflective access. */
 class MetamodelTest {
 
 	@Test

@@ -13,7 +13,7 @@ import evvonix.util.Autosar20Switch;
 import org.eclipse.emf.common.notify.Adapter;
 import org.junit.jupiter.api.Test;
 
-/** Job 4: Autosar20Switch and a package adapter factory. */
+/** Autosar20Switch and a package adapter factory. */
 class SwitchTest {
 
 	@Test

@@ -13,7 +13,7 @@ import org.eclipse.emf.ecore.EValidator;
 import org.eclipse.emf.ecore.util.Diagnostician;
 import org.junit.jupiter.api.Test;
 
-/** Job 5: validation through the validators the packages register. */
+/** Validation through the validators the packages register. */
 class ValidationTest {
 
 	@Test

@@ -25,7 +25,7 @@ import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.jupiter.api.Test;
 
-/** Job 3: a model saved as XML and loaded back. */
+/** A model saved as XML and loaded back. */
 class XmlRoundTripTest {
 
 	static AUTOSAR sampleModel() {
