@@ -3,7 +3,6 @@ package evvonix.util;
 import evvonix.bswmodule.BswModuleDescription;
 import evvonix.bswmodule.BswmoduleFactory;
 import evvonix.ecucdescription.BooleanValue;
-import evvonix.ecucdescription.Container;
 import evvonix.ecucdescription.EcuConfiguration;
 import evvonix.ecucdescription.EcucdescriptionFactory;
 import evvonix.ecucdescription.EnumerationValue;
@@ -1752,11 +1751,10 @@ public class Autosar20Factory extends EFactoryImpl implements EFactory {
     }
 
     /**
-     * The full name resolves to the same ExecutionconstraintsFactory that is imported; unlike
-     * Observable, no UUID is set here.
+     * Unlike Observable, no UUID is set here.
      */
     public AllowedBehavior createAllowedBehavior() {
-        return evvonix.swcomponent.internalbehavior.executionconstraints.ExecutionconstraintsFactory.eINSTANCE.createAllowedBehavior();
+        return ExecutionconstraintsFactory.eINSTANCE.createAllowedBehavior();
     }
 
     public Observable createObservable() {

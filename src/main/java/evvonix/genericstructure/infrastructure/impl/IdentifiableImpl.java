@@ -289,7 +289,7 @@ public class IdentifiableImpl extends ARObjectImpl implements Identifiable {
 			EntrySet entrySet = new WrappedExtensionsMap.EntrySet();
 
 			for (Entry<String, EObject> wrappedEntry : IdentifiableImpl.this.getAllExtensions().entrySet()) {
-				entrySet.add(new MapEntry((String) wrappedEntry.getKey(), unwrapValue(wrappedEntry.getValue())));
+				entrySet.add(new MapEntry(wrappedEntry.getKey(), unwrapValue(wrappedEntry.getValue())));
 			}
 
 			return entrySet;
