@@ -89,7 +89,7 @@ public abstract class GPackageImpl extends EPackageImpl {
 	protected void initGClass(EClass eClass, Class<?> instanceClass, EClass... superTypes) {
 		for (EClass superType : superTypes)
 			eClass.getESuperTypes().add(superType);
-		initEClass(eClass, instanceClass, instanceClass.getSimpleName(), true, true, true);
+		initEClass(eClass, instanceClass, instanceClass.getSimpleName(), IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 	}
 
 	/**
@@ -100,12 +100,12 @@ public abstract class GPackageImpl extends EPackageImpl {
 	protected void createGAttribute(EClass owner, String name, EClassifier type, boolean many) {
 		createEAttribute(owner, owner.getEStructuralFeatures().size());
 		EAttribute eAttribute = (EAttribute) owner.getEStructuralFeatures().get(owner.getEStructuralFeatures().size() - 1);
-		initEAttribute(eAttribute, type, name, null, 0, many ? -1 : 1, owner.getInstanceClass(), true, true, true, false, false, true, true, true);
+		initEAttribute(eAttribute, type, name, null, 0, many ? -1 : 1, owner.getInstanceClass(), IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 	}
 
 	protected void createGReference(EClass owner, String name, EClass type, boolean many) {
 		createEReference(owner, owner.getEStructuralFeatures().size());
 		EReference eReference = (EReference) owner.getEStructuralFeatures().get(owner.getEStructuralFeatures().size() - 1);
-		initEReference(eReference, type, null, name, null, 0, many ? -1 : 1, owner.getInstanceClass(), true, true, true, false, true, false, true, true, true);
+		initEReference(eReference, type, null, name, null, 0, many ? -1 : 1, owner.getInstanceClass(), IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 	}
 }

@@ -271,9 +271,8 @@ public class ClockImpl extends ECUElectronicsImpl implements Clock {
 			// The new range has already linked to this clock; any range it held before must drop
 			// its back reference before the swap.
 			case 30:
-				// -31 addresses this object's own frequency feature from the opposite side
 				if (frequency != null)
-					msgs = ((InternalEObject)frequency).eInverseRemove(this, -31, null, msgs);
+					msgs = ((InternalEObject)frequency).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 30, null, msgs);
 				return basicSetFrequency((FrequencyRange)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
