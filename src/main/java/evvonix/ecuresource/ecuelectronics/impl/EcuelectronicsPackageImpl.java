@@ -1508,7 +1508,7 @@ public class EcuelectronicsPackageImpl extends EPackageImpl implements Ecuelectr
 	}
 
 	/**
-	 * TaggedValues: the XML names, formed as in the sibling packages.
+	 * TaggedValues: the XML names.
 	 */
 	protected void createTaggedValuesAnnotations() {
 		String source = "TaggedValues";
@@ -1724,7 +1724,7 @@ public class EcuelectronicsPackageImpl extends EPackageImpl implements Ecuelectr
 	}
 
 	/**
-	 * GenModel documentation. None is known for this package.
+	 * GenModel documentation; this package has none.
 	 */
 	protected void createGenModelAnnotations() {
 	}

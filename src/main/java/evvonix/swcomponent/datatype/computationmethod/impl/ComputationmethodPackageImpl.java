@@ -2858,7 +2858,7 @@ public class ComputationmethodPackageImpl extends EPackageImpl implements Comput
     }
 
     /**
-     * Initializes the annotations for <b>http://www.eclipse.org/emf/2002/GenModel</b>. No documentation is known for this package.
+     * Initializes the annotations for <b>http://www.eclipse.org/emf/2002/GenModel</b>; this package has none.
      */
     protected void createGenModelAnnotations() {
     }
